@@ -1,0 +1,8 @@
+package com.norbevex.player.core.model
+
+import unnamed.gj2
+
+/**
+ * Pairs a video with its gj2. T may be nullable, mediaSource never is.
+ */
+class VideoMediaSource<T>(val video: T, val mediaSource: gj2)

@@ -1,0 +1,10 @@
+package com.norbevex.player.core.model
+
+import unnamed.PlayerRouter
+
+/**
+ * T appears in no property, so rows with equal fields compare equal regardless of T.
+ */
+data class VideoMediaSourceRow<T : Any>(val id: String, val title: String, val videos: PlayerRouter) {
+
+}

@@ -1,0 +1,13 @@
+package com.talbevio.filimo.school.data.course.model
+
+import unnamed.JsonField
+import unnamed.JsonModel
+
+/**
+ * Request body with a single field, sent under the key chapter_id.
+ */
+@JsonModel(generateAdapter = false)
+data class EnrollChapterRequest(
+    @JsonField(name = "chapter_id")
+    val chapterId: Long
+)

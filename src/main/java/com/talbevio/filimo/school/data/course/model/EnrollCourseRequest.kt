@@ -1,0 +1,13 @@
+package com.talbevio.filimo.school.data.course.model
+
+import unnamed.JsonField
+import unnamed.JsonModel
+
+/**
+ * Request body with a single field, sent under course_id. It is a Long, like CourseResponse.id.
+ */
+@JsonModel(generateAdapter = false)
+data class EnrollCourseRequest(
+    @JsonField(name = "course_id")
+    val courseId: Long
+)

@@ -1,0 +1,15 @@
+package com.talbevio.filimo.school.data.home.model
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * Unlike ContentResponse, every field here is declared non-nullable, so a parsed row always has
+ * all three.
+ */
+@JsonClass(generateAdapter = false)
+data class HomeComponentResponse(
+    @Json(name = "id") val id: Int,
+    @Json(name = "title") val title: String,
+    @Json(name = "components") val components: List<ComponentResponse>
+)

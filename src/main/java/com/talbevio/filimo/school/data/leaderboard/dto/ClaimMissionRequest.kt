@@ -1,0 +1,12 @@
+package com.talbevio.filimo.school.data.leaderboard.dto
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * Without an explicit value, contest_type defaults to "monthly".
+ */
+@JsonClass(generateAdapter = true)
+data class ClaimMissionRequest(
+    @Json(name = "contest_type") val contestType: String = "monthly",
+)

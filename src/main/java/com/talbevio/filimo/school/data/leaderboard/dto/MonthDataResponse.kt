@@ -1,0 +1,12 @@
+package com.talbevio.filimo.school.data.leaderboard.dto
+
+import unnamed.JsonModel
+import unnamed.JsonName
+
+/**
+ * Holds only month_name. An absent key leaves monthName null.
+ */
+@JsonModel(generateAdapter = true)
+data class MonthDataResponse(
+    @JsonName(name = "month_name") val monthName: String?
+)

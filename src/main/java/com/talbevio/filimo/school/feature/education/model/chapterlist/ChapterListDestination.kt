@@ -1,0 +1,10 @@
+package com.talbevio.filimo.school.feature.education.model.chapterlist
+
+import kotlinx.serialization.Serializable
+import unnamed.n84
+
+/**
+ * When s is missing from decoded input, it falls back to "1".
+ */
+@Serializable
+data class ChapterListDestination(val courseId: Long, val s: String = "1") : n84

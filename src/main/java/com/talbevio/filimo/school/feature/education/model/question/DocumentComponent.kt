@@ -1,0 +1,33 @@
+package com.talbevio.filimo.school.feature.education.model.question
+
+import androidx.compose.runtime.Composable
+import unnamed.w14
+
+class DocumentComponent(
+    val documentContent: Document = Document.None()
+) : com.talbevio.filimo.school.feature.education.model.question.ContentDetailComponent() {
+    @Composable
+    override fun Content(
+        appSession: (AppSession) -> Unit,
+        onNextClick: () -> Unit,
+        onPreviousClick: () -> Unit,
+        onSubmitClick: () -> Unit,
+        onAnswerChange: (com.talbevio.filimo.school.feature.education.model.question.Answer) -> Unit,
+        onRetryClick: () -> Unit,
+        modifier: w14,
+    ) {
+        // Only submit and retry reach the document. Navigation, answer and session callbacks are
+        // unused for this step kind.
+        documentContent.Content(
+            onSubmitClick = onSubmitClick,
+            onRetryClick = onRetryClick,
+        )
+    }
+}
+
+/**
+ * Null falls back to a component holding Document.None, which renders nothing.
+ */
+fun DocumentComponent?.orEmpty(): DocumentComponent {
+    return this ?: DocumentComponent()
+}

@@ -1,0 +1,10 @@
+package com.talbevio.filimo.school.feature.education.model.question
+
+import kotlinx.serialization.Serializable
+import unnamed.Destination
+
+/**
+ * Serializable so both ids can be encoded along with the destination.
+ */
+@Serializable
+data class QuestionDestination(val chapterId: Long, val courseId: Long) : Destination

@@ -1,0 +1,6 @@
+package com.talbevio.filimo.school.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,23 @@
+package com.talbevio.filimo.school.model.datamodel
+
+import unnamed.Json
+import unnamed.JsonClass
+
+/**
+ * Every field is nullable. backUrl is camelCase in the JSON, unlike the other, snake_case keys.
+ */
+@JsonClass(generateAdapter = false)
+data class SettingsResponse(
+    @Json(name = "backUrl")
+    val backUrl: String?,
+    @Json(name = "feature")
+    val feature: String?,
+    @Json(name = "end_color")
+    val endColor: String?,
+    @Json(name = "start_color")
+    val startColor: String?,
+    @Json(name = "background_image")
+    val backgroundImage: String?,
+    @Json(name = "package_name")
+    val packageName: String?
+)

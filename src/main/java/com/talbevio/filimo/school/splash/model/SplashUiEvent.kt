@@ -1,0 +1,10 @@
+package com.talbevio.filimo.school.splash.model
+
+/**
+ * Sealed, so an exhaustive when over events must cover all three cases.
+ */
+sealed class SplashUiEvent {
+    data object NavigateToHomeScreen : SplashUiEvent()
+    data object NavigateToBeforeLoginScreen : SplashUiEvent()
+    data class OpenUrl(val url: String) : SplashUiEvent()
+}

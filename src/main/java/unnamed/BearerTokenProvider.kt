@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+
+class BearerTokenProvider(private val repository: UserRepository) {
+    suspend fun fetchBearerToken(): String {
+        // Returns an empty string when the first profile or its token is null.
+        return repository.profileFlow.first()?.bearerToken.orEmpty()
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed
+
+import android.graphics.Color
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.norbevex.common.model.State
+import com.talbevio.filimo.school.domain.course.model.ChapterState
+import com.talbevio.filimo.school.domain.course.model.ChapterType
+import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
+import com.talbevio.filimo.school.domain.course.model.needsToStart
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterItem
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListState
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ImageSource
+import com.talbevio.filimo.school.feature.education.model.chapterlist.Semester
+import com.talbevio.filimo.school.feature.education.model.chapterlist.toItemType
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.tv.R
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Builds the chapter list screen state and turns chapter models into list items; the first load
+ * starts as soon as the model is created.
+ */
+class ChapterListViewModel(
+    val contentSource: ContentSource,
+    val stringResolver: StringResolver,
+    val getChaptersUseCase: GetChaptersUseCase,
+    val getSemestersUseCase: GetSemestersUseCase,
+    val getCourseUseCase: GetCourseUseCase,
+    val cacheHolder: NavigationHandler,
+    val destination: ChapterListDestination
+) : ViewModel() {
+
+    /**
+     * Starts as Loading, so the screen shows loading until the first load publishes a result.
+     */
+    val mutableState = MutableStateFlow<State<ChapterListState>>(State.Loading())
+    val state: StateFlow<State<ChapterListState>> = mutableState.asStateFlow()
+
+    /**
+     * Buffered, so events sent before anyone collects are kept. receiveAsFlow hands each event to
+     * one collector only.
+     */
+    val eventChannel = Channel<ChapterListState>(Channel.BUFFERED)
+    val events: Flow<ChapterListState> = eventChannel.receiveAsFlow()
+
+    var courseTitle: String = ""
+    var courseSubtitle: String = ""
+    var courseType: CourseType = CourseType.SKILL
+    var isEnrolled: Boolean = false
+    var selectedTitle: String? = null
+    var isLoaded: Boolean = false
+
+    init {
+        // Cleared before the load is launched, so the first load always starts from an empty
+        // cache.
+        cacheHolder.handle.cache.clear()
+        viewModelScope.launch(block = LoadChaptersLambda(this, false, null))
+    }
+
+    fun toChapterItem(model: GetChaptersModel, index: Int): ChapterItem {
+        val id = model.id
+        val title = if (model.type == ChapterType.CHAPTER || model.type == ChapterType.EXAM_NIGHT) {
+            // Step numbers are 1-based: index 0 is shown as episode 1, in Persian digits.
+            val stepNumber = index + 1
+            val builder = pk()
+            builder.c(stringResolver.getString(R.string.episode))
+            builder.c(" ")
+            builder.c(stepNumber.toString().toPersianNumber())
+            val styleIndex = builder.e(
+                f86(aj0.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+            )
+            // The finally pops the style pushed by e(), even when the append fails, so later text
+            // is not styled.
+            try {
+                builder.c(" | ")
+            } finally {
+                builder.d(styleIndex)
+            }
+            builder.c(model.title.toPersianNumber())
+            builder.f()
+        } else {
+            rk(model.title)
+        }
+        val description = model.description.orEmpty()
+        val order = model.orderIndex
+        val image = when (model.type) {
+            ChapterType.CHAPTER, ChapterType.EXAM_NIGHT -> {
+                ImageSource.Url(model.mediaLinks?.original.orEmpty())
+            }
+            ChapterType.QUESTION -> {
+                ImageSource.Drawable(R.drawable.question)
+            }
+            ChapterType.LECTURE_NOTES -> {
+                ImageSource.Drawable(R.drawable.lecture_note)
+            }
+            else -> {
+                // Every other chapter type throws, so a new ChapterType needs an image branch
+                // here.
+                throw NoWhenBranchMatchedException()
+            }
+        }
+        val seen = model.chapterState == ChapterState.SEEN
+        // Only video-like types get a duration; the others get null. A missing duration shows as
+        // "00:00".
+        val duration = if (model.type == ChapterType.CHAPTER || model.type == ChapterType.EXAM_NIGHT) {
+            val formattedDuration = model.videoStepDuration?.formattedDuration
+            if (formattedDuration != null) {
+                // drops a leading "00" hour part, so "00:12:34" becomes "12:34"
+                val parts = formattedDuration.split(":")
+                // Only a three-part string with a "00" hour part is shortened. "01:12:34" stays as
+                // it is.
+                if (parts.size >= 3 && parts[0] == "00") {
+                    parts.drop(1).joinToString(":")
+                } else {
+                    formattedDuration
+                }
+            } else {
+                "00:00"
+            }
+        } else {
+            null
+        }
+        // Float division: progress 3 with stepsCount 4 gives 0.75. A stepsCount of zero gives
+        // Infinity or NaN instead of throwing.
+        val progress = model.progress?.let { it.toFloat() / model.stepsCount }
+        val background = model.course?.mediaLinks?.original.orEmpty()
+        val courseName = model.course?.title.orEmpty()
+        val needToStart = model.enrollment.needsToStart()
+        // Color.parseColor throws IllegalArgumentException on a malformed string. A missing color
+        // falls back to aj0.e.
+        val buttonStartColor =
+            model.course?.settings?.startColor?.let { xz1.b(Color.parseColor(it)) } ?: aj0.e
+        val buttonEndColor =
+            model.course?.settings?.endColor?.let { xz1.b(Color.parseColor(it)) } ?: aj0.e
+
+        val semester = model.semester
+        // Without a course, both semesters are disabled.
+        val isSemester1Enabled = model.course?.hasAccessSemester1 ?: false
+        val isSemester2Enabled = model.course?.hasAccessSemester2 ?: false
+        val itemType = model.type.toItemType()
+
+        val backgroundImage = model.course?.settings?.backgroundImage
+
+        return ChapterItem(
+            id = id,
+            title = title,
+            description = description,
+            order = order,
+            imageSource = image,
+            isSeen = seen,
+            duration = duration,
+            progress = progress,
+            backgroundImage = background,
+            courseName = courseName,
+            courseNameAlphaForeground = needToStart,
+            courseButtonStartColor = buttonStartColor,
+            courseButtonEndColor = buttonEndColor,
+            semester = semester,
+            isSemester1Enable = isSemester1Enabled,
+            isSemester2Enable = isSemester2Enabled,
+            itemType = itemType,
+            onBackgroundImage = backgroundImage,
+        )
+    }
+
+    /**
+     * Replaces the key and items of the semester with the same id, or appends the semester when no
+     * key matches.
+     */
+    fun withSemesterSelected(
+        state: ChapterListState,
+        semester: Semester,
+        itemList: e2
+    ): ChapterListState {
+        // Keys match by id, not by whole object. The incoming semester replaces the old key, so
+        // its updated fields take effect.
+        val chapters = state.chapters.mapKeys { map ->
+            if (map.key.id == semester.id) semester else map.key
+        }.mapValues { map ->
+            if (map.key.id == semester.id) itemList else map.value
+        }
+        val selectedSemesterExists =
+            chapters.keys.any { it.id == semester.id }
+
+        // An existing key keeps its place in the map. A new semester is added after all existing
+        // ones.
+        if (selectedSemesterExists) {
+            return state.copy(chapters = oa8.r1(chapters))
+        }
+
+        return state.copy(
+            chapters = oa8.r1(chapters.plus(semester to itemList))
+        )
+    }
+}

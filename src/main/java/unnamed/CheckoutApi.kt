@@ -1,0 +1,18 @@
+package unnamed
+
+import com.talbevio.filimo.school.data.subscription.model.ActivePackageTypesResponse
+import com.talbevio.filimo.school.data.subscription.model.SmsResponse
+
+/**
+ * Each call returns an ApiError or the parsed response wrapped in TypePair.
+ */
+interface CheckoutApi {
+    
+    @xj4("api/v1/tv/checkout/send")
+    suspend fun sendCheckoutSms(
+        @z85("feature") feature: String
+    ): TypePair<out ApiError, SmsResponse>
+    
+    @gb2("api/v1/packages/active-types")
+    suspend fun getActivePackageTypes(): TypePair<out ApiError, ActivePackageTypesResponse>
+}

@@ -1,0 +1,999 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState;
+import com.talbevio.filimo.school.tv.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+
+/**
+ * Three-argument lambda that runs one of several composable, measure or callback bodies,
+ * chosen by {@link #classId}, on the captured object.
+ */
+public final class ComposableLambda implements ComposableFunction3 {
+    public final Object captured;
+    public final int classId;
+
+    /**
+     * The waiter argument is not stored. This constructor always selects id 16, the unlock branch.
+     */
+    public ComposableLambda(MutexLock mutexLock, LockWaiter waiter) {
+        this.classId = 16;
+        this.captured = mutexLock;
+    }
+
+    // Builds a layout modifier that keeps the text field at least as large as the style's default text.
+    private final Object textFieldMinSize(Object obj, Object obj2, Object obj3) {
+        TextStyle style = (TextStyle) this.captured;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // This replace group must be closed by the endGroup(false) before the return; start and
+        // end have to stay balanced on every path.
+        composerImpl.startReplaceGroup(1582736677);
+        Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+        FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        boolean styleChanged = composerImpl.changed(style) | composerImpl.changedInt(layoutDirection.ordinal());
+        Object resolvedValue = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        // Each rememberedValue call in this method reads the next slot in a fixed order. Adding,
+        // removing or reordering a remember step shifts every later slot. The resolved style is
+        // recomputed only when the raw style or the layout direction changes.
+        if (styleChanged || resolvedValue == empty) {
+            resolvedValue = TextStyleKt.resolveDefaults(style, layoutDirection);
+            composerImpl.updateRememberedValue(resolvedValue);
+        }
+        TextStyle resolvedStyle = (TextStyle) resolvedValue;
+        boolean fontChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
+        Object typefaceValue = composerImpl.rememberedValue();
+        // The typeface lookup is keyed on the resolver and the resolved style. A missing weight
+        // resolves as NORMAL, a missing font style as 0 and a missing synthesis as 65535.
+        if (fontChanged || typefaceValue == empty) {
+            SpanStyle spanStyle = resolvedStyle.spanStyle;
+            FontFamily fontFamily = spanStyle.fontFamily;
+            FontWeight weight = spanStyle.fontWeight;
+            FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+            FontStyle fontStyle = spanStyle.fontStyle;
+            int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+            FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+            int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
+            typefaceValue = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+            composerImpl.updateRememberedValue(typefaceValue);
+        }
+        State typefaceState = (State) typefaceValue;
+        Object sizeValue = composerImpl.rememberedValue();
+        // The ResolvedTextState is created once for this slot and is then mutated in place. The
+        // measure block built from it therefore sees later updates without being rebuilt.
+        if (sizeValue == empty) {
+            Object typeface = typefaceState.getValue();
+            ResolvedTextState created = new ResolvedTextState();
+            sizeValue = created;
+            created.layoutDirection = layoutDirection;
+            created.density = density;
+            created.fontFamilyResolver = fontFamilyResolver;
+            created.style = style;
+            created.typeface = typeface;
+            created.minSize = TextSizeKt.computeMinSize(style, density, fontFamilyResolver);
+            composerImpl.updateRememberedValue(sizeValue);
+        }
+        ResolvedTextState textState = (ResolvedTextState) sizeValue;
+        Object typeface = typefaceState.getValue();
+        // The minimum size is recomputed only when one of the five inputs differs from the stored
+        // copy, so an unchanged recomposition does no text measuring.
+        if (layoutDirection != textState.layoutDirection || !SharedKt.areEqual(density, textState.density)
+                || !SharedKt.areEqual(fontFamilyResolver, textState.fontFamilyResolver)
+                || !SharedKt.areEqual(resolvedStyle, textState.style) || !SharedKt.areEqual(typeface, textState.typeface)) {
+            textState.layoutDirection = layoutDirection;
+            textState.density = density;
+            textState.fontFamilyResolver = fontFamilyResolver;
+            textState.style = resolvedStyle;
+            textState.typeface = typeface;
+            textState.minSize = TextSizeKt.computeMinSize(resolvedStyle, density, fontFamilyResolver);
+        }
+        boolean stateChanged = composerImpl.changedInstance(textState);
+        Object measureBlock = composerImpl.rememberedValue();
+        // The measure block is tied to the state instance. Because that instance is reused, this
+        // normally runs only on first composition; id 29 routes the block to the default branch.
+        if (stateChanged || measureBlock == empty) {
+            measureBlock = new ComposableLambda(textState, 29);
+            composerImpl.updateRememberedValue(measureBlock);
+        }
+        ComposableFunction3 block = (ComposableFunction3) measureBlock;
+        Modifier result = LayoutModifierKt.layout(ModifierCompanion.INSTANCE, block);
+        composerImpl.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Dispatches on classId. The composable branches take an argument, a composer and change
+        // bits, and return Unit. The measure branches take two scopes and constraints and return a
+        // layout result. Ids 27 and 28 return a Modifier, and id 5 returns a Boolean.
+        int id = this.classId;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        String str = "";
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        int unchangedBit = 2;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        // flag starts as true; the selection branch sets it to false to report that a request was
+        // refused.
+        boolean flag = true;
+        boolean cleared = false;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.captured;
+        switch (id) {
+            case 0:
+                {
+                    StudentViewModel studentViewModel = (StudentViewModel) target;
+                    StudentFormState studentFormState = (StudentFormState) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    studentFormState.getClass();
+                    // When bits 1-2 are 0 the caller supplied no change information, so the form
+                    // state is compared here: 4 means changed and 2 means unchanged. Bit 3 (value
+                    // 8) selects changedInstance over changed.
+                    int flags = (intValue & 6) == 0
+                            ? intValue | (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(studentFormState) : ((ComposerImpl) composer).changedInstance(studentFormState)) ? 4 : unchangedBit) : intValue;
+                    // A masked value of 18 marks the form state as unchanged. That result and bit
+                    // 0, passed as the force flag, go to shouldExecute; when it returns false, the
+                    // group is skipped.
+                    boolean shouldRun = (flags & 0x13) == 18 ? false : flag;
+                    int forceBit = flags & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        // Each callback reference is remembered against the view model instance.
+                        // The form therefore receives the same function objects across
+                        // recompositions, and new ones only when the view model instance changes.
+                        // The seven remember steps occupy consecutive slots and must keep their
+                        // order.
+                        boolean nameChanged = composerImpl.changedInstance(studentViewModel);
+                        Object nameValue = composerImpl.rememberedValue();
+                        StudentViewModel viewModel;
+                        if (!nameChanged && nameValue != empty) {
+                            viewModel = studentViewModel;
+                        } else {
+                            UnaryFunctionReference reference = new UnaryFunctionReference(1, viewModel = studentViewModel, StudentViewModel.class, "onNameValueChanged",
+                                    "onNameValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 1);
+                            composerImpl.updateRememberedValue(reference);
+                            nameValue = reference;
+                        }
+                        Function1 onNameChanged = (Function1) (KFunction) nameValue;
+                        boolean expandGradeChanged = composerImpl.changedInstance(viewModel);
+                        Object expandGradeValue = composerImpl.rememberedValue();
+                        if (expandGradeChanged || expandGradeValue == empty) {
+                            ActionReference reference = new ActionReference(0, viewModel, StudentViewModel.class, "onExpandGradeDropDown", "onExpandGradeDropDown()V", 0, 0);
+                            composerImpl.updateRememberedValue(reference);
+                            expandGradeValue = reference;
+                        }
+                        Function0 onExpandGrade = (Function0) (KFunction) expandGradeValue;
+                        boolean expandMajorChanged = composerImpl.changedInstance(viewModel);
+                        Object expandMajorValue = composerImpl.rememberedValue();
+                        if (expandMajorChanged || expandMajorValue == empty) {
+                            ActionReference reference = new ActionReference(0, viewModel, StudentViewModel.class, "onExpandMajorDropDown", "onExpandMajorDropDown()V", 0, 1);
+                            composerImpl.updateRememberedValue(reference);
+                            expandMajorValue = reference;
+                        }
+                        Function0 onExpandMajor = (Function0) (KFunction) expandMajorValue;
+                        boolean gradeIdChanged = composerImpl.changedInstance(viewModel);
+                        Object gradeIdValue = composerImpl.rememberedValue();
+                        if (gradeIdChanged || gradeIdValue == empty) {
+                            UnaryFunctionReference reference = new UnaryFunctionReference(1, viewModel, StudentViewModel.class, "onGradeIdChanged", "onGradeIdChanged(I)V", 0, 2);
+                            composerImpl.updateRememberedValue(reference);
+                            gradeIdValue = reference;
+                        }
+                        Function1 onGradeIdChanged = (Function1) (KFunction) gradeIdValue;
+                        boolean dismissGradeChanged = composerImpl.changedInstance(viewModel);
+                        Object dismissGradeValue = composerImpl.rememberedValue();
+                        if (dismissGradeChanged || dismissGradeValue == empty) {
+                            ActionReference reference = new ActionReference(0, viewModel, StudentViewModel.class, "onDismissGradeDropDown", "onDismissGradeDropDown()V", 0, 2);
+                            composerImpl.updateRememberedValue(reference);
+                            dismissGradeValue = reference;
+                        }
+                        Function0 onDismissGrade = (Function0) (KFunction) dismissGradeValue;
+                        boolean majorIdChanged = composerImpl.changedInstance(viewModel);
+                        Object majorIdValue = composerImpl.rememberedValue();
+                        if (majorIdChanged || majorIdValue == empty) {
+                            UnaryFunctionReference reference = new UnaryFunctionReference(1, viewModel, StudentViewModel.class, "onMajorIdChanged", "onMajorIdChanged(I)V", 0, 3);
+                            composerImpl.updateRememberedValue(reference);
+                            majorIdValue = reference;
+                        }
+                        Function1 onMajorIdChanged = (Function1) (KFunction) majorIdValue;
+                        boolean dismissMajorChanged = composerImpl.changedInstance(viewModel);
+                        Object dismissMajorValue = composerImpl.rememberedValue();
+                        if (dismissMajorChanged || dismissMajorValue == empty) {
+                            ActionReference reference = new ActionReference(0, viewModel, StudentViewModel.class, "onDismissMajorDropDown", "onDismissMajorDropDown()V", 0, 3);
+                            composerImpl.updateRememberedValue(reference);
+                            dismissMajorValue = reference;
+                        }
+                        Function0 onDismissMajor = (Function0) (KFunction) dismissMajorValue;
+                        boolean addProfileChanged = composerImpl.changedInstance(viewModel);
+                        Object addProfileValue = composerImpl.rememberedValue();
+                        if (addProfileChanged || addProfileValue == empty) {
+                            ActionReference reference = new ActionReference(0, viewModel, StudentViewModel.class, "onAddProfileClicked", "onAddProfileClicked()V", 0, 4);
+                            composerImpl.updateRememberedValue(reference);
+                            addProfileValue = reference;
+                        }
+                        // flags & 0xe forwards only the form state's change bits.
+                        UiUtils.studentForm(studentFormState, onNameChanged, onExpandGrade, onExpandMajor, onGradeIdChanged, onDismissGrade, onMajorIdChanged, onDismissMajor,
+                                (Function0) (KFunction) addProfileValue, null, composerImpl, flags & 0xe);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Function2 function2 = (Function2) target;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxScope.getClass();
+                    // Only bits 0 and 4 are checked; a masked value of 16 marks nothing as
+                    // changed, and shouldExecute may then skip the group.
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        function2.invoke(composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    State listState = (MutableState) target;
+                    KeyedItem keyedItem = (KeyedItem) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(keyedItem) ? 4 : unchangedBit;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        List list = (List) listState.getValue();
+                        // The predicate is rebuilt only when the item's change bits read 4,
+                        // meaning the item changed.
+                        boolean itemChanged = (intValue & 0xe) != 4 ? false : flag;
+                        Object predicateValue = composerImpl.rememberedValue();
+                        if (itemChanged || predicateValue == empty) {
+                            predicateValue = new EntryLambda(keyedItem, 5);
+                            composerImpl.updateRememberedValue(predicateValue);
+                        }
+                        Function1 predicate = (Function1) predicateValue;
+                        // Resumed when any entry of the list matches this item, created otherwise.
+                        LifecycleState maxState;
+                        // RESUMED if any list element matches the item, CREATED otherwise; an
+                        // empty list gives CREATED. The search stops at the first match.
+                        found: {
+                            notFound: {
+                                // RandomAccess lists are scanned by index without an iterator;
+                                // other lists are walked with an iterator.
+                                if (list instanceof RandomAccess) {
+                                    int size = list.size();
+                                    int index = 0;
+                                    while (true) {
+                                        if (index >= size) {
+                                            break notFound;
+                                        }
+                                        if ((Boolean) predicate.invoke(list.get(index))) {
+                                            break;
+                                        }
+                                        index++;
+                                    }
+                                } else {
+                                    if (list != null && list.isEmpty()) {
+                                        break notFound;
+                                    }
+                                    Iterator iterator = list.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break notFound;
+                                        }
+                                    } while (!(Boolean) predicate.invoke(iterator.next()));
+                                }
+                                maxState = LifecycleState.RESUMED;
+                                break found;
+                            }
+                            maxState = LifecycleState.CREATED;
+                        }
+                        // Content below sees this owner through the lifecycle owner local, so only
+                        // entries found in the list are resumed.
+                        ScopedLifecycleOwner owner = LifecycleOwnerKt.rememberLifecycleOwner(maxState, composerImpl);
+                        ScreenUtils.provideLocal(LocalLifecycleOwnerHolder.LOCAL.provides(owner),
+                                ComposableLambdas.rememberLambda(-1713684244, new EntryContent(keyedItem, 0), composerImpl), composerImpl, 56);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    FrameContent frameContent = (FrameContent) target;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        // Both values scale with the available width; for example, a maxWidth of
+                        // 267 gives a size of 85 and a spacing of 6.
+                        float size = scope.maxWidth() / 3.1411765F;
+                        float spacing = 0.07058824F * size;
+                        HorizontalAlignment end = Alignments.END;
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(end, 0)), Alignments.CENTER_VERTICALLY, composerImpl, 0);
+                        long keyHash = composerImpl.compoundKeyHash;
+                        // Folds the 64-bit key hash into an int by XOR-ing its two halves;
+                        // 0x0000000100000002 gives 3.
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier modifier = ModifierKt.materialize(composerImpl, companion);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        // Node emission follows a fixed order. The reusable node is started,
+                        // created only while inserting and reused otherwise, then the setters run,
+                        // the children are emitted, and endGroup(true) closes the node. The two
+                        // corners are emitted after the row closes, so they are siblings of the
+                        // row, not its children.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                        Updater.setKeyHash(composerImpl, hash, UiNodeSetters.SET_KEY_HASH);
+                        Updater.runCheck(composerImpl, UiNodeSetters.NODE_CHECK);
+                        Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, modifier);
+                        FrameDecorations.sideRow(frameContent, FrameDecorations.FIRST_SIDE, size, spacing, null, composerImpl, 48);
+                        FrameDecorations.sideRow(frameContent, FrameDecorations.SECOND_SIDE, size, spacing, null, composerImpl, 48);
+                        composerImpl.endGroup(true);
+                        Alignment topEnd = Alignments.TOP_END;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        FrameDecorations.corner(boxScope.align(companion, topEnd), false, composerImpl, 0, 2);
+                        FrameDecorations.corner(boxScope.align(companion, Alignments.BOTTOM_END), true, composerImpl, 48, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ErrorHandler handler = (ErrorHandler) target;
+                    Throwable throwable = (Throwable) obj;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // Only the throwable is forwarded; the context argument is ignored.
+                    handler.invoke(throwable);
+                    return unit;
+                }
+            case 5:
+                {
+                    SelectionHandler selectionHandler = (SelectionHandler) target;
+                    int start = (Integer) obj;
+                    int end = (Integer) obj2;
+                    boolean booleanValue = (Boolean) obj3;
+                    // When the flag is false, the offsets arrive in transformed coordinates and
+                    // are mapped back to the original text. When it is true, they are used as
+                    // given.
+                    if (!booleanValue) {
+                        start = selectionHandler.offsetMapping.transformedToOriginal(start);
+                    }
+                    if (!booleanValue) {
+                        end = selectionHandler.offsetMapping.transformedToOriginal(end);
+                    }
+                    // A disabled handler ignores the request and returns false.
+                    if (selectionHandler.enabled) {
+                        long selection = selectionHandler.value.selection;
+                        int zeroOffset = TextRanges.ZERO_OFFSET;
+                        // The current selection packs its start in the high 32 bits and its end in
+                        // the low 32; start 3 and end 7 are stored as (3L << 32) | 7. If the
+                        // requested range equals the current one, the method returns false without
+                        // notifying anyone.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            HandleState none = HandleState.None;
+                            // If either offset falls outside 0..text length, the handles are
+                            // hidden and false is returned, with the value left unchanged. Start
+                            // may be greater than end, so the check uses min and max, and the new
+                            // range keeps the order it was given in.
+                            if (min >= 0 && Math.max(start, end) <= selectionHandler.value.annotatedString.text.length()) {
+                                // A non-collapsed range with the flag false shows the toolbar. A
+                                // collapsed range, or the flag true, hides the handles instead.
+                                // Both paths then report the new value and return true.
+                                if (!booleanValue && start != end) {
+                                    selectionHandler.manager.showToolbar(true);
+                                } else {
+                                    TextSelectionManager manager = selectionHandler.manager;
+                                    manager.setHandlesVisible(false);
+                                    manager.setHandleState(none);
+                                }
+                                selectionHandler.state.onValueChange.invoke(new TextFieldValue(selectionHandler.value.annotatedString, TextRangeKt.textRange(start, end), null));
+                            } else {
+                                TextSelectionManager manager = selectionHandler.manager;
+                                manager.setHandlesVisible(false);
+                                manager.setHandleState(none);
+                                flag = false;
+                            }
+                        } else {
+                            flag = false;
+                        }
+                    } else {
+                        flag = false;
+                    }
+                    return flag;
+                }
+            case 6:
+                {
+                    ScrollController scrollController = (ScrollController) target;
+                    OffsetPair offsetPair = (OffsetPair) obj;
+                    OffsetPair offsetPair2 = (OffsetPair) obj2;
+                    OffsetVector offsetVector = (OffsetVector) obj3;
+                    long position = offsetPair2.position;
+                    scrollController.target.scrollTo(position, ScrollAnimation.DEFAULT);
+                    return unit;
+                }
+            case 7:
+                {
+                    State state = (State) target;
+                    DensityScope densityScope = (DensityScope) obj;
+                    MeasureScope measureScope = (MeasureScope) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    densityScope.getClass();
+                    measureScope.getClass();
+                    // The state's dp value is rounded to whole pixels and passed as the first two
+                    // size arguments of the copy; the placeable's measured size then sets the
+                    // layout size.
+                    int size = densityScope.roundToPx(((DpHolder) state.getValue()).value);
+                    Placeable placeable = measureScope.measure(Constraints.copy(constraints.value, size, size, 0, 0, 12));
+                    return densityScope.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 4));
+                }
+            case 8:
+                {
+                    ImageHolder imageHolder = (ImageHolder) target;
+                    ContentScope contentScope = (ContentScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    contentScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16 ? true : cleared;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        SpacerKt.spacer(composerImpl, ModifierExt.height(companion, 32.0F));
+                        IconKt.icon((IconAsset) imageHolder.image.getValue(), ModifierExt.height(ModifierExt.width(companion, 130.0F), 28.0F), composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    RefreshTarget refreshTarget = (RefreshTarget) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    // A null description is shown as an empty string.
+                    if (description != null) {
+                        str = description;
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(refreshTarget);
+                    // The refresh reference is remembered against the target instance and
+                    // recreated only when a different instance arrives.
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        onRefresh = new ActionReference(0, refreshTarget, RefreshTarget.class, "onRefresh", "onRefresh()V", 0, 28);
+                        composerImpl.updateRememberedValue(onRefresh);
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, str, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 10:
+                {
+                    SectionContent sectionContent = (SectionContent) target;
+                    ContentScope contentScope = (ContentScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    contentScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        SharedKt.contentSection(sectionContent, null, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    HeaderState headerState = (HeaderState) target;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    boxScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        Modifier modifier = PaddingKt.padding(ModifierExt.fillMaxWidth(companion, 1.0F), 12.0F);
+                        VerticalAlignment bottom = Alignments.BOTTOM;
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, bottom, composerImpl, 54);
+                        long keyHash = composerImpl.compoundKeyHash;
+                        int hash = (int) (keyHash ^ keyHash >>> 32);
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        Modifier materialized = ModifierKt.materialize(composerImpl, modifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        // Same node emission order as the side-row layout. The title and the
+                        // actions become the row's children, placed apart by SPACE_BETWEEN and
+                        // aligned to the bottom.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(factory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        Updater.set(composerImpl, UiNodeSetters.SET_MEASURE_POLICY, policy);
+                        Updater.set(composerImpl, UiNodeSetters.SET_LOCAL_MAP, localMap);
+                        Updater.setKeyHash(composerImpl, hash, UiNodeSetters.SET_KEY_HASH);
+                        Updater.runCheck(composerImpl, UiNodeSetters.NODE_CHECK);
+                        Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                        HeaderKt.headerTitle(headerState, null, composerImpl, 0);
+                        HeaderKt.headerActions(headerState, null, composerImpl, 0);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    QrCodeDrawable drawable = (QrCodeDrawable) target;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    scope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedBit;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18 ? true : cleared;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        Density density = scope.density;
+                        long constraints = scope.constraints;
+                        // An unbounded width makes size infinite. A maximum width of 190 dp gives
+                        // a size of 133, a corner radius of 4.2 and a padding of 2.8.
+                        float size = (Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.7F;
+                        Alignment centerEnd = Alignments.CENTER_END;
+                        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ModifierExt.size(ModifierKt.clip(BoxScopeInstance.INSTANCE.align(companion, centerEnd), ShapesKt.rounded(0.031578947F * size)), size),
+                                ((ThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.LOCAL)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), size * 0.021052632F);
+                        ImageKt.image(PainterKt.rememberPainter(drawable, composerImpl), null, modifier, null, null, 0.0F, composerImpl, 56, 120);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    RefreshableViewModel refreshableViewModel = (RefreshableViewModel) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    // A null description is shown as an empty string.
+                    String text = description == null ? "" : description;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(refreshableViewModel);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        RefreshReference reference = new RefreshReference(0, refreshableViewModel, RefreshableViewModel.class, "onRefresh", "onRefresh()V", 0, 3);
+                        composerImpl.updateRememberedValue(reference);
+                        onRefresh = reference;
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, text, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 14:
+                {
+                    CoursePlayerViewModel coursePlayerViewModel = (CoursePlayerViewModel) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    if (description != null) {
+                        str = description;
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(coursePlayerViewModel);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        onRefresh = new RefreshReference(0, coursePlayerViewModel, CoursePlayerViewModel.class, "onRefresh", "onRefresh()V", 0, 6);
+                        composerImpl.updateRememberedValue(onRefresh);
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, str, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 15:
+                {
+                    MutableHolder holder = (MutableHolder) target;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(obj) : ((ComposerImpl) composer).changedInstance(obj)) ? 4 : unchangedBit;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        // Runs the holder's movable content with the current locals and obj as its
+                        // parameter. obj's change bits are computed the same way as in the form
+                        // branch.
+                        composerImpl.invokeMovableContent(holder, composerImpl.currentLocalMap(), obj, false);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    MutexLock mutexLock = (MutexLock) target;
+                    Throwable throwable = (Throwable) obj;
+                    Unit result = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // Clears the recorded owner first, then unlocks with a null owner. The
+                    // throwable, result and context are not used.
+                    MutexLock.OWNER.set(mutexLock, null);
+                    mutexLock.unlock(null);
+                    return unit;
+                }
+            case 17:
+                {
+                    PlayerViewModel playerViewModel = (PlayerViewModel) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    apiError.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(playerViewModel);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        onRefresh = new RefreshReference(0, playerViewModel, PlayerViewModel.class, "onRefresh", "onRefresh()V", 0, 15);
+                        composerImpl.updateRememberedValue(onRefresh);
+                    }
+                    // intValue & 0xe forwards only the error's change bits.
+                    LoadingHelper.errorContent(apiError, (Function0) (KFunction) onRefresh, composerImpl, intValue & 0xe);
+                    return unit;
+                }
+            case 18:
+                {
+                    ComposableLambdaImpl lambdaImpl = (ComposableLambdaImpl) target;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : unchangedBit;
+                    }
+                    boolean shouldRun = (intValue & 0x13) == 18 ? false : flag;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        // Forwards the row scope's change bits (intValue & 0xe) together with the
+                        // extra bits 0x30.
+                        lambdaImpl.render(rowScope, companion, composerImpl, intValue & 0xe | 0x30);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    ProfileTarget profileTarget = (ProfileTarget) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    if (description != null) {
+                        str = description;
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(profileTarget);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        onRefresh = new RefreshReference(0, profileTarget, ProfileTarget.class, "onRefresh", "onRefresh()V", 0, 19);
+                        composerImpl.updateRememberedValue(onRefresh);
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, str, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 20:
+                {
+                    BannerHolder bannerHolder = (BannerHolder) target;
+                    ContentScope contentScope = (ContentScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    contentScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        CommonComposables.bannerContent(bannerHolder.banner.content, null, composerImpl, 0);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    CoursesViewModel coursesViewModel = (CoursesViewModel) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    String text = description == null ? "" : description;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(coursesViewModel);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        RefreshReference reference = new RefreshReference(0, coursesViewModel, CoursesViewModel.class, "onRefresh", "onRefresh()V", 0, 20);
+                        composerImpl.updateRememberedValue(reference);
+                        onRefresh = reference;
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, text, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 22:
+                {
+                    QuestionViewModel questionViewModel = (QuestionViewModel) target;
+                    ApiError apiError = (ApiError) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).intValue();
+                    apiError.getClass();
+                    ErrorTitleInfo titleInfo = ScreenUtils.errorTitleInfo(apiError, composer);
+                    int icon = ApiErrorUtils.errorIcon(apiError);
+                    String title = titleInfo.title;
+                    String description = titleInfo.description;
+                    if (description != null) {
+                        str = description;
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean targetChanged = composerImpl.changedInstance(questionViewModel);
+                    Object onRefresh = composerImpl.rememberedValue();
+                    if (targetChanged || onRefresh == empty) {
+                        onRefresh = new ViewModelRefreshReference(0, questionViewModel, QuestionViewModel.class, "onRefresh", "onRefresh()V", 0, 1);
+                        composerImpl.updateRememberedValue(onRefresh);
+                    }
+                    ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, str, composerImpl, 0, 24);
+                    return unit;
+                }
+            case 23:
+                {
+                    ContentHost contentHost = (ContentHost) target;
+                    KeyedItem keyedItem = (KeyedItem) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(keyedItem) ? 4 : unchangedBit;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18 ? true : cleared;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        contentHost.saveableContent(keyedItem.key, ComposableLambdas.rememberLambda(121262920, new EntryContent(keyedItem, 1), composerImpl), composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ComposableCache cache = (ComposableCache) target;
+                    KeyedItem keyedItem = (KeyedItem) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((ComposerImpl) composer).changed(keyedItem) ? 4 : 2;
+                    }
+                    boolean shouldRun = (intValue & 0x13) != 18;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        Object key = keyedItem.key;
+                        // Keys already in the saveable set are not composed here. The empty
+                        // replace group, opened with a different key, keeps both branches' group
+                        // structure balanced.
+                        if (!((Set) composerImpl.consume(SaveableKeysLocal.LOCAL)).contains(key)) {
+                            composerImpl.startReplaceGroup(1574916499);
+                            // The movable group is keyed on the item key, so its content moves
+                            // with the item when the items change order.
+                            composerImpl.startMovableGroup(1159182959, key);
+                            Object content = composerImpl.rememberedValue();
+                            if (content == empty) {
+                                // The content lambda is cached by key outside the slot table. It
+                                // is created only on first use of a key and reused when that key
+                                // returns.
+                                Object cached = cache.get(key);
+                                if (cached == null) {
+                                    MutableHolder holder = new MutableHolder();
+                                    ComposableLambda movable = new ComposableLambda(holder, 15);
+                                    cached = new ComposableLambdaImpl(1032736913, true, movable);
+                                    cache.put(key, cached);
+                                }
+                                content = (ComposableFunction3) cached;
+                                composerImpl.updateRememberedValue(content);
+                            }
+                            ((ComposableFunction3) content).invoke(ComposableLambdas.rememberLambda(-804085656, new EntryContent(keyedItem, 2), composerImpl), composerImpl, 54);
+                            // Closes the movable group and then the replace group, in the reverse
+                            // of the order they were opened.
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1576267665);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    CancellationHandle handle = (CancellationHandle) target;
+                    Throwable throwable = (Throwable) obj;
+                    Unit result = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // Cancels the handle regardless of the throwable, result or context.
+                    handle.cancel();
+                    return unit;
+                }
+            case 26:
+                {
+                    SubscriptionUiState state = (SubscriptionUiState) target;
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    rowScope.getClass();
+                    boolean shouldRun = (intValue & 0x11) != 16;
+                    int forceBit = intValue & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                        ScaleUtils.sectionHeader(StringResources.stringResource(R.string.qr_code_scan, composerImpl), StringResources.stringResource(R.string.scan_qr_with_camera, composerImpl), null, composerImpl, 0);
+                        boolean linkChanged = composerImpl.changed(state.getPaymentLink());
+                        Object drawableValue = composerImpl.rememberedValue();
+                        // The QR drawable is rebuilt only when the payment link changes. A null
+                        // link throws at getClass before anything is built.
+                        if (linkChanged || drawableValue == empty) {
+                            String paymentLink = state.getPaymentLink();
+                            paymentLink.getClass();
+                            // -16777216 is 0xFF000000, opaque black in ARGB; the same color is
+                            // passed for all three color arguments below.
+                            SolidQrColor black = new SolidQrColor(-16777216);
+                            QrTextData data = new QrTextData(paymentLink);
+                            QrShapeOptions shapes = new QrShapeOptions();
+                            QrFrameOptions frame = new QrFrameOptions();
+                            ColorKt.color(4278190080L);
+                            QrLogoOptions logo = new QrLogoOptions();
+                            QrBackgroundOptions background = new QrBackgroundOptions();
+                            QrErrorOptions errorOptions = new QrErrorOptions();
+                            QrVectorColors colors = new QrVectorColors(black, black, black, 2);
+                            QrVectorOptions options = new QrVectorOptions(shapes, frame, colors, logo, background, errorOptions);
+                            drawableValue = new QrCodeDrawable(data, options);
+                            composerImpl.updateRememberedValue(drawableValue);
+                        }
+                        Drawable drawable = (Drawable) drawableValue;
+                        Modifier modifier = ScreenUtils.focusable(PaddingKt.padding(BackgroundKt.background(ModifierExt.size(ModifierKt.clip(companion, ShapesKt.rounded(ScaleUtils.scaledDp(14.0F, composerImpl))), ScaleUtils.scaledDp(206.0F, composerImpl)),
+                                ((ThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.LOCAL)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), ScaleUtils.scaledDp(8.0F, composerImpl)), false, null, 3);
+                        ImageKt.image(PainterKt.rememberPainter(drawable, composerImpl), null, modifier, null, null, 0.0F, composerImpl, 56, 120);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    TextSelectionManager manager = (TextSelectionManager) target;
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Integer) obj3).getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(1980580247);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY);
+                    Object sizeValue = composerImpl.rememberedValue();
+                    // The size state starts at 0 and is created once; both callbacks built below
+                    // share it.
+                    if (sizeValue == empty) {
+                        sizeValue = StateFactory.mutableStateOf(new LongValue(0L));
+                        composerImpl.updateRememberedValue(sizeValue);
+                    }
+                    MutableState sizeState = (MutableState) sizeValue;
+                    boolean managerChanged = composerImpl.changedInstance(manager);
+                    Object centerValue = composerImpl.rememberedValue();
+                    // The center callback is rebuilt only when the manager instance changes, and
+                    // the size callback only when the density changes.
+                    if (managerChanged || centerValue == empty) {
+                        centerValue = new SelectionLambda(8, manager, sizeState);
+                        composerImpl.updateRememberedValue(centerValue);
+                    }
+                    Function0 center = (Function0) centerValue;
+                    boolean densityChanged = composerImpl.changed(density);
+                    Object sizeCallbackValue = composerImpl.rememberedValue();
+                    if (densityChanged || sizeCallbackValue == empty) {
+                        sizeCallbackValue = new SizeLambda(density, sizeState, 0);
+                        composerImpl.updateRememberedValue(sizeCallbackValue);
+                    }
+                    Function1 onSizeChanged = (Function1) sizeCallbackValue;
+                    MagnifierStyle style = MagnifierDefaults.STYLE;
+                    Modifier result = ModifierKt.then(modifier, new MagnifierElement(center, onSizeChanged));
+                    composerImpl.endGroup(false);
+                    return result;
+                }
+            case 28:
+                return textFieldMinSize(obj, obj2, obj3);
+            default:
+                {
+                    // Reached for classId 29, which textFieldMinSize creates, and for any id not
+                    // listed above. The captured object must then be a ResolvedTextState, or the
+                    // cast throws ClassCastException.
+                    ResolvedTextState textState = (ResolvedTextState) target;
+                    DensityScope densityScope = (DensityScope) obj;
+                    MeasureScope measureScope = (MeasureScope) obj2;
+                    Constraints constraints = (Constraints) obj3;
+                    long minSize = textState.minSize;
+                    long value = constraints.value;
+                    int minWidth = Constraints.minWidth(value);
+                    long value2 = constraints.value;
+                    // minSize packs the width in the high 32 bits and the height in the low 32.
+                    // Each half is clamped into the incoming constraints' range before measuring;
+                    // for example, a width of 120 against a range of 0..100 becomes 100.
+                    Placeable placeable = measureScope.measure(Constraints.copy(value, CommonComposables.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(value2)), 0,
+                            CommonComposables.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(value2), Constraints.maxHeight(value2)), 0, 10));
+                    return densityScope.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 13));
+                }
+        }
+    }
+
+    /**
+     * The id selects the branch of invoke, and captured must have the type that branch casts it
+     * to.
+     */
+    public ComposableLambda(Object obj, int i) {
+        this.classId = i;
+        this.captured = obj;
+    }
+}

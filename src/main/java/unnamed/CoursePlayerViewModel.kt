@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.norbevex.common.model.State
+import com.talbevio.filimo.school.feature.common.model.MediatorDestination
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CoursePlayerViewModel(
+    val savedStateHandle: ChapterEnrollmentUseCase,
+    val destination: MediatorDestination
+) : ViewModel() {
+
+    var loadJob: Job? = null
+    val mutableState =
+        MutableStateFlow<State<Nothing?>>(State.Loading())
+    val stateFlow = StateFlowHolder(mutableState)
+    /**
+     * With a buffered channel, events sent before anyone collects are kept up to the default
+     * buffer size.
+     */
+    val eventChannel = createChannel<AppBarEvent>(
+        capacity = Channel.BUFFERED
+    )
+    val eventFlow = EventFlowHolder(eventChannel)
+
+    val courseId: Long = destination.courseId
+    val courseType = destination.courseType
+
+    /**
+     * Loading starts at construction, so the state is Loading from the first read.
+     */
+    init {
+        loadChapter()
+    }
+
+    fun loadChapter() {
+        // Every call, retries included, resets the state to Loading first.
+        mutableState.value = State.Loading()
+        val chapterId: Long = destination.chapterId
+        val hasAccess = destination.hasAccess
+        val needToEnroll = destination.needToEnroll
+
+        // Each call replaces loadJob with the newest launch.
+        loadJob = viewModelScope.launch {
+            val targetDestination = when {
+                // With access the target is watching the chapter; without it, the chapter detail.
+                hasAccess -> {
+                    ChapterEnrollment.WatchChapter(
+                        chapterId,
+                        courseId,
+                        courseType
+                    )
+                }
+                else -> {
+                    ChapterEnrollment.OpenChapterDetail(
+                        courseId,
+                        chapterId
+                    )
+                }
+            }
+            when {
+                // Enrollment runs only when the destination asks for it.
+                needToEnroll -> {
+                    enrollChapterFromDetails()
+                }
+                else -> {}
+            }
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal class DebounceDownKeyElement : e24<e11>() {
+    override fun h(): e11 = e11()
+
+    override fun k(node: e11) {}
+
+    /**
+     * hashCode and toString carry 400, and all instances compare equal.
+     */
+    override fun hashCode() = 400
+
+    override fun equals(other: Any?) = other is DebounceDownKeyElement
+
+    override fun toString() = "DebounceDownKeyElement(intervalMs=${400})"
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DescriptorWithVisibility extends ViewNode {
+    Candidate getVisibility();
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.talbevio.fiilimo.school.domain.education.model.DocumentInfo
+import com.talbevio.fiilimo.school.domain.education.model.EducationCourse
+import com.talbevio.fiilimo.school.domain.education.model.FeatureCourseModel
+import com.talbevio.filimo.school.data.education.model.DocumentInfoResponse
+import com.talbevio.filimo.school.data.education.model.EducationCoursesResponse
+import com.talbevio.filimo.school.data.education.model.FeatureCoursesResponse
+import com.talbevio.filimo.school.data.education.model.toDomain
+import com.talbevio.filimo.school.model.DataResponse
+
+/**
+ * Each call maps a successful response to domain models and returns errors unchanged. A payload of
+ * an unexpected type throws a cast exception.
+ */
+class EducationRepository(
+    val remoteSource: CourseService
+) {
+    suspend fun getDocumentInfo(id: Long): ApiResult<DocumentInfo> {
+        return when (val res = remoteSource.getDocumentStep(id)) {
+            is ApiResult.Success -> {
+                // The document step payload is wrapped in DataResponse and is unwrapped before
+                // mapping.
+                val dto = (res.data as DataResponse<*>).data as DocumentInfoResponse
+                ApiResult.Success(data = dto.toDomain())
+            }
+
+            is ApiResult.Error -> res
+        }
+    }
+
+    suspend fun getEducationCourses(
+        id: Int,
+        lastViewedLessonId: Int?
+    ): ApiResult<List<EducationCourse>> {
+        // lastViewedLessonId may be null and is forwarded unchanged.
+        return when (val res =
+            remoteSource.getEducationCourses(id, lastViewedLessonId)) {
+            is ApiResult.Success -> {
+                ApiResult.Success((res.data as EducationCoursesResponse).toDomain())
+            }
+            is ApiResult.Error -> res
+        }
+    }
+
+    suspend fun getFeatureCourses(id: Int, type: String): ApiResult<List<FeatureCourseModel>> {
+        return when (val res = remoteSource.getFeatureCourses(id, type)) {
+            is ApiResult.Success -> ApiResult.Success((res.data as FeatureCoursesResponse).toDomain())
+            is ApiResult.Error -> res
+        }
+    }
+}

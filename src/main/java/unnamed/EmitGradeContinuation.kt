@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Stores gradeId in this state under CoroutineContextFactory.gradeIdKey.
+ */
+suspend fun IoErrorState.EmitGradeContinuation(gradeId: Int) {
+    set(CoroutineContextFactory.gradeIdKey, gradeId)
+}

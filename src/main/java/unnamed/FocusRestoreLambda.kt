@@ -1,0 +1,12 @@
+package unnamed
+
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+
+class FocusRestoreLambda(private val hasAccess: Boolean, private val lastFocusedType: CourseType, private val type: CourseType, private val focusRequester: g52) {
+    public suspend operator fun invoke() {
+        // Requests focus only without access and when the last focused type matches this type.
+        if (hasAccess.not() && lastFocusedType == type) {
+            z14.b(focusRequester)
+        }
+    }
+}

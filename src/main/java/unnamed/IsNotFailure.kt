@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Returns true unless the value is a failure.
+ */
+class IsNotFailure {
+
+    suspend operator fun invoke(value: Response): Boolean {
+        // Any Response other than a Failure, of whatever subtype, yields true.
+        return value !is Failure
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.milliseconds
+
+class PlayerPositionPoller(
+    private val player: PlayerImpl,
+    private val contentCurrentPosition: PositionState,
+) {
+    /**
+     * Publishes the player position every 300 ms. It never returns; only cancellation stops it.
+     */
+    suspend fun run() {
+        while (true) {
+            delay(300.milliseconds)
+            contentCurrentPosition.setPosition(player.controller.currentPosition())
+        }
+    }
+}

@@ -1,0 +1,905 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+
+import com.talbevio.filimo.school.feature.player.model.FilimoSchoolPlayerUiState;
+import com.talbevio.filimo.school.feature.player.model.PlayerControlsState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Static helpers for the player screen. In the Composable methods here, bit 0 of the changed mask
+ * forces a run, and each parameter owns three bits starting at bit 1 in parameter order.
+ */
+public abstract class PlayerUtils {
+
+    public static final int DEFAULT_INDEX = 0;
+    public static Thread ownerThread;
+    public static SessionStore2 sessionStore;
+
+    public static final KotlinType functionReturnType(ProtoFunction proto, TypeTable typeTable) {
+        // The getClass() calls only make a null argument fail at once with NullPointerException,
+        // before any other work.
+        proto.getClass();
+        typeTable.getClass();
+        if (proto.hasReturnType()) {
+            KotlinType returnType = proto.returnType();
+            returnType.getClass();
+            return returnType;
+        }
+        if (proto.hasReturnTypeId()) {
+            return typeTable.get(proto.returnTypeId());
+        }
+        // If unsupported returns instead of throwing, the caller gets null.
+        CoroutineErrors.unsupported("No returnType in ProtoBuf.Function");
+        return null;
+    }
+
+    public static final KotlinType propertyReturnType(ProtoProperty proto, TypeTable typeTable) {
+        proto.getClass();
+        typeTable.getClass();
+        if (proto.hasReturnType()) {
+            KotlinType returnType = proto.returnType();
+            returnType.getClass();
+            return returnType;
+        }
+        if (proto.hasReturnTypeId()) {
+            return typeTable.get(proto.returnTypeId());
+        }
+        CoroutineErrors.unsupported("No returnType in ProtoBuf.Property");
+        return null;
+    }
+
+    /**
+     * An ArrayList argument comes back as the same instance, so later changes through the result
+     * reach the caller's list. Any other List is copied.
+     */
+    public static final ArrayList toArrayList(List list) {
+        list.getClass();
+        if (list instanceof ArrayList) {
+            return (ArrayList) list;
+        }
+        return new ArrayList(list);
+    }
+
+    public static final KotlinType valueParameterType(ProtoValueParameter proto, TypeTable typeTable) {
+        typeTable.getClass();
+        if (proto.hasType()) {
+            KotlinType type = proto.type();
+            type.getClass();
+            return type;
+        }
+        if (proto.hasTypeId()) {
+            return typeTable.get(proto.typeId());
+        }
+        CoroutineErrors.unsupported("No type in ProtoBuf.ValueParameter");
+        return null;
+    }
+
+    /**
+     * Quote and backslash characters are escaped, common control bytes get letter escapes, and
+     * every other byte outside 32..126 becomes a three-digit octal escape.
+     */
+    public static String escapeBytes(ByteString bytes) {
+            StringBuilder builder = new StringBuilder(bytes.size());
+            for (int i = 0; i < bytes.size(); i++) {
+                byte byteAt = bytes.byteAt(i);
+                if (byteAt != 34) {
+                    if (byteAt != 39) {
+                        if (byteAt == 92) {
+                            builder.append("\\\\");
+                        } else if (byteAt == 7) {
+                            builder.append("\\a");
+                        } else if (byteAt == 8) {
+                            builder.append("\\b");
+                        } else if (byteAt == 9) {
+                            builder.append("\\t");
+                        } else if (byteAt == 10) {
+                            builder.append("\\n");
+                        } else if (byteAt == 11) {
+                            builder.append("\\v");
+                        } else if (byteAt == 12) {
+                            builder.append("\\f");
+                        } else if (byteAt == 13) {
+                            builder.append("\\r");
+                        } else if (byteAt < 32 || byteAt > 126) {
+                            // octal escape for non-printable bytes
+                            builder.append('\\');
+                            // Java bytes are signed, so 0x80..0xFF arrive negative and end up
+                            // here. The masks keep only the octal digits of the low 8 bits, and 48
+                            // is the '0' offset. For example, byte -1 gives 3, 7, 7.
+                            builder.append((char) (((byteAt >>> 6) & 3) + 48));
+                            builder.append((char) (((byteAt >>> 3) & 7) + 48));
+                            builder.append((char) ((byteAt & 7) + 48));
+                        } else {
+                            builder.append((char) byteAt);
+                        }
+                    } else {
+                        builder.append("\\'");
+                    }
+                } else {
+                    builder.append("\\\"");
+                }
+            }
+            return builder.toString();
+        }
+
+    /**
+     * A zero slot for checked in changed means the caller did not know, so the composer is asked:
+     * 4 marks changed and 2 marks unchanged.
+     */
+    public static final void ToggleSection(final boolean checked, Composer composer, final int changed) {
+        int dirty;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(1315879747);
+            if ((changed & 6) == 0) {
+                if (composerImpl.changedBoolean(checked)) {
+                    dirty = 4;
+                } else {
+                    dirty = 2;
+                }
+                dirty = dirty | changed;
+            } else {
+                dirty = changed;
+            }
+            // The body is skipped only when bit 0 is clear and the one slot reads unchanged, that
+            // is when dirty & 3 equals 2.
+            if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                Object colorsLambda = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                // Both color lambdas are created once and kept across recompositions. The two
+                // rememberedValue reads must stay in this order because remembered slots are
+                // matched by call order.
+                if (colorsLambda == empty) {
+                    colorsLambda = new RememberLambda(20);
+                    composerImpl.updateRememberedValue(colorsLambda);
+                }
+                SwitchColors switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
+                Object trackLambda = composerImpl.rememberedValue();
+                if (trackLambda == empty) {
+                    trackLambda = new RememberLambda(21);
+                    composerImpl.updateRememberedValue(trackLambda);
+                }
+                SwitchComposables.Switch(checked, null, switchColors, SwitchDefaults.trackColors(SnapshotStateUtils.derivedStateOf((Function1) trackLambda), 2), null, AnimationUtils.DEFAULT_LAMBDA, composerImpl, (dirty & 14) | 200064, 18);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            // A null result means no restart block is stored. Otherwise the block reruns this
+            // function with the original changed bits.
+            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new ToggleSectionUpdate(changed, checked);
+            }
+
+    }
+
+    /**
+     * Three slots: state at bits 1-3, highlighted at 4-6, and a third slot at 7-9 that compares
+     * ModifierDefaults.EMPTY.
+     */
+    public static final void PlayerControls(final PlayerControlsState state, final boolean highlighted, Composer composer, final int changed) {
+        int dirty;
+
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(50508289);
+            if ((changed & 6) == 0) {
+                if (composerImpl.changedInstance(state)) {
+                    dirty = 4;
+                } else {
+                    dirty = 2;
+                }
+                dirty |= changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 48) == 0) {
+                if (composerImpl.changedBoolean(highlighted)) {
+                    dirty |= 32;
+                } else {
+                    dirty |= 16;
+                }
+            }
+            // A caller that already fills this slot skips the comparison; PlayerScreen does this
+            // by passing 384.
+            if ((changed & 384) == 0) {
+                if (composerImpl.changed(ModifierDefaults.EMPTY)) {
+                    dirty |= 256;
+                } else {
+                    dirty |= 128;
+                }
+            }
+            // 147 covers bit 0 plus the unchanged bit of each slot. 146 (2 + 16 + 128) means all
+            // three are unchanged and no run is forced, which is the only case that skips.
+            if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                Object colorsLambda = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                if (colorsLambda == empty) {
+                    colorsLambda = new RememberLambda(18);
+                    composerImpl.updateRememberedValue(colorsLambda);
+                }
+                SwitchColors switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
+                Object trackLambda = composerImpl.rememberedValue();
+                if (trackLambda == empty) {
+                    trackLambda = new RememberLambda(19);
+                    composerImpl.updateRememberedValue(trackLambda);
+                }
+                SwitchTrackColors switchTrackColors = SwitchDefaults.trackColors(SnapshotStateUtils.derivedStateOf((Function1) trackLambda), 2);
+                SwitchComposables.Switch(state.isDisplayed(), null, switchColors, switchTrackColors, null, DurationMapper.composableLambda(-1776816599, new PlayerControlsLambda(highlighted), composerImpl), composerImpl, 200064, 18);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new PlayerControlsUpdate(state, highlighted, changed);
+            }
+
+    }
+
+    /**
+     * Ten parameter slots fill bits 1-30 of changed. modifier and onSelect have no slot and are
+     * only carried into the restart block.
+     */
+    public static final void PlayerScreen(final ColumnScope columnScope, final FilimoSchoolPlayerUiState filimoSchoolPlayerUiState, final boolean sectionVisible, final PlaybackProgress playbackProgress, final boolean chapterEnabled, final boolean toggleVisible, final PlayerControlsState playerControlsState, final CoroutineScope scaffoldState, final Function0 onAction, final Function0 onSeek, final Modifier modifier, Function1 onSelect, Composer composer, final int changed) {
+        int dirty;
+        Modifier usedModifier;
+        Function1 selectHandler;
+        columnScope.getClass();
+        filimoSchoolPlayerUiState.getClass();
+        playbackProgress.getClass();
+        playerControlsState.getClass();
+        scaffoldState.getClass();
+        onSeek.getClass();
+
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(1731509650);
+            if ((changed & 6) == 0) {
+                if (composerImpl.changed(columnScope)) {
+                    dirty = 4;
+                } else {
+                    dirty = 2;
+                }
+                dirty |= changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 48) == 0) {
+                // If the caller sets bit 64, the ui state is compared with changedInstance instead
+                // of changed.
+                if ((changed & 64) == 0 ? composerImpl.changed(filimoSchoolPlayerUiState) : composerImpl.changedInstance(filimoSchoolPlayerUiState)) {
+                    dirty |= 32;
+                } else {
+                    dirty |= 16;
+                }
+            }
+            if ((changed & 384) == 0) {
+                if (composerImpl.changedBoolean(sectionVisible)) {
+                    dirty |= 256;
+                } else {
+                    dirty |= 128;
+                }
+            }
+            if ((changed & 3072) == 0) {
+                if (composerImpl.changedInstance(playbackProgress)) {
+                    dirty |= 2048;
+                } else {
+                    dirty |= 1024;
+                }
+            }
+            if ((changed & 24576) == 0) {
+                if (composerImpl.changedBoolean(chapterEnabled)) {
+                    dirty |= 16384;
+                } else {
+                    dirty |= 8192;
+                }
+            }
+            if ((196608 & changed) == 0) {
+                if (composerImpl.changedBoolean(toggleVisible)) {
+                    dirty |= 131072;
+                } else {
+                    dirty |= 65536;
+                }
+            }
+            if ((1572864 & changed) == 0) {
+                if (composerImpl.changedInstance(playerControlsState)) {
+                    dirty |= 1048576;
+                } else {
+                    dirty |= 524288;
+                }
+            }
+            if ((12582912 & changed) == 0) {
+                if (composerImpl.changedInstance(scaffoldState)) {
+                    dirty |= 8388608;
+                } else {
+                    dirty |= 4194304;
+                }
+            }
+            if ((100663296 & changed) == 0) {
+                if (composerImpl.changedInstance(onAction)) {
+                    dirty |= 67108864;
+                } else {
+                    dirty |= 33554432;
+                }
+            }
+            if ((805306368 & changed) == 0) {
+                if (composerImpl.changedInstance(onSeek)) {
+                    dirty |= 536870912;
+                } else {
+                    dirty |= 268435456;
+                }
+            }
+            // 306783378 is the sum of the unchanged bit of all ten slots (2, 16, 128, ...
+            // 268435456). Adding bit 0 gives the mask, so any changed slot or a forced run
+            // executes the body.
+            if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+                Object selectLambda = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                if (selectLambda == empty) {
+                    selectLambda = new RememberLambda(17);
+                    composerImpl.updateRememberedValue(selectLambda);
+                }
+                selectHandler = (Function1) selectLambda;
+                // Five independent boolean states, all starting false. Remembered values are bound
+                // by call order, so inserting, removing or conditionally skipping one of these
+                // reads shifts every later one.
+                Object obj7 = composerImpl.rememberedValue();
+                if (obj7 == empty) {
+                    obj7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj7);
+                }
+                StateValue state = (MutableState) obj7;
+                Object obj8 = composerImpl.rememberedValue();
+                if (obj8 == empty) {
+                    obj8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj8);
+                }
+                StateValue state2 = (MutableState) obj8;
+                Object obj9 = composerImpl.rememberedValue();
+                if (obj9 == empty) {
+                    obj9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj9);
+                }
+                MutableState state3 = (MutableState) obj9;
+                Object obj10 = composerImpl.rememberedValue();
+                if (obj10 == empty) {
+                    obj10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj10);
+                }
+                MutableState state4 = (MutableState) obj10;
+                Object obj11 = composerImpl.rememberedValue();
+                if (obj11 == empty) {
+                    obj11 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(obj11);
+                }
+                MutableState state5 = (MutableState) obj11;
+                FocusRequester focusRequester = FocusNodeUtils.rememberFocusRequester(composerImpl);
+                Object obj12 = composerImpl.rememberedValue();
+                if (obj12 == empty) {
+                    // Shared position holder starting at 0. The poller below fills it, and the
+                    // chapter section reads it.
+                    obj12 = new TimeHolder(0L);
+                    composerImpl.updateRememberedValue(obj12);
+                }
+                LongHolder timeHolder = (LongHolder) obj12;
+                boolean progressChanged = composerImpl.changedInstance(playbackProgress);
+                Object obj13 = composerImpl.rememberedValue();
+                // The poller is rebuilt whenever a different PlaybackProgress instance arrives, so
+                // it never keeps reading an old one.
+                if (progressChanged || obj13 == empty) {
+                    obj13 = new PlayerPositionPoller(playbackProgress, timeHolder, null);
+                    composerImpl.updateRememberedValue(obj13);
+                }
+                EffectUtils.LaunchedEffect(composerImpl, (Function2) obj13, Unit.INSTANCE);
+                // For onAction, its slot (bits 25-27) is tested for the changed value 67108864
+                // instead of asking the composer again.
+                boolean effectChanged = composerImpl.changedInstance(playerControlsState) | composerImpl.changed(focusRequester) | ((dirty & 0xe000000) == 67108864) | composerImpl.changedInstance(scaffoldState);
+                Object obj14 = composerImpl.rememberedValue();
+                if (effectChanged || obj14 == empty) {
+                    PlayerScreenEffect effect = new PlayerScreenEffect(playerControlsState, focusRequester, selectHandler, onAction, state4, state5, state3, scaffoldState);
+                    composerImpl.updateRememberedValue(effect);
+                    obj14 = effect;
+                }
+                Function0 sectionAction = (Function0) obj14;
+                // Child flags move each argument's slot from this mask into the child's position.
+                // For example, sectionVisible's bits 7-9 shift down by 6 to bits 1-3.
+                int shifted = dirty >> 6;
+                AnimationWidgets.AnimatedSection(sectionVisible, sectionAction, composerImpl, shifted & 14, 0);
+                ToggleSection(toggleVisible, composerImpl, (dirty >> 15) & 14);
+                // Passing 384 fills PlayerControls' third slot, so it skips its own comparison.
+                PlayerControls(playerControlsState, (Boolean) state.getValue(), composerImpl, ((dirty >> 18) & 14) | 384);
+                // The two branches use distinct replace-group keys. The empty else still opens and
+                // closes its group, so group structure stays stable when isDisplayed flips.
+                if (playerControlsState.isDisplayed()) {
+                    composerImpl.startReplaceGroup(848654338);
+                    long value = ((TimeHolder) timeHolder).getValue();
+                    boolean chapterFlag = (Boolean) state2.getValue();
+                    Object obj15 = composerImpl.rememberedValue();
+                    if (obj15 == empty) {
+                        obj15 = new RememberLambda(17);
+                        composerImpl.updateRememberedValue(obj15);
+                    }
+                    // The slots for columnScope, playbackProgress, chapterEnabled,
+                    // playerControlsState, the ui state and onSeek are moved into the child's
+                    // order. 0x6000000 marks onChapterSelected static, and 0x1000000 makes the
+                    // child use changedInstance for the ui state. focusRequester, position and
+                    // chapterFlag are left zero, so the child asks the composer.
+                    PlayerChapterSection(columnScope, playbackProgress, chapterEnabled, playerControlsState, focusRequester, value, chapterFlag, filimoSchoolPlayerUiState, (Function1) obj15, onSeek, composerImpl,
+                            (dirty & 0xe) | 0x6000000 | (shifted & 0x70) | (shifted & 0x380) | ((dirty >> 9) & 0x1c00) | 0x1000000
+                            | (0x1c00000 & (dirty << 18)) | (0x70000000 & dirty));
+                    composerImpl.endReplaceGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(849067568);
+                    composerImpl.endReplaceGroup(false);
+                }
+                // After a run, the restart block receives ModifierDefaults.EMPTY and the
+                // remembered handler. After a skip, it receives the caller's modifier and onSelect
+                // unchanged.
+                usedModifier = ModifierDefaults.EMPTY;
+            } else {
+                composerImpl.skipToGroupEnd();
+                usedModifier = modifier;
+                selectHandler = onSelect;
+            }
+            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new PlayerScreenUpdate(columnScope, filimoSchoolPlayerUiState, sectionVisible, playbackProgress, chapterEnabled, toggleVisible, playerControlsState, scaffoldState, onAction, onSeek, usedModifier, selectHandler, changed);
+            }
+
+    }
+
+    /**
+     * Bit 0 forces a run, then ten three-bit slots follow from bit 1 in parameter order, ending
+     * with onSeek at bits 28-30.
+     */
+    public static final void PlayerChapterSection(final ColumnScope columnScope, final PlaybackProgress playbackProgress, final boolean chapterEnabled, final PlayerControlsState playerControlsState, final FocusRequester focusRequester, final long position, final boolean chapterFlag, final FilimoSchoolPlayerUiState filimoSchoolPlayerUiState, final Function1 onChapterSelected, final Function0 onSeek, Composer composer, final int changed) {
+        int dirty;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startRestartGroup(-1834372765);
+            if ((changed & 6) == 0) {
+                if (composerImpl.changed(columnScope)) {
+                    dirty = 4;
+                } else {
+                    dirty = 2;
+                }
+                dirty |= changed;
+            } else {
+                dirty = changed;
+            }
+            if ((changed & 48) == 0) {
+                if (composerImpl.changedInstance(playbackProgress)) {
+                    dirty |= 32;
+                } else {
+                    dirty |= 16;
+                }
+            }
+            if ((changed & 384) == 0) {
+                if (composerImpl.changedBoolean(chapterEnabled)) {
+                    dirty |= 256;
+                } else {
+                    dirty |= 128;
+                }
+            }
+            if ((changed & 3072) == 0) {
+                if (composerImpl.changedInstance(playerControlsState)) {
+                    dirty |= 2048;
+                } else {
+                    dirty |= 1024;
+                }
+            }
+            if ((changed & 24576) == 0) {
+                if (composerImpl.changed(focusRequester)) {
+                    dirty |= 16384;
+                } else {
+                    dirty |= 8192;
+                }
+            }
+            if ((196608 & changed) == 0) {
+                if (composerImpl.changedLong(position)) {
+                    dirty |= 131072;
+                } else {
+                    dirty |= 65536;
+                }
+            }
+            if ((1572864 & changed) == 0) {
+                if (composerImpl.changedBoolean(chapterFlag)) {
+                    dirty |= 1048576;
+                } else {
+                    dirty |= 524288;
+                }
+            }
+            if ((12582912 & changed) == 0) {
+                // Bit 16777216, the top bit of the ui state slot, chooses changedInstance over
+                // changed. PlayerScreen always sets it.
+                if ((16777216 & changed) == 0 ? composerImpl.changed(filimoSchoolPlayerUiState) : composerImpl.changedInstance(filimoSchoolPlayerUiState)) {
+                    dirty |= 8388608;
+                } else {
+                    dirty |= 4194304;
+                }
+            }
+            if ((100663296 & changed) == 0) {
+                if (composerImpl.changedInstance(onChapterSelected)) {
+                    dirty |= 67108864;
+                } else {
+                    dirty |= 33554432;
+                }
+            }
+            if ((805306368 & changed) == 0) {
+                if (composerImpl.changedInstance(onSeek)) {
+                    dirty |= 536870912;
+                } else {
+                    dirty |= 268435456;
+                }
+            }
+            if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+                PresentationListState lazyListState = ListStateUtils.rememberListState(composerImpl);
+                int index = filimoSchoolPlayerUiState.getCurrentChapter().getIndex();
+                Integer valueOf = index;
+                // The scroll effect is rebuilt when the list state or the current chapter index
+                // changes, and the effect key is that same index.
+                boolean scrollChanged = composerImpl.changed(lazyListState) | composerImpl.changedInt(index);
+                Object obj3 = composerImpl.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                if (scrollChanged || obj3 == empty) {
+                    obj3 = new ChapterScrollEffect(lazyListState, index, null);
+                    composerImpl.updateRememberedValue(obj3);
+                }
+                EffectUtils.LaunchedEffect(composerImpl, (Function2) obj3, valueOf);
+                ProgressFlow progress = ((ProgressHolder) playbackProgress).progress;
+                String title = filimoSchoolPlayerUiState.getCurrentChapter().getTitle();
+                boolean shouldEnableQuestionBadge = filimoSchoolPlayerUiState.getShouldEnableQuestionBadge();
+                boolean shouldShowQuestionBadge = filimoSchoolPlayerUiState.getShouldShowQuestionBadge();
+                Modifier align = columnScope.align(ModifierDefaults.EMPTY, AlignmentDefaults.CENTER);
+                boolean progressChanged = composerImpl.changedInstance(playbackProgress);
+                // positionBits equals 131072 exactly when the position slot holds the changed
+                // value, whether the caller passed it or changedLong reported it.
+                int positionBits = dirty & 0x70000;
+                boolean firstChanged = positionBits == 131072 | progressChanged;
+                Object obj4 = composerImpl.rememberedValue();
+                if (firstChanged || obj4 == empty) {
+                    // The two seek actions differ only in their last argument, 0 and 1. Each is
+                    // recreated when the progress instance or position changes, so it never holds
+                    // an old position.
+                    obj4 = new SeekAction(playbackProgress, position, 0);
+                    composerImpl.updateRememberedValue(obj4);
+                }
+                Function0 firstSeek = (Function0) obj4;
+                boolean secondChanged = composerImpl.changedInstance(playbackProgress) | positionBits == 131072;
+                Object obj5 = composerImpl.rememberedValue();
+                if (secondChanged || obj5 == empty) {
+                    obj5 = new SeekAction(playbackProgress, position, 1);
+                    composerImpl.updateRememberedValue(obj5);
+                }
+                Function0 secondSeek = (Function0) obj5;
+                int shifted = dirty >> 12;
+                // Counting ten slots per word from parameter 0, the first word moves position,
+                // playerControlsState, focusRequester, chapterEnabled and chapterFlag into
+                // ChapterItem's slots. The second word carries onSeek and onChapterSelected to
+                // parameters 11 and 14.
+                ChapterComposables.ChapterItem(progress, position, title, playerControlsState, focusRequester, chapterEnabled, chapterFlag, shouldEnableQuestionBadge, shouldShowQuestionBadge, firstSeek, secondSeek, onSeek, align, null, onChapterSelected, composerImpl,
+                        (dirty & 0x1c00) | (shifted & 0x70) | (dirty & 0xe000) | ((dirty << 9) & 0x70000) | (dirty & 0x380000),
+                        ((dirty >> 24) & 0x70) | (shifted & 0xe000));
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new PlayerChapterSectionUpdate(columnScope, playbackProgress, chapterEnabled, playerControlsState, focusRequester, position, chapterFlag, filimoSchoolPlayerUiState, onChapterSelected, onSeek, changed);
+            }
+
+    }
+
+    /**
+     * The source is padded on the right to 22 characters so messages line up, and longer values
+     * are not cut. For example, "x" becomes "x" plus 21 spaces.
+     */
+    public static final void logFormatted(final Logger logger, final LogMessage logMessage, final LogSource logSource, final String str) {
+            logger.fine(logSource.name+" "+String.format("%-22s",str)+": "+logMessage.text);
+    }
+
+    /**
+     * Walks the child chain from the owner's first child and returns the first node whose kindSet
+     * shares a bit with flags. aggregateMask lets the walk be skipped at once when no node
+     * matches. A node with bit 2 in kindSet ends the search with null, even if it or a later node
+     * would match.
+     */
+    public static final SnapshotMutationHolder findNodeWithFlags(DelegatableNode delegatableNode, int flags) {
+
+        SnapshotMutationHolder snapshotMutationHolder;
+        snapshotMutationHolder = ((SnapshotMutationHolder) delegatableNode).owner.child;
+        if (snapshotMutationHolder != null && (snapshotMutationHolder.aggregateMask & flags) != 0) {
+
+            while (snapshotMutationHolder != null) {
+                int kindSet = snapshotMutationHolder.kindSet;
+                if ((kindSet & 2) != 0) {
+                    return null;
+                }
+                if ((kindSet & flags) != 0) {
+                    return snapshotMutationHolder;
+                }
+                snapshotMutationHolder = snapshotMutationHolder.child;
+            }
+        }
+        return null;
+    }
+
+    public static void requireNonNull(Object value, String str) {
+        if (value == null)
+            Logger2.throwNpe(str);
+    }
+
+    /**
+     * Rounds half away from zero to µs, ms or s, then pads on the left to width 6. The thresholds
+     * sit at 999500, so a value that would round to 1000 of a unit moves up one unit. For example,
+     * 999499 ns gives 999 µs, while 999500 ns gives (999500 + 500000) / 1000000 = 1 ms.
+     */
+    public static final String formatDuration(long nanos) {
+        String append;
+        // Negative values subtract the half unit because Java division truncates toward zero. For
+        // example, -1500 ns gives (-1500 - 500) / 1000 = -2 in µs. Zero falls into the µs branch
+        // below and gives 0.
+        if (nanos <= -999500000) {
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos - 500000000) / 1000000000, " s ", builder);
+        } else if (nanos <= -999500) {
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos - 500000) / 1000000, " ms", builder);
+        } else if (nanos <= 0) {
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos - 500) / 1000, " µs", builder);
+        } else if (nanos < 999500) {
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos + 500) / 1000, " µs", builder);
+        } else if (nanos < 999500000) {
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos + 500000) / 1000000, " ms", builder);
+        } else {
+            // " s " keeps the unit three characters wide, like " ms" and " µs".
+            StringBuilder builder = new StringBuilder();
+            append = StringConcat.appendDuration((nanos + 500000000) / 1000000000, " s ", builder);
+        }
+        return String.format("%6s",append);
+    }
+
+    /**
+     * When the theme resolves attr to a resource, attr itself is returned, not the resolved
+     * resource id. An unresolved attribute, or one resolving to a plain value with resource id 0,
+     * gives fallback.
+     */
+    public static int resolveThemeAttribute(Context context, int attr, int fallback) {
+        int resourceId;
+        Resources.Theme theme = context.getTheme();
+        TypedValue typedValue = new TypedValue();
+        theme.resolveAttribute(attr, typedValue, true);
+        resourceId = typedValue.resourceId;
+        if (resourceId != 0) {
+            fallback = attr;
+        }
+        return fallback;
+    }
+
+    /**
+     * Matches the attribute's local name in any namespace and returns the first match, or null
+     * when none matches.
+     */
+    public static String findAttributeValue(XmlPullParser xmlPullParser, String attributeName) {
+        for (int index = 0; index < xmlPullParser.getAttributeCount(); index++) {
+            if (xmlPullParser.getAttributeName(index).equals(attributeName))
+                return xmlPullParser.getAttributeValue(index);
+        }
+        return null;
+    }
+
+    /**
+     * Index 1 is read only when android:tint is present. TYPE_ATTRIBUTE (2), an unresolved theme
+     * reference, is reported. Color-int types 28-31 become a one-color list. Anything else is
+     * inflated as a color resource, and an inflate failure is logged and gives null.
+     */
+    public static ColorStateList getTintColorStateList(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme) {
+        int type;
+        Resources resources;
+        int resourceId;
+        if (hasAndroidAttribute(xmlPullParser, "tint")) {
+            TypedValue peekOrCreateValue = new TypedValue();
+            typedArray.getValue(1, peekOrCreateValue);
+            type = peekOrCreateValue.type;
+            if (type != 2) {
+                if (type >= 28 && type <= 31) {
+                    return ColorStateList.valueOf(peekOrCreateValue.data);
+                }
+                resources = typedArray.getResources();
+                resourceId = typedArray.getResourceId(1, 0);
+                ThreadLocal tempValue = ColorStateListCompat.TEMP_VALUE;
+                try {
+                    return ColorStateListCompat.inflate(resources, resources.getXml(resourceId), theme);
+                } catch (Exception exception) {
+                    Log.e("CSLCompat", "Failed to inflate ColorStateList.", exception);
+                    return null;
+                }
+            }
+            ResourceErrors.reportError(peekOrCreateValue, "Failed to resolve attribute at index 1: ");
+            
+        }
+        return null;
+    }
+
+    /**
+     * Never returns null. An absent attribute, or a resource that fails to inflate or inflates to
+     * null, gives a color of 0. Color-int types 28-31 are wrapped directly.
+     */
+    public static ComplexColor getComplexColor(TypedArray typedArray, XmlPullParser xmlPullParser, Resources.Theme theme, String str, int index) {
+
+        ComplexColor complexColor;
+        if (hasAndroidAttribute(xmlPullParser, str)) {
+            TypedValue peekOrCreateValue = new TypedValue();
+            typedArray.getValue(index, peekOrCreateValue);
+            int type = peekOrCreateValue.type;
+            if (type < 28 || type > 31) {
+                Resources resources = typedArray.getResources();
+                int resourceId = typedArray.getResourceId(index, 0);
+                try {
+                    complexColor = ComplexColor.inflate(resources, resourceId, theme);
+                } catch (Exception exception) {
+                    Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", exception);
+                    complexColor = null;
+                }
+                if (complexColor != null) {
+                    return complexColor;
+                }
+            } else {
+                return new ComplexColor(null, null, peekOrCreateValue.data);
+            }
+        }
+        return new ComplexColor(null, null, 0);
+    }
+
+    public static String getNamedString(TypedArray typedArray, XmlPullParser xmlPullParser, String str, int index) {
+        if (!hasAndroidAttribute(xmlPullParser, str)) {
+            return null;
+        }
+        return typedArray.getString(index);
+    }
+
+    /**
+     * Only the android namespace is checked, so a same-named attribute in another namespace does
+     * not count.
+     */
+    public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
+
+        String attributeValue = xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str);
+        return attributeValue != null;
+    }
+
+    public static final boolean testPredicate(TestPredicate predicate, TestElement element) {
+        predicate.getClass();
+        element.getClass();
+        return predicate.test(element);
+    }
+
+    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType()==XmlPullParser.END_TAG&&xmlPullParser.getName().equals(name);
+    }
+
+    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType()==XmlPullParser.START_TAG&&xmlPullParser.getName().equals(name);
+    }
+
+    public static void checkCondition(boolean condition) {
+        if (!condition)
+            CoroutineErrors.failCheck("Must be true");
+    }
+
+    /**
+     * Alpha, color and elevation are each interpolated separately with the same fraction f.
+     */
+    public static final Transition interpolate(Transition start, Transition end, float f) {
+        return new Transition(
+                EffectUtils.lerpValue(start.alpha, end.alpha, f),
+                ColorUtils.lerpColor(start.color, end.color, f),
+                AnimationUtils.lerpFloat(start.elevation, end.elevation, f));
+    }
+
+    public static void checkNotEmpty(String string) {
+        if (string == null || string.length() == 0) {
+            CoroutineErrors.failCheck("String must not be empty");
+        }
+    }
+
+    /**
+     * Unlike checkNotEmpty, a null string here throws NullPointerException from length() instead
+     * of reaching failCheck.
+     */
+    public static void checkNotEmptyWithMessage(String string, String message) {
+        if (string.length() == 0) {
+            CoroutineErrors.failCheck(message);
+        }
+    }
+
+    public static void checkNotNull(Object object) {
+        if (object == null)
+            CoroutineErrors.failCheck("Object must not be null");
+    }
+
+    /**
+     * Without a theme, the attributes are read unthemed, so theme attributes are not resolved.
+     */
+    public static TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet attributeSet, int[] attrs) {
+
+        if (theme == null) {
+            return resources.obtainAttributes(attributeSet, attrs);
+        }
+        return theme.obtainStyledAttributes(attributeSet, attrs, 0, 0);
+    }
+
+    /**
+     * Prefers the inline type, then the type table id. Gives null when neither is present, raising
+     * no error, unlike the return-type helpers above.
+     */
+    public static final KotlinType expandedType(KotlinType type, TypeTable typeTable) {
+        type.getClass();
+        if (type.hasAbbreviatedType())
+            return type.abbreviatedType();
+        if (type.hasAbbreviatedTypeId())
+            return typeTable.get(type.abbreviatedTypeId());
+        return null;
+    }
+
+    public static final KotlinType getExpandedReturnType(ProtoFunction proto, TypeTable typeTable) {
+        proto.getClass();
+        typeTable.getClass();
+        if (proto.hasExpandedType())
+            return proto.expandedType();
+        if (proto.hasExpandedTypeId())
+            return typeTable.get(proto.expandedTypeId());
+        return null;
+    }
+
+    /**
+     * The holder is recreated when the LocalLifecycleOwner value changes, and the observer when
+     * the holder or owner changes. The disposable effect is recreated when the holder or the
+     * state's ordinal changes. The remembered reads must stay in this order.
+     */
+    public static final DisposableViewModel rememberCurrentState(final LifecycleEvent state, Composer composer) {
+        boolean ownerChanged;
+        Object obj;
+        boolean observerChanged;
+        Object obj2;
+
+        CompositionLocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(localLifecycleOwner);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        ownerChanged = composerImpl.changed(lifecycleOwner);
+        obj = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        if (ownerChanged || obj == empty) {
+            obj = new DisposableViewModel();
+            composerImpl.updateRememberedValue(obj);
+        }
+        final DisposableViewModel stateHolder = (DisposableViewModel) obj;
+        observerChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(lifecycleOwner);
+        obj2 = composerImpl.rememberedValue();
+        if (observerChanged || obj2 == empty) {
+            obj2 = new LifecycleCallback(2, lifecycleOwner, stateHolder);
+            composerImpl.updateRememberedValue(obj2);
+        }
+        EffectUtils.observeLifecycle(stateHolder, lifecycleOwner, (Function1) obj2, composerImpl);
+        boolean effectChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInt(state.ordinal());
+        Object obj3 = composerImpl.rememberedValue();
+        if (effectChanged || obj3 == empty) {
+            obj3 = new DisposableSideEffect(stateHolder, state, null);
+            composerImpl.updateRememberedValue(obj3);
+        }
+        EffectUtils.DisposableEffect(stateHolder, state, (Function2) obj3, composerImpl);
+        return stateHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyFactory {
+    ba3 createProperty(i65 kotlinType, String str, PropertyOptions propertyOptions, PropertyOptions propertyOptions2);
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class RequestFocusAction(
+    private val focusRequester: FocusHandle
+) {
+    /**
+     * Focus is requested on every call, with no condition.
+     */
+    suspend operator fun invoke() {
+        requestFocusOn(focusRequester)
+    }
+}

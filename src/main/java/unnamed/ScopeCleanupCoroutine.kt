@@ -1,0 +1,10 @@
+package unnamed
+
+internal class ScopeCleanupCoroutine(
+    private val owner: ScopeOwner
+) {
+    suspend fun run() {
+        // All work in this coroutine is delegated to owner.close().
+        owner.close()
+    }
+}
