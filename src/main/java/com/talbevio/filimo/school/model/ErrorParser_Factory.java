@@ -2,7 +2,7 @@ package com.talbevio.filimo.school.model;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the ErrorParser of com.talbevio.filimo.school.model, with a fresh instance and a freshly

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.model
 
-import unnamed.j03
-import unnamed.p03
+import com.squareup.moshi.Json as j03
+import com.squareup.moshi.JsonClass as p03
 
 @p03(generateAdapter = false)
 data class NetworkResponse<T>(

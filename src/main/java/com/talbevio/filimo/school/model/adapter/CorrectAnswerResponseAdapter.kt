@@ -1,10 +1,10 @@
 package com.talbevio.filimo.school.model.adapter
 
 import com.talbevio.filimo.school.model.CorrectAnswerResponse
-import unnamed.FromJson
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.ToJson
 
 /**
  * Reads an answer sent either as an object or as a bare string. Any other token is skipped and

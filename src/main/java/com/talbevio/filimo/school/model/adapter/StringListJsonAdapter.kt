@@ -1,9 +1,9 @@
 package com.talbevio.filimo.school.model.adapter
 
-import unnamed.FromJson
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.ToJson
 
 /**
  * Takes an array, a single string or null. Any other token is skipped and gives null.

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.model.datamodel
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is non-nullable. The pivot property holds a nested PivotResponse.

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.model.datamodel
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds the course_id and grade_id pair as non-nullable Ints.

@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.navigation.screen;
 
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkMapper {
     /**

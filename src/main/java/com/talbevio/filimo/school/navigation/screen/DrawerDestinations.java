@@ -4,7 +4,7 @@ import com.talbevio.filimo.school.tv.R;
 
 import java.util.List;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DrawerDivider;
 import unnamed.DrawerEntry;
 import unnamed.DrawerItem;

@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.navigation.screen;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PastMonthLeaderboardDestinationCompanion {
     /**

@@ -1,15 +1,15 @@
 package com.talbevio.filimo.school.navigation.screen;
 
-import unnamed.CompositeDecoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Screen.PastMonthLeaderboardDestination, whose only element is the string

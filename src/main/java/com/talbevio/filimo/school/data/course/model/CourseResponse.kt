@@ -2,8 +2,8 @@ package com.talbevio.filimo.school.data.course.model
 
 import com.talbevio.filimo.school.model.datamodel.GradeResponse
 import com.talbevio.filimo.school.model.datamodel.SettingsResponse
-import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Only id, title and type are non-nullable. Every other field is declared nullable, so callers

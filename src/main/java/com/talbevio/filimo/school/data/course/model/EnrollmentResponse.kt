@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.course.model
 
-import unnamed.JsonField
-import unnamed.JsonModel
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * status, points and stepsCount are non-nullable, unlike the other fields. startedAt and

@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.data.course.model
 
-import unnamed.JsonField
+import com.squareup.moshi.Json as JsonField
 
 enum class EnrollmentStatusResponse {
     @JsonField(name = "not_started")

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.education.model
 
-import unnamed.j03
-import unnamed.p03
+import com.squareup.moshi.Json as j03
+import com.squareup.moshi.JsonClass as p03
 
 /**
  * Every property is nullable, including id, so consumers must handle any value being absent. Keep

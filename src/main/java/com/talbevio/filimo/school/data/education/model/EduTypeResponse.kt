@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.data.education.model
 
-import unnamed.j03
+import com.squareup.moshi.Json as j03
 
 /**
  * Tag strings are lowercase; renaming a constant must keep its tag unchanged.

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.home.model
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hasAccess is Any? so that any JSON value is accepted; the mapper treats non-Boolean values as

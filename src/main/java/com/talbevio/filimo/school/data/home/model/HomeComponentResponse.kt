@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.home.model
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike ContentResponse, every field here is declared non-nullable, so a parsed row always has

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.leaderboard.dto
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Without an explicit value, contest_type defaults to "monthly".

@@ -2,9 +2,9 @@ package com.talbevio.filimo.school.data.leaderboard.dto
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import unnamed.JsonOptions
-import unnamed.JsonTokenReader
-import unnamed.JsonTokenWriter
+import com.squareup.moshi.JsonReader.Options as JsonOptions
+import com.squareup.moshi.JsonReader as JsonTokenReader
+import com.squareup.moshi.JsonWriter as JsonTokenWriter
 import unnamed.JsonUtils
 
 public class ClaimMissionRequestJsonAdapter(

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.leaderboard.dto
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable. profile_leaderboard is read into userStats, and result_announcement_at

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.leaderboard.dto
 
-import unnamed.JsonModel
-import unnamed.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every property is nullable, so an absent JSON key simply leaves it null.

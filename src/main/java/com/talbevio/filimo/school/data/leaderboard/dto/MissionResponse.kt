@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.leaderboard.dto
 
-import unnamed.JsonModel
-import unnamed.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * JSON unique_key maps to id, and mission_action_count maps to totalSteps. Absent keys leave

@@ -2,9 +2,9 @@ package com.talbevio.filimo.school.data.leaderboard.dto
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import unnamed.JsonNameOptions
-import unnamed.JsonStreamReader
-import unnamed.JsonStreamWriter
+import com.squareup.moshi.JsonReader.Options as JsonNameOptions
+import com.squareup.moshi.JsonReader as JsonStreamReader
+import com.squareup.moshi.JsonWriter as JsonStreamWriter
 
 class MissionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MissionResponse>() {
     /**

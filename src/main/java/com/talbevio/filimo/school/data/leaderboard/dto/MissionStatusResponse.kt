@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.leaderboard.dto
 
-import unnamed.JsonModel
-import unnamed.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Nested under a mission's status key; both fields stay null when absent.

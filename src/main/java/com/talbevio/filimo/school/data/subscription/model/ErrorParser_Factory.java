@@ -2,7 +2,7 @@ package com.talbevio.filimo.school.data.subscription.model;
 
 import com.squareup.moshi.Moshi;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds this package's ErrorParser, not the one in com.talbevio.filimo.school.model. Yields a new

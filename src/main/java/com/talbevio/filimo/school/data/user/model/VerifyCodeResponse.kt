@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.user.model
 
-import unnamed.JsonModel
-import unnamed.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is nullable, so callers must handle null for any value, including bearerToken.

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.data.video.model
 
-import unnamed.JsonModel
-import unnamed.JsonName
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonName
 
 @JsonModel(generateAdapter = false)
 data class GetVideoResponse(

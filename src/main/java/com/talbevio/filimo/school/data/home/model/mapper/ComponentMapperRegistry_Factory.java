@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi;
 
 import java.util.Set;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ComponentMapperRegistry on every get(), pulling Moshi and the mapper set from their

@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.data.home.model.mapper;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new ComponentMapper per get(). Whether the registry is shared depends on how

@@ -6,7 +6,7 @@ import com.talbevio.filimo.school.data.home.model.MappedComponent
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import unnamed.SourceResponseMapper
-import unnamed.Types
+import com.squareup.moshi.Types
 
 class CourseChaptersMapper : ComponentDataMapper {
     override val type: Array<String> = arrayOf("course-chapters")

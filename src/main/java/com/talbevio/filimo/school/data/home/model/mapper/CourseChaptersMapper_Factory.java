@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.data.home.model.mapper;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class CourseChaptersMapper_Factory implements Provider {
 

@@ -6,7 +6,7 @@ import com.talbevio.filimo.school.model.CourseResponse
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import unnamed.SourceResponseMapper
-import unnamed.Types
+import com.squareup.moshi.Types
 
 class CoursesMapper : ComponentDataMapper {
     /**

@@ -1,6 +1,6 @@
 package com.talbevio.filimo.school.data.home.model.mapper;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class SliderMapper_Factory implements Provider {
 
