@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.InternalSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,6 +76,6 @@ public final class PastMonthLeaderboardDestinationSerializer implements Generate
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.navigation.screen
 
 import kotlinx.serialization.Serializable
-import unnamed.NavRoute
+import androidx.navigation3.runtime.NavKey as NavRoute
 
 @Serializable
 sealed class Screen : NavRoute {

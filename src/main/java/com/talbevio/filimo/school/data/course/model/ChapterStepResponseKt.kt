@@ -7,15 +7,14 @@ import com.talbevio.filimo.school.domain.course.model.Choice
 import com.talbevio.filimo.school.domain.course.model.StepType
 
 /**
- * isCompleted depends only on the step type. Every VIDEO step counts as completed and no other
- * type does, whatever the enrollment progress says.
+ * isVideo depends only on the step type, whatever the enrollment progress says.
  */
 fun ChapterStepResponse.toDomain() = ChapterStepModel(
     id = id,
     title = title,
     description = description,
-    videoLink = video,
-    isCompleted = type == StepTypeResponse.VIDEO,
+    video = video,
+    isVideo = type == StepTypeResponse.VIDEO,
     enrolledChapterId = enrolledChapterId,
     stepType = when (type) {
         // This when has no else branch, so adding a StepTypeResponse constant stops compilation
@@ -25,10 +24,10 @@ fun ChapterStepResponse.toDomain() = ChapterStepModel(
         StepTypeResponse.QUESTION -> StepType.QUESTION
     },
     choices = choices.map { it.toDomain() },
-    stepCount = enrollment.stepsCount,
-    stepOrderIndex = orderIndex,
-    score = enrollment.points,
-    imageLink = image,
+    stepsCount = enrollment.stepsCount,
+    orderIndex = orderIndex,
+    points = enrollment.points,
+    image = image,
     progress = enrollment.progress,
     desktopPdfLink = desktopPdfLink,
     voiceLink = voiceLink
@@ -36,9 +35,9 @@ fun ChapterStepResponse.toDomain() = ChapterStepModel(
 
 fun ChoiceResponse.toDomain() = Choice(
     id = id,
-    title = description,
+    description = description,
     orderIndex = orderIndex,
     stepId = stepId,
-    imageLink = mediaLink,
+    mediaLink = mediaLink,
     voiceLink = voiceLink
 )

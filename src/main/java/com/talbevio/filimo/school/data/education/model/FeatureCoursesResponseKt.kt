@@ -13,5 +13,5 @@ fun FeatureCoursesResponse.toDomain() = data.map { it.toDomain() }
 fun FeatureCourseResponse.toDomain() = FeatureCourseModel(
         id = id,
         title = title ,
-        imageUrl = mediaLinks.originalWebp
+        thumbnail = mediaLinks.originalWebp
 )

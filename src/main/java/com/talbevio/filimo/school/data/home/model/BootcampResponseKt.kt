@@ -43,7 +43,7 @@ fun BootcampMediaLinks.toDomain(): BootcampMediaLinksModel =
     BootcampMediaLinksModel(
         original = original,
         thumbnail = thumbnail,
-        size250px = size250px,
+        px250 = size250px,
         originalWebp = originalWebp,
-        size250pxWebp = size250pxWebp
+        px250Webp = size250pxWebp
     )

@@ -24,8 +24,8 @@ fun ContentResponse.toDomain(): RowContent {
 fun ButtonLinkResponse.toDomain(): RowContentButton? {
     return this.link?.let { linkValue ->
         RowContentButton(
-            buttonText = this.text,
-            buttonLink = linkValue
+            text = this.text,
+            link = linkValue
         )
     }
 }
@@ -55,7 +55,7 @@ fun ComponentConfigResponse?.toDomain(): RowConfig {
             ?: false
 
     return RowConfig(
-        style = style,
+        rowStyle = style,
         showMore = shouldShowMore
     )
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options as JsonOptions
 import com.squareup.moshi.JsonReader as JsonTokenReader
 import com.squareup.moshi.JsonWriter as JsonTokenWriter
-import unnamed.JsonUtils
+import com.squareup.moshi.internal.Util as JsonUtils
 
 public class ClaimMissionRequestJsonAdapter(
   moshi: Moshi,

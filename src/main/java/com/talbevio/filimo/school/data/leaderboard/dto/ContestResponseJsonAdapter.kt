@@ -5,7 +5,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonReader.Options as JsonNameOptions
 import com.squareup.moshi.JsonReader as JsonStreamReader
 import com.squareup.moshi.JsonWriter as JsonStreamWriter
-import unnamed.TypeUtils
+import com.squareup.moshi.Types as TypeUtils
 
 class ContestResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ContestResponse>() {
     /**

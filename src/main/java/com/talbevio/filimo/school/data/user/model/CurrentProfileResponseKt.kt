@@ -15,7 +15,7 @@ import com.talbevio.filimo.school.domain.user.model.SkillAccessModel
  */
 fun CurrentProfileResponse.toDomain(): CurrentProfileModel {
     return CurrentProfileModel(
-        id = profileId,
+        profileId = profileId,
         userId = userId,
         firstName = firstName,
         lastName = lastName,
@@ -24,8 +24,8 @@ fun CurrentProfileResponse.toDomain(): CurrentProfileModel {
         profilesCount = profilesCount,
         weeklyPoints = weeklyPoints,
         monthlyPoints = monthlyPoints,
-        currentGradeId = gradeId,
-        currentGradeTitle = gradeTitle,
+        gradeId = gradeId,
+        gradeTitle = gradeTitle,
         majorId = majorId,
         elementaryAccess = elementaryAccess.toDomain(),
         middleSchoolAccess = middleSchoolAccess.toDomain(),

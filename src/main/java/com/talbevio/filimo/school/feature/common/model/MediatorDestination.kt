@@ -2,7 +2,7 @@ package com.talbevio.filimo.school.feature.common.model
 
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import kotlinx.serialization.Serializable
-import unnamed.NavigationDestination
+import androidx.navigation3.runtime.NavKey as NavigationDestination
 
 /**
  * Every property is encoded, so CourseType must itself be serializable; packageName may be null.

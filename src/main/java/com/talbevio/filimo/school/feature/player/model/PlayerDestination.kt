@@ -2,7 +2,7 @@ package com.talbevio.filimo.school.feature.player.model
 
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import kotlinx.serialization.Serializable
-import unnamed.Destination
+import androidx.navigation3.runtime.NavKey as Destination
 
 /**
  * All fields are serialized with the destination, and packageName is the only nullable one.

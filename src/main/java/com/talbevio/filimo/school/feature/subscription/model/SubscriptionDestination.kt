@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.subscription.model
 
 import kotlinx.serialization.Serializable
-import unnamed.Destination
+import androidx.navigation3.runtime.NavKey as Destination
 
 /**
  * Serializable with defaults: decoding fills a missing type with an empty string and a missing

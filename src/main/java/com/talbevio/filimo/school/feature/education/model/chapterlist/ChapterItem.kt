@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.chapterlist
 
 import androidx.compose.ui.graphics.Color
-import unnamed.rk
+import androidx.compose.ui.text.AnnotatedString as rk
 
 data class ChapterItem(
     val id: Long = 0,

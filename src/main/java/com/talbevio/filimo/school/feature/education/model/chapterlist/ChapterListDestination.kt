@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.chapterlist
 
 import kotlinx.serialization.Serializable
-import unnamed.n84
+import androidx.navigation3.runtime.NavKey as n84
 
 /**
  * When s is missing from decoded input, it falls back to "1".

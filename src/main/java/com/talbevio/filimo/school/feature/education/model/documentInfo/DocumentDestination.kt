@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.documentInfo
 
 import kotlinx.serialization.Serializable
-import unnamed.Destination
+import androidx.navigation3.runtime.NavKey as Destination
 
 /**
  * Serializable so kotlinx.serialization can encode the chapterId carried by this destination.

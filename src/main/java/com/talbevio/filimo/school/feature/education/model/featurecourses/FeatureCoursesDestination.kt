@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.featurecourses
 
 import kotlinx.serialization.Serializable
-import unnamed.Destination
+import androidx.navigation3.runtime.NavKey as Destination
 
 /**
  * Both defaults make these fields optional when this destination is decoded.

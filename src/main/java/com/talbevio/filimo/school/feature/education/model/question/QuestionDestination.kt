@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import kotlinx.serialization.Serializable
-import unnamed.Destination
+import androidx.navigation3.runtime.NavKey as Destination
 
 /**
  * Serializable so both ids can be encoded along with the destination.

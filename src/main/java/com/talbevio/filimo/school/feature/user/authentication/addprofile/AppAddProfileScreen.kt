@@ -1,8 +1,8 @@
 package com.talbevio.filimo.school.feature.user.authentication.addprofile
 
 import unnamed.ProfileMode
-import unnamed.ay5
-import unnamed.n84
+import kotlinx.serialization.Serializable as ay5
+import androidx.navigation3.runtime.NavKey as n84
 
 /**
  * Equality, hashing and copies depend only on screenType, the sole property.
