@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ApiError as NetError
+import unnamed.TypePair as NetResult
+
 import com.talbevio.filimo.school.data.course.model.ChapterEnrollmentResponse
 import com.talbevio.filimo.school.data.course.model.ChapterResponse
 import com.talbevio.filimo.school.data.course.model.ChapterStepResponse

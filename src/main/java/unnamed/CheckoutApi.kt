@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.GET as gb2
+import retrofit2.http.POST as xj4
+import retrofit2.http.Query as z85
+
 import com.talbevio.filimo.school.data.subscription.model.ActivePackageTypesResponse
 import com.talbevio.filimo.school.data.subscription.model.SmsResponse
 

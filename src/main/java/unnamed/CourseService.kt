@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import unnamed.TypePair as NetworkResponse
+
 import com.talbevio.filimo.school.data.education.model.DocumentInfoResponse
 import com.talbevio.filimo.school.data.education.model.EducationCoursesResponse
 import com.talbevio.filimo.school.data.education.model.FeatureCoursesResponse

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.norbevex.common.model.State
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.BUFFERED
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -17,14 +18,26 @@ class CurrentProfileViewModel(
     private val profileRepository: ProfileRepository,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow<State<CurrentProfileViewState>>(State.Loading())
-    val state = _state.asStateFlow()
+    internal val mutableState = MutableStateFlow<State<Nothing, CodeUiModel, ApiError>>(State.Loading())
+    val state = mutableState.asStateFlow()
     private val eventChannel = Channel<Event>(BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
     private val isFetching = AtomicBoolean(false)
 
+    internal val getCodeUseCase get() = coordinator
+
     init {
+        refresh()
+        viewModelScope.launch { getCode() }
+    }
+
+    /**
+     * Asks the server every [VERIFY_INTERVAL_MS] whether a phone has confirmed [code]. Once it
+     * has, the token is saved and the profile is loaded.
+     */
+    internal suspend fun UserRepository.saveCode(code: String) {
+        while (analytics.verifyCode(code) !is Success) delay(VERIFY_INTERVAL_MS)
         refresh()
     }
 
@@ -46,9 +59,13 @@ class CurrentProfileViewModel(
 
     fun refresh() {
         // Set before launching, so collectors see Loading before any load result.
-        _state.value = State.Loading()
+        mutableState.value = State.Loading()
         viewModelScope.launch {
             loadCurrentProfile()
         }
+    }
+
+    companion object {
+        const val VERIFY_INTERVAL_MS = 3_000L
     }
 }

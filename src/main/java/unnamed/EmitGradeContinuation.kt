@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as IoErrorState
+
 /**
  * Stores gradeId in this state under CoroutineContextFactory.gradeIdKey.
  */

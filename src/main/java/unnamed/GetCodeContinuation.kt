@@ -6,7 +6,7 @@ import com.norbevex.common.model.toSuccess
 import kotlinx.coroutines.launch
 
 internal suspend fun CurrentProfileViewModel.getCode() {
-  val result = getCodeUseCase.userRepository.getCode()
+  val result = getCodeUseCase.userRepository.getVerifyCode()
   if (result is Success) {
     val codeModel = result.data
     mutableState.value =

@@ -1,5 +1,10 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+import unnamed.TypePair as NetworkResponse
+
 import com.talbevio.filimo.school.data.home.model.HomeComponentResponse
 import com.talbevio.filimo.school.model.CoursesResponse
 import com.talbevio.filimo.school.model.DataResponse

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as IoErrorState
+
 class GradeTitleCollector(
     private val gradeTitle: String
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpError extends ApiError {
     public final int code;
     public final String message;
@@ -29,7 +31,7 @@ public final class HttpError extends ApiError {
         if (this != other) {
             if (other instanceof HttpError) {
                 HttpError otherError = (HttpError) other;
-                if (code == otherError.code && Comparisons.areEqual(message, otherError.message)) {
+                if (code == otherError.code && Intrinsics.areEqual(message, otherError.message)) {
                     if (body.equals(otherError.body)) return true;
                 }
             }
@@ -41,15 +43,15 @@ public final class HttpError extends ApiError {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal errors hash alike.
-        return body.hashCode() + MiscUtils.hashWithString(code * 31, 31, message);
+        return body.hashCode() + (code * 31 + message.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("HttpError(code=")
+        return new StringBuilder("HttpError(code=")
                 .append(code)
                 .append(", message=")
                 .append(message)
-                .append(", body="), body, ')');
+                .append(", body=").append(body).append(')').toString();
     }
 }

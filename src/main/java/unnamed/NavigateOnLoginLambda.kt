@@ -18,9 +18,9 @@ class NavigateOnLoginLambda(private val viewModel: SplashUpdateViewModel) {
         val isLoginStatus = loginStatus.isLogin
 
         if (isLoginStatus) {
-            viewModel.events.g(SplashUiEvent.NavigateToHomeScreen)
+            viewModel.events.trySend(SplashUiEvent.NavigateToHomeScreen)
         } else {
-            viewModel.events.g(SplashUiEvent.NavigateToBeforeLoginScreen)
+            viewModel.events.trySend(SplashUiEvent.NavigateToBeforeLoginScreen)
         }
     }
 }

@@ -9,6 +9,6 @@ class PostMonthlyVisitLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Sends the daily-visit request tagged "monthly". Errors from the call reach the launching
         // coroutine.
-        owner.userRepository.remoteDataSource.api.postDailyVisit(DailyVisitRequest("monthly"))
+        owner.userRepository.userApi.postDailyVisit(DailyVisitRequest("monthly"))
     }
 }

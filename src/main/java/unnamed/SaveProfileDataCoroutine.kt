@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as PreferenceStorage
+
 class SaveProfileDataCoroutine(
     private val userId: Long,
     private val mobileNumber: String,

@@ -19,6 +19,7 @@ import com.norbevex.common.model.toError
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.domain.common.model.Config
 import com.talbevio.filimo.school.splash.model.FileStatus
+import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import com.talbevio.filimo.school.splash.model.SplashUiState
 import com.talbevio.filimo.school.splash.model.UpdateState
 import com.talbevio.filimo.school.tv.R
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 
 class SplashUpdateViewModel(
     private val context: Context,
-    private val repository: LoginStatusProvider,
+    internal val repository: LoginStatusProvider,
     private val configFetcher: ConfigFetcher,
     private val dispatcher: AppDispatchers,
     private val updateChecker: UpdateChecker
@@ -41,15 +42,15 @@ class SplashUpdateViewModel(
     /**
      * Starts as Loading, so collectors see a loading state before any config result arrives.
      */
-    private val mutableStateFlow = MutableStateFlow<State<SplashUiState>>(State.Loading())
+    private val mutableStateFlow = MutableStateFlow<State<Nothing, SplashUiState, ApiError>>(State.Loading())
     val state = mutableStateFlow.asStateFlow()
 
     /**
      * A buffered channel lets send return without waiting for a collector, and each event reaches
      * only one collector.
      */
-    private val mutableEventFlow = Channel<SplashUpdateEvent>(Channel.BUFFERED)
-    val eventFlow = mutableEventFlow.receiveAsFlow()
+    internal val events = Channel<SplashUiEvent>(Channel.BUFFERED)
+    val eventFlow = events.receiveAsFlow()
 
     init {
         loadConfig()
@@ -71,7 +72,7 @@ class SplashUpdateViewModel(
 
     private suspend fun fetchUpdateConfig() {
         when (val result = configFetcher.configRepository.getConfig()) {
-            is Result.Success -> {
+            is Success -> {
                 // With a null config the state stays Loading and a login navigation event is sent
                 // instead.
                 result.data?.let { config ->
@@ -81,25 +82,25 @@ class SplashUpdateViewModel(
                             .copy(update = config.toUpdateState())
                             .toSuccess()
                     }
-                } ?: viewModelScope.launch { mutableEventFlow.send(NavigateOnLogin(navigate = true)) }
+                } ?: viewModelScope.launch { NavigateOnLoginLambda(this@SplashUpdateViewModel)() }
             }
 
-            is Result.Failure -> mutableStateFlow.value = result.error.toError()
+            is ErrorResult -> mutableStateFlow.value = result.error.toError()
         }
     }
 
     private suspend fun checkUpdateResult() {
         // An unauthorized response is not reported as an error
         val result = when (val response = updateChecker()) {
-            is Result.Failure -> Result.Failure(
+            is ErrorResult -> ErrorResult(
                 response.error.takeUnless { it is HttpError && it.code == 401 }
             )
 
-            is Result.Success -> Result.Success(response.data)
+            is Success -> Success(response.data)
         }
         // A 401 ends up here with a null error, so the state is left unchanged; success also
         // leaves it unchanged.
-        if (result is Result.Failure) {
+        if (result is ErrorResult) {
             result.error?.let { mutableStateFlow.value = it.toError() }
         }
     }
@@ -109,8 +110,8 @@ class SplashUpdateViewModel(
             val state = it.data.orEmpty()
             // If no update state exists yet, update stays null and only the install prompt is set.
             state.copy(
-                update = state.update?.copy(messageRes = messageRes),
-                fileStatus = FileStatus(showInstallPrompt = true)
+                update = state.update?.copy(buttonText = messageRes),
+                fileStatus = FileStatus(isComplete = true)
             ).toSuccess()
         }
     }
@@ -175,14 +176,25 @@ class SplashUpdateViewModel(
     private fun SplashUiState?.orEmpty() = this ?: SplashUiState()
 
     /**
+     * Whether a store app is installed that updates this app itself; then only the update check
+     * runs.
+     */
+    private fun LoginStatusProvider.hasInstallApps() =
+        runCatching { context.packageManager.getPackageInfo(STORE_PACKAGE, 0) }.isSuccess
+
+    /**
      * Null file and store URLs become empty strings.
      */
     private fun Config.toUpdateState() = UpdateState(
         version = version,
-        changeLog = changeLog,
+        description = changeLog,
         fileUrl = fileUrl.orEmpty(),
         storeUrl = storeUrl.orEmpty(),
-        isForce = forceUpdate,
+        forceUpdate = forceUpdate,
         autoInstall = autoInstall
     )
+
+    companion object {
+        private const val STORE_PACKAGE = "com.android.vending"
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 /**
- * Declares no members; it is only a base carrying A and B.
+ * The result of a network call: [Success] with the payload, or [ErrorResult] with the error.
  */
-abstract class TypePair<A, B>
+sealed class TypePair<out A, out B>
+
+data class Success<out B>(val data: B) : TypePair<Nothing, B>()
+
+data class ErrorResult<out A>(val error: A) : TypePair<A, Nothing>()

@@ -14,4 +14,13 @@ class UnauthorizedRetryHandler(
             }
         }
     }
+
+    /**
+     * Drops the refused token; a failed write is tried again until [attempts] runs out.
+     */
+    private suspend fun refreshToken(attempts: Int) {
+        repeat(attempts) {
+            if (runCatching { owner.tokenRef.get().session.clearToken() }.isSuccess) return
+        }
+    }
 }

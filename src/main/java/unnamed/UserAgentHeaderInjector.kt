@@ -23,14 +23,14 @@ class UserAgentHeaderInjector(
             store = owner.config.store,
             device = device,
             language = Locale.getDefault().language,
-            appPackageName = owner.config.appName,
+            appPackageName = owner.config.applicationId,
             displaySize = displaySize,
             appVersion = owner.config.versionCode,
             appVersionName = owner.config.versionName,
             deviceType = owner.config.deviceType,
             androidVersion = Build.VERSION.SDK_INT
         )
-        val userAgentString = owner.converter.a(UserAgent::class.java).d(userAgent)
+        val userAgentString = owner.converter.adapter(UserAgent::class.java).toJson(userAgent)
         // addHeader appends rather than replaces, so any User-Agent already on the builder is sent
         // alongside this one.
         requestBuilder.addHeader("User-Agent", userAgentString)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences as IoErrorState
 import com.talbevio.filimo.school.domain.user.model.User
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,38 +9,31 @@ class UserPreferencesMapper(
 ) : FlowCollector<IoErrorState> {
 
     /**
-     * Missing numeric keys become zero, and a missing first name, name or affiliate code becomes
-     * "". Grade, expTime, avatar and status are passed exactly as read.
+     * Missing numeric keys become zero, and a missing mobile number, token or grade title becomes
+     * "". Profile id and avatar are passed exactly as read.
      */
     override suspend fun emit(value: IoErrorState) {
         val it = value
-        val accessDays = it[CoroutineContextFactory.ACCESS_DAYS].longOrZero()
-        val id = it[CoroutineContextFactory.ID].intOrZero()
-        val grade = it[CoroutineContextFactory.GRADE]
-        var firstName = it[CoroutineContextFactory.FIRST_NAME]
-        val lastName = it[CoroutineContextFactory.LAST_NAME].intOrZero()
-        val name = it[CoroutineContextFactory.NAME]
+        val userId = it[userIdKey] ?: 0L
+        val mobileNumber = it[mobileNumberKey] ?: ""
+        val bearerToken = it[bearerTokenKey] ?: ""
+        val gradeId = it[CoroutineContextFactory.gradeIdKey] ?: 0
+        val gradeTitle = it[CoroutineContextFactory.gradeTitleKey] ?: ""
+        val profilesCount = it[profilesCountKey] ?: 0
+        val profileId = it[UserPreferenceKeys.profileIdKey]
         val avatar = it[CoroutineContextFactory.AVATAR]
-        val expTime = it[CoroutineContextFactory.EXP_TIME]
-        val status =
-            it[CoroutineContextFactory.STATUS]
-        val affiliateCode = it[CoroutineContextFactory.AFFILIATE_CODE] ?: ""
-        val pointsBalance = it[CoroutineContextFactory.POINTS_BALANCE].longOrZero()
 
-        // Arguments are positional, so their order must match User's constructor.
         val user =
             User(
-                accessDays,
-                firstName ?: "",
-                name ?: "",
-                id,
-                affiliateCode,
-                grade,
-                lastName,
-                expTime,
-                avatar,
-                status,
-                pointsBalance
+                userId = userId,
+                mobileNumber = mobileNumber,
+                bearerToken = bearerToken,
+                gradeId = gradeId,
+                gradeTitle = gradeTitle,
+                majorId = null,
+                profilesCount = profilesCount,
+                profileId = profileId,
+                avatar = avatar,
             )
         downstream.emit(user)
     }

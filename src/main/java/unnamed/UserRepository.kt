@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
 import com.talbevio.filimo.school.data.user.model.AddProfileRequest
 import com.talbevio.filimo.school.data.user.model.ChangeGradeRequest
 import com.talbevio.filimo.school.data.user.model.EditProfileMajorRequest
@@ -18,7 +21,15 @@ import com.talbevio.filimo.school.domain.user.model.EditNameModel
 import com.talbevio.filimo.school.domain.user.model.EditProfileMajorModel
 import com.talbevio.filimo.school.domain.user.model.GetCodeModel
 import com.talbevio.filimo.school.domain.user.model.SwitchProfileModel
+import com.talbevio.filimo.school.domain.user.model.User
 import com.talbevio.filimo.school.domain.user.model.VerifyCodeModel
+import java.io.IOException
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 
 /**
  * Wraps each UserApi call and maps its payload to a domain model; a Failure is returned unchanged,
@@ -26,9 +37,9 @@ import com.talbevio.filimo.school.domain.user.model.VerifyCodeModel
  */
 class UserRepository(
     val userApi: UserApi,
-    val dataSource: DataSource,
+    val dataSource: DataStore<Preferences>,
 ) {
-    val profileFlow = RepositoryFlow(WrappedFlow(dataSource.data, FlowAction(3, null)), this, 1)
+    val profileFlow: Flow<User> = flow { dataSource.data.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.collect(UserPreferencesMapper(this, this@UserRepository)) }
     /**
      * Replay of 1 hands new subscribers the latest profile; the extra slot with DROP_OLDEST keeps
      * emit from suspending, so slow collectors may miss intermediate profiles.
@@ -38,62 +49,62 @@ class UserRepository(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val readOnlyEvents = ReadOnlyEventFlow(events)
+    val readOnlyEvents = events.asSharedFlow()
 
     suspend fun addProfile(
         gradeId: Int,
         name: String,
         majorId: Int?,
-    ): TypePair<AddProfileModel> {
+    ): TypePair<ApiError, AddProfileModel> {
         val request = AddProfileRequest(
             gradeId,
             name,
             majorId,
         )
         val data = when (val result = userApi.addProfile(request)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun changeGrade(
         gradeId: Int,
-    ): TypePair<ChangeGradeModel> {
+    ): TypePair<ApiError, ChangeGradeModel> {
         val request = ChangeGradeRequest(
             gradeId,
         )
         val data = when (val result = userApi.changeGrade(request)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun editProfileMajor(
         majorId: Int,
-    ): TypePair<EditProfileMajorModel> {
+    ): TypePair<ApiError, EditProfileMajorModel> {
         val request = EditProfileMajorRequest(
             majorId,
         )
         val data = when (val result = userApi.editProfileMajor(request)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun getCurrentProfile(
-    ): TypePair<CurrentProfileModel> {
+    ): TypePair<ApiError, CurrentProfileModel> {
         val data = when (val result = userApi.getCurrentProfile()) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         // Publish the loaded profile to subscribers of the events flow.
         if (data is Success) {
             // This emit never suspends, because a full buffer drops its oldest value instead of
             // waiting.
-            events.emit(data.value)
+            events.emit(data.data)
         }
         return data
     }
@@ -103,53 +114,53 @@ class UserRepository(
      */
     suspend fun getProfiles() = when (val result = userApi.getProfiles()) {
         is Success -> Success(
-            result.value.data
+            result.data.data
                 .map(ProfileResponse::toDomain)
         )
-        is Failure -> result
+        is ErrorResult -> result
     }
 
     suspend fun getGrades() = when (val result = userApi.getGrades(13)) {
         is Success -> Success(
-            result.value.data
+            result.data.data
                 .map(GradesResponse::toDomain)
         )
-        is Failure -> result
+        is ErrorResult -> result
     }
 
     suspend fun getMajors() = when (val result = userApi.getMajors()) {
         is Success -> Success(
-            result.value.data
+            result.data.data
                 .map(MajorsResponse::toDomain)
         )
-        is Failure -> result
+        is ErrorResult -> result
     }
 
     suspend fun getParentReporting(
         phone: String,
     ) = when (val result = userApi.getParentReporting(phone)) {
         is Success -> Success(
-            result.value.data
+            result.data.data
                 .map(ParentReportingResponse::toDomain)
         )
-        is Failure -> result
+        is ErrorResult -> result
     }
 
     suspend fun getVerifyCode(
-    ): TypePair<GetCodeModel> {
+    ): TypePair<ApiError, GetCodeModel> {
         // This payload is read from attributes, not data, unlike most calls here.
         val data = when (val result = userApi.getVerifyCode()) {
-            is Success -> Success(result.value.attributes.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.attributes.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun getFirstCode(
-    ): TypePair<String> {
+    ): TypePair<ApiError, String> {
         val data = when (val result = userApi.getFirstCode()) {
-            is Success -> Success(result.value.data.firstOrNull() ?: "")
-            is Failure -> result
+            is Success -> Success(result.data.data.firstOrNull() ?: "")
+            is ErrorResult -> result
         }
         return data
     }
@@ -160,47 +171,47 @@ class UserRepository(
      */
     suspend fun editGrade(
         grade: Int,
-    ): TypePair<EditGradeModel> {
+    ): TypePair<ApiError, EditGradeModel> {
         val data = when (val result = userApi.editGrade(grade)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun switchProfile(
         profileId: Long,
-    ): TypePair<SwitchProfileModel> {
+    ): TypePair<ApiError, SwitchProfileModel> {
         val request = SwitchProfileRequest(
             profileId,
         )
         val data = when (val result = userApi.switchProfile(request)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun updateProfileName(
         name: String,
-    ): TypePair<EditNameModel> {
+    ): TypePair<ApiError, EditNameModel> {
         val request = UpdateProfileNameRequest(
             name,
         )
         val data = when (val result = userApi.updateProfileName(request)) {
-            is Success -> Success(result.value.data.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.data.toDomain())
+            is ErrorResult -> result
         }
         return data
     }
 
     suspend fun verifyCode(
         code: String,
-    ): TypePair<VerifyCodeModel> {
+    ): TypePair<ApiError, VerifyCodeModel> {
         // Like getVerifyCode, the result comes from attributes rather than data.
         val data = when (val result = userApi.verifyCode(code)) {
-            is Success -> Success(result.value.attributes.toDomain())
-            is Failure -> result
+            is Success -> Success(result.data.attributes.toDomain())
+            is ErrorResult -> result
         }
         return data
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.talbevio.filimo.school.domain.user.model.VerifyCodeModel
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.edit
 
 class VerifyCodeRepository(
     private val repository: UserRepository,
@@ -15,18 +15,18 @@ class VerifyCodeRepository(
                 // A success without a bearer token becomes a 403 error, and no profile data is
                 // saved.
                 if (token.isNullOrEmpty()) {
-                    return ErrorResult(HttpError(statusCode = 403, message = "Not Authorized", description = "The User Not Authorized"))
+                    return ErrorResult(HttpError(403, "Not Authorized", "The User Not Authorized"))
                 }
                 // A missing mobile number is saved as an empty string.
                 val profileCoroutine = SaveProfileDataCoroutine(
-                    userID = verifyData.userId.toLongOrZero(),
-                    msisdn = verifyData.mobileNumber.orEmpty(),
-                    token = verifyData.bearerToken,
-                    gradeID = verifyData.gradeId.toIntOrZero(),
-                    profileCount = verifyData.profilesCount.toIntOrZero()
+                    userId = verifyData.userId.toLongOrZero(),
+                    mobileNumber = verifyData.mobileNumber.orEmpty(),
+                    bearerToken = verifyData.bearerToken,
+                    gradeId = verifyData.gradeId.toIntOrZero(),
+                    profilesCount = verifyData.profilesCount.toIntOrZero()
                 )
-                // Saving runs on the data source context and finishes before success is returned.
-                withContext(repository.dataSource, profileCoroutine)
+                // Saving finishes before success is returned.
+                repository.dataSource.edit { profileCoroutine.run(it) }
                 Success(verifyData)
             }
             is ErrorResult -> apiResult

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TypePair as Result
+
 import com.talbevio.filimo.school.data.video.model.GetVideoResponse
 import com.talbevio.filimo.school.data.video.model.VideoDetailResponse
 import com.talbevio.filimo.school.model.NetworkResponse

@@ -15,7 +15,7 @@ class ErrorParser(moshi: Moshi) {
      */
     fun parseErrorMessage(callError: ApiError): ApiError = try {
         when (callError) {
-            is HttpError -> callError.copy(message = adapter
+            is HttpError -> HttpError.withMessage(callError, adapter
                 .fromJson(callError.body)
                 ?.let { errorResponse ->
                     errorResponse.message ?: errorResponse.errors?.firstOrNull()

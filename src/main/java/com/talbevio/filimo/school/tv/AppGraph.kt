@@ -1,0 +1,93 @@
+package com.talbevio.filimo.school.tv
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.preferencesDataStoreFile
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.talbevio.filimo.school.model.AppConfig
+import com.talbevio.filimo.school.model.adapter.CorrectAnswerResponseAdapter
+import com.talbevio.filimo.school.model.adapter.StringListJsonAdapter
+import kotlinx.coroutines.Dispatchers
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import unnamed.AppDispatchers
+import unnamed.AuthorizationInterceptor
+import unnamed.BearerTokenProvider
+import unnamed.ConfigApi
+import unnamed.ConfigFetcher
+import unnamed.ConfigRepository
+import unnamed.CurrentProfileViewModel
+import unnamed.EventChannelHolder
+import unnamed.HeaderInterceptor
+import unnamed.LoginStatusProvider
+import unnamed.NetworkCallAdapterFactory
+import unnamed.ProfileCoordinator
+import unnamed.ProfileRepository
+import unnamed.Session
+import unnamed.SessionHolder
+import unnamed.SplashUpdateViewModel
+import unnamed.UnauthorizedInterceptor
+import unnamed.UpdateChecker
+import unnamed.UserApi
+import unnamed.UserRepository
+import unnamed.VerifyCodeRepository
+
+/**
+ * The app's object graph, made once by the application: storage, the API stack, repositories,
+ * and the view models that [viewModelFactory] hands out.
+ */
+class AppGraph(private val context: Context, val config: AppConfig) {
+    val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user") }
+
+    val dispatchers = AppDispatchers(io = Dispatchers.IO, main = Dispatchers.Main)
+
+    val moshi: Moshi = Moshi.Builder()
+        .add(CorrectAnswerResponseAdapter())
+        .add(StringListJsonAdapter())
+        .add(KotlinJsonAdapterFactory())
+        .build()
+
+    private val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(HeaderInterceptor(config, moshi))
+        .addInterceptor(AuthorizationInterceptor { BearerTokenProvider(userRepository) })
+        .addInterceptor(UnauthorizedInterceptor { SessionHolder(Session(dispatchers.io, dataStore)) })
+        .build()
+
+    val retrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(config.baseUrl)
+        .client(okHttpClient)
+        .addCallAdapterFactory(NetworkCallAdapterFactory())
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+
+    val userRepository by lazy { UserRepository(retrofit.create(UserApi::class.java), dataStore) }
+    private val configApi by lazy { retrofit.create(ConfigApi::class.java) }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
+        SplashUpdateViewModel::class.java -> SplashUpdateViewModel(
+            context,
+            LoginStatusProvider(userRepository),
+            ConfigFetcher(ConfigRepository(configApi)),
+            dispatchers,
+            UpdateChecker(configApi),
+        )
+        EventChannelHolder::class.java -> EventChannelHolder()
+        CurrentProfileViewModel::class.java -> CurrentProfileViewModel(
+            ProfileCoordinator(userRepository),
+            VerifyCodeRepository(userRepository),
+            ProfileRepository(userRepository),
+        )
+        else -> throw IllegalArgumentException("No view model $modelClass")
+    } as T
+
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            this@AppGraph.create(modelClass, extras)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class AppDispatchers(
+    val io: CoroutineDispatcher,
+    val main: CoroutineDispatcher,
+)
