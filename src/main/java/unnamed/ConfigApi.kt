@@ -1,17 +1,16 @@
 package unnamed
 
 import com.talbevio.filimo.school.domain.common.model.Config
-import com.talbevio.filimo.school.model.DataResponse
 import retrofit2.http.GET
 
 interface ConfigApi {
     /**
-     * The update on offer for this app's version (read from the User-Agent), or null data when
-     * there is none.
+     * The update on offer for this app's version (read from the User-Agent), or null when there
+     * is none.
      */
     @GET("api/v1/config")
-    suspend fun getConfig(): TypePair<ApiError, DataResponse<Config?>>
+    suspend fun getConfig(): TypePair<ApiError, Config?>
 
     @GET("api/v1/update/check")
-    suspend fun checkUpdate(): TypePair<ApiError, DataResponse<Config?>>
+    suspend fun checkUpdate(): TypePair<ApiError, Config?>
 }

@@ -3,17 +3,11 @@ package unnamed
 import com.talbevio.filimo.school.domain.common.model.Config
 
 class ConfigRepository(private val api: ConfigApi) {
-    suspend fun getConfig(): TypePair<ApiError, Config?> = when (val result = api.getConfig()) {
-        is Success -> Success(result.data.data)
-        is ErrorResult -> result
-    }
+    suspend fun getConfig(): TypePair<ApiError, Config?> = api.getConfig()
 }
 
 class ConfigFetcher(val configRepository: ConfigRepository)
 
 class UpdateChecker(private val api: ConfigApi) {
-    suspend operator fun invoke(): TypePair<ApiError, Config?> = when (val result = api.checkUpdate()) {
-        is Success -> Success(result.data.data)
-        is ErrorResult -> result
-    }
+    suspend operator fun invoke(): TypePair<ApiError, Config?> = api.checkUpdate()
 }

@@ -22,16 +22,16 @@ class NetworkCallAdapterFactory : CallAdapter.Factory() {
         val resultType = getParameterUpperBound(0, returnType as ParameterizedType)
         if (getRawType(resultType) != TypePair::class.java) return null
         val bodyType = getParameterUpperBound(1, resultType as ParameterizedType)
-        return object : CallAdapter<Any, Call<TypePair<ApiError, Any>>> {
+        return object : CallAdapter<Any, Call<TypePair<ApiError, Any?>>> {
             override fun responseType(): Type = bodyType
-            override fun adapt(call: Call<Any>): Call<TypePair<ApiError, Any>> =
-                ResultCall(call)
+            override fun adapt(call: Call<Any>): Call<TypePair<ApiError, Any?>> =
+                ResultCall(call, bodyType)
         }
     }
 }
 
-private class ResultCall(private val delegate: Call<Any>) : Call<TypePair<ApiError, Any>> {
-    override fun enqueue(callback: Callback<TypePair<ApiError, Any>>) {
+private class ResultCall(private val delegate: Call<Any>, private val bodyType: Type) : Call<TypePair<ApiError, Any?>> {
+    override fun enqueue(callback: Callback<TypePair<ApiError, Any?>>) {
         delegate.enqueue(object : Callback<Any> {
             override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 callback.onResponse(this@ResultCall, Response.success(toResult(response)))
@@ -44,16 +44,16 @@ private class ResultCall(private val delegate: Call<Any>) : Call<TypePair<ApiErr
         })
     }
 
-    private fun toResult(response: Response<Any>): TypePair<ApiError, Any> {
+    private fun toResult(response: Response<Any>): TypePair<ApiError, Any?> {
         if (!response.isSuccessful) {
             return ErrorResult(HttpError(response.code(), response.message(), response.errorBody()?.string().orEmpty()))
         }
-        // A body-less 2xx (204) has no payload to hand on.
-        return Success(response.body() ?: Unit)
+        // A JSON null, or no body at all (204), is a null payload, or Unit where Unit is declared.
+        return Success(response.body() ?: if (bodyType == Unit::class.java) Unit else null)
     }
 
-    override fun execute(): Response<TypePair<ApiError, Any>> = Response.success(toResult(delegate.execute()))
-    override fun clone(): Call<TypePair<ApiError, Any>> = ResultCall(delegate.clone())
+    override fun execute(): Response<TypePair<ApiError, Any?>> = Response.success(toResult(delegate.execute()))
+    override fun clone(): Call<TypePair<ApiError, Any?>> = ResultCall(delegate.clone(), bodyType)
     override fun isExecuted() = delegate.isExecuted
     override fun cancel() = delegate.cancel()
     override fun isCanceled() = delegate.isCanceled

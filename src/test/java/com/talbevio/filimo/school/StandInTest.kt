@@ -1,0 +1,53 @@
+package com.talbevio.filimo.school
+
+import android.os.Looper
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.talbevio.filimo.school.tv.AppGraph
+import com.talbevio.filimo.school.tv.SchoolTvApplication
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.ApiStandIn
+
+/**
+ * Starts the API stand-in on a free port and points the app at it; view models come from the
+ * app's own graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class StandInTest {
+    lateinit var standIn: ApiStandIn
+    val store = ViewModelStore()
+
+    val graph: AppGraph get() = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
+
+    @Before
+    fun startStandIn() {
+        standIn = ApiStandIn()
+        standIn.start()
+        System.setProperty("api.baseUrl", standIn.baseUrl)
+    }
+
+    @After
+    fun stopStandIn() {
+        store.clear()
+        standIn.stop()
+    }
+
+    inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(store, graph.viewModelFactory)[T::class.java]
+
+    /** Runs the main looper, with its clock, until [done] holds. */
+    fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+}
