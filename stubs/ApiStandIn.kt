@@ -50,7 +50,7 @@ class ApiStandIn(seedFile: File = File(System.getProperty("stubs.seed", "stubs/s
     /** A number never handed out before, for ids, codes and tokens. */
     fun nextId(): Long = synchronized(this) { ++counter }
 
-    private val routes: List<Route> by lazy { userRoutes() }
+    private val routes: List<Route> by lazy { userRoutes() + profileRoutes() + courseRoutes() + playerRoutes() + leaderboardRoutes() }
 
     fun start(port: Int = 0): Int {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)

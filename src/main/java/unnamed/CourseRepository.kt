@@ -20,7 +20,9 @@ class CourseRepository(
      * Only successful results are stored, which means failures are retried on the next call. An
      * empty list is cached like any other result.
      */
-    private val chaptersCache = mutableMapOf<Long, List<GetChaptersModel>>()
+    internal val chaptersCache = mutableMapOf<Long, List<GetChaptersModel>>()
+
+    internal val cache get() = chaptersCache
 
     private val courseChaptersCache = mutableMapOf<Long, List<GetChaptersModel>>()
     /**
@@ -29,8 +31,8 @@ class CourseRepository(
      */
     private val sectionChaptersCache = mutableMapOf<Long, List<GetChaptersModel>>()
 
-    suspend fun getChapterStep(courseId: Long): TypePair<ChapterStepModel> = when (
-        val response = api.getNextStep(courseId)
+    suspend fun getChapterStep(chapterId: Long): TypePair<ApiError, ChapterStepModel> = when (
+        val response = api.getNextStep(chapterId)
     ) {
         is Success -> Success(response.data.data.toDomain())
         is ErrorResult -> response
@@ -41,25 +43,24 @@ class CourseRepository(
         chapterId: Long,
         isCorrect: Boolean,
         timeSpent: Long,
-    ): TypePair<CompleteStepModel> = when (
+    ): TypePair<ApiError, CompleteStepModel> = when (
         val response = api.completeStep(
-            courseId = courseId,
-            request = CompleteStepRequest(
-                chapterId = chapterId,
-                timeSpent = timeSpent,
+            stepId = courseId,
+            completeStepRequest = CompleteStepRequest(
+                enrolledChapterId = chapterId,
             ),
-            earnPoint = if (!isCorrect) 1 else null,
+            iv = if (!isCorrect) 1 else null,
         )
     ) {
         is Success -> Success(response.data.data.toDomain())
         is ErrorResult -> response
     }
 
-    suspend fun enrollCourse(courseId: Int, userId: Long): TypePair<CourseEnrollmentModel> =
+    suspend fun enrollCourse(courseId: Int, gradeId: Int): TypePair<ApiError, CourseEnrollmentModel> =
         when (
             val response = api.enrollCourse(
-                courseId = courseId,
-                request = EnrollCourseRequest(userId = userId),
+                gradeId = gradeId,
+                enrollCourseRequest = EnrollCourseRequest(courseId = courseId.toLong()),
             )
         ) {
             is Success -> Success(response.data.data.toDomain())
@@ -69,17 +70,17 @@ class CourseRepository(
     suspend fun enrollChapter(
         courseId: Long,
         chapterId: Long,
-    ): TypePair<ChapterEnrollmentModel> = when (
+    ): TypePair<ApiError, ChapterEnrollmentModel> = when (
         val response = api.enrollChapter(
             courseId = courseId,
-            request = EnrollChapterRequest(chapterId = chapterId),
+            enrollChapterRequest = EnrollChapterRequest(chapterId = chapterId),
         )
     ) {
         is Success -> Success(response.data.data.toDomain())
         is ErrorResult -> ErrorResult(error = errorParser.parseErrorMessage(response.error))
     }
 
-    suspend fun getChapters(sectionId: Long): TypePair<List<GetChaptersModel>> {
+    suspend fun getChapters(sectionId: Long): TypePair<ApiError, List<GetChaptersModel>> {
         // On a cache hit, no request is made.
         chaptersCache[sectionId]?.let {
             return Success(it)
@@ -98,7 +99,7 @@ class CourseRepository(
         }
     }
 
-    suspend fun getChapterBySection(sectionId: Long): TypePair<List<GetChaptersModel>> {
+    suspend fun getChapterBySection(sectionId: Long): TypePair<ApiError, List<GetChaptersModel>> {
         // Filled from getQuestions, so its contents differ from getChapters for the same
         // sectionId.
         sectionChaptersCache[sectionId]?.let {
@@ -117,14 +118,14 @@ class CourseRepository(
         }
     }
 
-    suspend fun getChapter(chapterId: Long): TypePair<GetChaptersModel> = when (
+    suspend fun getChapter(chapterId: Long): TypePair<ApiError, GetChaptersModel> = when (
         val response = api.getChapter(chapterId)
     ) {
         is Success -> Success(response.data.data.toDomain())
         is ErrorResult -> response
     }
 
-    suspend fun getChaptersByCourse(courseId: Long): TypePair<List<GetChaptersModel>> {
+    suspend fun getChaptersByCourse(courseId: Long): TypePair<ApiError, List<GetChaptersModel>> {
         // Keyed by course id and filled from getLectureNotes.
         courseChaptersCache[courseId]?.let {
             return Success(it)

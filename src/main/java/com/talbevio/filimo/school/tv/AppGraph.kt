@@ -41,7 +41,7 @@ import unnamed.VerifyCodeRepository
  * The app's object graph, made once by the application: storage, the API stack, repositories,
  * and the view models that [viewModelFactory] hands out.
  */
-class AppGraph(private val context: Context, val config: AppConfig) {
+class AppGraph(val context: Context, val config: AppConfig) {
     val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user") }
 
     val dispatchers = AppDispatchers(io = Dispatchers.IO, main = Dispatchers.Main)
@@ -83,7 +83,11 @@ class AppGraph(private val context: Context, val config: AppConfig) {
             VerifyCodeRepository(userRepository),
             ProfileRepository(userRepository),
         )
-        else -> throw IllegalArgumentException("No view model $modelClass")
+        else -> profileViewModel(modelClass, extras)
+            ?: courseViewModel(modelClass, extras)
+            ?: playerViewModel(modelClass, extras)
+            ?: leaderboardViewModel(modelClass, extras)
+            ?: throw IllegalArgumentException("No view model $modelClass")
     } as T
 
     val viewModelFactory = object : ViewModelProvider.Factory {

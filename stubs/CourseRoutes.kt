@@ -1,0 +1,5 @@
+// The API server's stand-in: the course endpoints. Not the real server.
+package stubs
+
+fun ApiStandIn.courseRoutes(): List<Route> = listOf(
+)

@@ -1,0 +1,5 @@
+// The API server's stand-in: the player endpoints. Not the real server.
+package stubs
+
+fun ApiStandIn.playerRoutes(): List<Route> = listOf(
+)

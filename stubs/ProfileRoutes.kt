@@ -1,0 +1,5 @@
+// The API server's stand-in: the profile endpoints. Not the real server.
+package stubs
+
+fun ApiStandIn.profileRoutes(): List<Route> = listOf(
+)
