@@ -12,6 +12,7 @@ import com.talbevio.filimo.school.model.AppConfig
 import com.talbevio.filimo.school.model.adapter.CorrectAnswerResponseAdapter
 import com.talbevio.filimo.school.model.adapter.StringListJsonAdapter
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -22,6 +23,7 @@ import unnamed.ConfigApi
 import unnamed.ConfigFetcher
 import unnamed.ConfigRepository
 import unnamed.CurrentProfileViewModel
+import unnamed.DownloadApi
 import unnamed.EventChannelHolder
 import unnamed.HeaderInterceptor
 import unnamed.LoginStatusProvider
@@ -36,6 +38,7 @@ import unnamed.UpdateChecker
 import unnamed.UserApi
 import unnamed.UserRepository
 import unnamed.VerifyCodeRepository
+import unnamed.validateResponseStatus
 
 /**
  * The app's object graph, made once by the application: storage, the API stack, repositories,
@@ -64,6 +67,16 @@ class AppGraph(val context: Context, val config: AppConfig) {
         .addCallAdapterFactory(NetworkCallAdapterFactory())
         .addConverterFactory(MoshiConverterFactory.create(moshi))
         .build()
+
+    /**
+     * Files come through the same stack, but any status other than 2xx or 304 fails the download.
+     */
+    val downloadApi: DownloadApi by lazy {
+        val client = okHttpClient.newBuilder()
+            .addInterceptor { chain -> runBlocking { validateResponseStatus { it }(chain.proceed(chain.request())) } }
+            .build()
+        retrofit.newBuilder().client(client).build().create(DownloadApi::class.java)
+    }
 
     val userRepository by lazy { UserRepository(retrofit.create(UserApi::class.java), dataStore) }
     private val configApi by lazy { retrofit.create(ConfigApi::class.java) }
