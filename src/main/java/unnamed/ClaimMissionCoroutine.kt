@@ -5,8 +5,8 @@ import com.norbevex.common.model.toSuccess
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private suspend fun MissionViewModel.claimMission(missionId: String) {
-    when (val response = repository.api.claimMission(missionId)) {
+internal suspend fun MissionViewModel.claimMission(missionId: String) {
+    when (val response = repository.claimMission(missionId)) {
         is Success -> {
             val updatedMission = response.data
             // If no item has missionId, the list stays as it was, but claimed is still set to the

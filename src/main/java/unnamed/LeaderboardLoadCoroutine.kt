@@ -1,22 +1,25 @@
 package unnamed
 
 import android.graphics.Color
+import androidx.compose.ui.graphics.Color as ComposeColor
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.domain.leaderboard.model.Achievement
 import com.talbevio.filimo.school.domain.leaderboard.model.Contest
 import com.talbevio.filimo.school.domain.user.model.User
 import com.talbevio.filimo.school.tv.R
 import kotlin.math.ceil
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import unnamed.ApiError as RemoteError
 
 /**
  * Contest and screen action load in parallel while the profile is read. State changes only when
  * the contest loads; the action result and screen choice always apply.
  */
-internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSilent: Boolean) {
+internal suspend fun LeaderboardLoadCoroutine(owner: LoadingStateViewModel, isSilent: Boolean) {
   coroutineScope {
         // Both requests start before the profile is awaited, so neither waits on the other.
         val contestDeferred =
@@ -27,11 +30,11 @@ internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSil
 
         // Get user info
         val user: User =
-            (owner.actionDispatcher.userRepository as UserRepository).profileFlow.first()
+            (owner.useCase.store as UserRepository).profileFlow.first()
 
         // Await contest
         val contestResult = contestDeferred.await()
-        if (contestResult is ApiResult.Success) {
+        if (contestResult is Success) {
             val contest = contestResult.data as Contest
 
             // Whole weeks left until the results are announced (timestamps are in seconds)
@@ -84,14 +87,14 @@ internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSil
                     colorInt = try {
                         // A malformed or missing colour string makes parseColor throw, so every
                         // item still gets the fixed fallback colour.
-                        ColorConversions.fromColorInt(Color.parseColor(ach.color))
+                        ComposeColor(Color.parseColor(ach.color))
                     } catch (e: Exception) {
-                        ColorConversions.fromArgbLong(0xFFFF8C42)
+                        ComposeColor(0xFFFF8C42)
                     }
                 )
             }
 
-            val units = RankingList(features = CollectionConversions.toImmutable(features))
+            val units = RankingList(features = features.toImmutableList())
             // Name of the previous month in the Persian calendar
             val monthIdx =
                 listOf("فروردین",
@@ -125,7 +128,7 @@ internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSil
             }
 
             // Update state
-            owner.state.update { curr ->
+            owner.mutableState.update { curr ->
                 val baseData = RankingDataDefaults.orDefault(curr.data)
                 val existingStats = curr.data?.stats
                 // Existing stats are copied so fields other than points, rank and participation
@@ -134,13 +137,13 @@ internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSil
                     existingStats.copy(
                         points = contest.userPoints,
                         rank = contest.userRank,
-                        isParticipant = contest.hasUserParticipated
+                        isUserParticipated = contest.hasUserParticipated
                     )
                 } else {
                     UserStatsUiModel(
                         points = contest.userPoints,
                         rank = contest.userRank,
-                        isParticipant = contest.hasUserParticipated
+                        isUserParticipated = contest.hasUserParticipated
                     )
                 }
                 baseData.copy(
@@ -155,12 +158,12 @@ internal suspend fun LeaderboardLoadCoroutine(owner: LeaderboardViewModel, isSil
         }
 
         // Handle error and apply result
-        if (contestResult is ApiResult.Error) {
+        if (contestResult is ErrorResult) {
             // Only errors are surfaced here. isSilent is passed through to decide how the error is
             // shown.
             owner.showError(contestResult.error as RemoteError, isSilent)
         }
-        LeaderboardViewModel.applyResult(owner, scriptDeferred.await())
+        LoadingStateViewModel.applyResult(owner, scriptDeferred.await())
 
         // Check type
         if (owner.state.value.data?.type == RankingType.MONTHLY_TOPS) {

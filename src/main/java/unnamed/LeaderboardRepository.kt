@@ -19,13 +19,13 @@ class LeaderboardRepository(
     private val service: LeaderboardApi,
 ) {
 
-    suspend fun claimMission(missionId: String): TypePair<Mission> {
+    suspend fun claimMission(missionId: String): TypePair<ApiError, Mission> {
         val body = ClaimMissionRequest()
         return when (val result = service.claimMission(missionId, body)) {
             is Success -> {
                 // The generic argument is erased, so at runtime this cast only checks that the
                 // value is a DataResponse.
-                val dataResponse = result.value as DataResponse<MissionResponse>
+                val dataResponse = result.data as DataResponse<MissionResponse>
                 val responseDto = dataResponse.data
                 Success(responseDto.toMission())
             }
@@ -38,10 +38,10 @@ class LeaderboardRepository(
      * Every nullable field falls back to "", false, zero or an empty list, so a Contest is always
      * built.
      */
-    suspend fun fetchContest(contestId: String): TypePair<Contest> {
+    suspend fun fetchContest(contestId: String): TypePair<ApiError, Contest> {
         return when (val result = service.getContest(contestId)) {
             is Success -> {
-                val contestResponse = (result.value as DataResponse<ContestResponse>).data
+                val contestResponse = (result.data as DataResponse<ContestResponse>).data
                 val responseDto: ContestResponse = contestResponse
 
                 // Nested user stats may be missing; their values then default to zero
@@ -52,17 +52,17 @@ class LeaderboardRepository(
                 Success(
                     Contest(
                         responseDto.id.intOrZero(),
-                        responseDto.contestType ?: "",
+                        responseDto.type ?: "",
                         responseDto.isFinished ?: false,
                         responseDto.hasUserParticipated ?: false,
                         // Flatten from nested monthData object
                         responseDto.monthData?.monthName ?: "",
-                        responseDto.description ?: "",
-                        responseDto.remainingTime.longOrZero(),
+                        responseDto.resultAnnouncementAtJalali ?: "",
+                        responseDto.resultAnnouncementAt.longOrZero(),
                         // Flatten from nested userStats object
                         currentUserStats?.rank.intOrZero(),
                         currentUserStats?.points.intOrZero(),
-                        responseDto.achievement?.map {
+                        responseDto.achievements?.map {
                             // Missing achievement fields get the same defaults as the contest's
                             // own fields.
                             Achievement(
@@ -84,21 +84,21 @@ class LeaderboardRepository(
     /**
      * Each item is mapped with toMission, the same mapping claimMission uses.
      */
-    suspend fun fetchMissions(): TypePair<List<Mission>> {
+    suspend fun fetchMissions(): TypePair<ApiError, List<Mission>> {
         return when (val result = service.getMissions()) {
             is Success -> {
-                val items = (result.value as DataResponse<List<MissionResponse>>).data
+                val items = (result.data as DataResponse<List<MissionResponse>>).data
                 Success(items.map { it.toMission() })
             }
             is ErrorResult -> result
         }
     }
 
-    suspend fun fetchLeaderboard(page: Int, type: String): TypePair<List<LeaderboardUser>> {
+    suspend fun fetchLeaderboard(page: Int, type: String): TypePair<ApiError, List<LeaderboardUser>> {
         // The service takes type before page, the reverse of this method's parameters.
         return when (val result = service.getLeaderboard(type, page)) {
             is Success -> {
-                val items = (result.value as DataResponse<List<LeaderboardUserResponse>>).data
+                val items = (result.data as DataResponse<List<LeaderboardUserResponse>>).data
                 Success(items.map { it.toLeaderboardUser() })
             }
 
@@ -106,10 +106,10 @@ class LeaderboardRepository(
         }
     }
 
-    suspend fun fetchRankings(type: String): TypePair<List<LeaderboardUser>> {
+    suspend fun fetchRankings(type: String): TypePair<ApiError, List<LeaderboardUser>> {
         return when (val result = service.getRankings(type)) {
             is Success -> {
-                val items = (result.value as DataResponse<List<LeaderboardUserResponse>>).data
+                val items = (result.data as DataResponse<List<LeaderboardUserResponse>>).data
                 Success(items.map { it.toLeaderboardUser() })
             }
 
@@ -117,16 +117,16 @@ class LeaderboardRepository(
         }
     }
 
-    suspend fun fetchWinners(page: Int, type: String): TypePair<Winners> {
+    suspend fun fetchWinners(page: Int, type: String): TypePair<ApiError, Winners> {
         // The service takes type before page, the reverse of this method's parameters.
         return when (val result = service.getWinners(type, page)) {
             is Success -> {
-                val winnersData = (result.value as DataResponse<WinnersResponse>).data
+                val winnersData = (result.data as DataResponse<WinnersResponse>).data
 
                 // A null topRank gives an empty list, and the user's missing rank and points give
                 // zero.
                 val domainModel = Winners(
-                    items = winnersData.topRank?.map { it.toLeaderboardUser() } ?: emptyList(),
+                    winners = winnersData.topRank?.map { it.toLeaderboardUser() } ?: emptyList(),
                     monthName = winnersData.monthData?.monthName ?: "",
                     userRank = winnersData.userRank.intOrZero(),
                     userPoints = winnersData.userPoints.intOrZero(),

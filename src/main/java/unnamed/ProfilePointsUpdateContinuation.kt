@@ -8,16 +8,16 @@ suspend fun ProfilePointsUpdateContinuation(vm: LoadingStateViewModel) {
     val result = vm.savedState.invoke()
     // Non-success results leave the state unchanged.
     if (result is Success) {
-        val profile = result.value as CurrentProfileModel
+        val profile = result.data as CurrentProfileModel
 
-        vm.stateFlow.update {
+        vm.mutableState.update {
             // With no loaded data the state is kept. Otherwise only points is replaced and the
             // other stats are copied over.
             it.data?.let { wallet ->
                 val stats = wallet.stats
                 wallet.copy(
                     stats = stats.copy(
-                        points = convertPoints(profile.monthlyPoints?.toInt())
+                        points = profile.monthlyPoints?.toInt().intOrZero()
                     )
                 ).toSuccess()
             } ?: it

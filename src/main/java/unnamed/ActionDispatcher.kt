@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives view models the signed-in user's repository.
+ */
+class ActionDispatcher(val store: UserRepository)

@@ -1,0 +1,152 @@
+package com.talbevio.filimo.school
+
+import androidx.compose.ui.graphics.Color
+import androidx.datastore.preferences.core.edit
+import com.talbevio.filimo.school.domain.leaderboard.model.Winners
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.ClaimStatus
+import unnamed.CoroutineContextFactory
+import unnamed.HttpError
+import unnamed.LoadingStateViewModel
+import unnamed.MissionEvent
+import unnamed.MissionViewModel
+import unnamed.PastMonthLeaderboardViewModel
+import unnamed.RankingData
+import unnamed.bearerTokenKey
+
+class LeaderboardJobsTest : StandInTest() {
+    private val sara get() = standIn.list("accounts")[0].let { (it["profiles"] as List<*>)[0] as MutableMap<String, Any?> }
+    private val contest get() = standIn.list("contests")[0]
+
+    private fun signIn() {
+        standIn.list("sessions").add(mutableMapOf("token" to "token-7", "user_id" to 1L, "profile_id" to 11L))
+        runBlocking {
+            graph.dataStore.edit {
+                it[bearerTokenKey] = "token-7"
+                it[CoroutineContextFactory.gradeTitleKey] = "Grade 8"
+            }
+        }
+    }
+
+    /** The leaderboard once its contest, profile and ranks have loaded. */
+    private fun leaderboard(ranksLoaded: (RankingData) -> Boolean = { it.items.isNotEmpty() }): RankingData {
+        signIn()
+        val viewModel = viewModel<LoadingStateViewModel>()
+        awaitUntil { viewModel.state.value.data?.let(ranksLoaded) == true }
+        return viewModel.state.value.data!!
+    }
+
+    @Test
+    fun leaderboardShowsTheContestTheRanksOfTheGradeAndOwnStats() {
+        sara["monthly_points"] = 60L
+        val data = leaderboard()
+
+        assertEquals(listOf("Ali" to 1, "Sara" to 2, "Mina" to 3), data.items.map { it.firstName to it.rank })
+        assertTrue(data.items[1].isCurrentUser)
+        assertEquals(listOf(60, 2, 1), with(data.stats) { listOf(points, rank, if (isUserParticipated) 1 else 0) })
+        assertEquals("Students of Grade 8: ranking of آذر", data.title)
+        assertEquals("آبان", data.previousMonthTitle)
+        val prizes = data.chapters.features
+        assertEquals(listOf("Prize for the first place", "Prize for the second place", "Prize for the third place"), prizes.map { it.unitTitle })
+        assertEquals(listOf(Color(0xFFFFD700), Color(0xFFC0C0C0), Color(0xFFFF8C42)), prizes.map { it.colorInt })
+    }
+
+    @Test
+    fun winnersAnnouncementCountsWholeWeeksAndNamesThePartOfTheDay() {
+        contest["result_announcement_at"] = System.currentTimeMillis() / 1000 + 8 * 86_400L
+        contest["result_announcement_at_jalali"] = "1405/10/10 08:30"
+        sara["monthly_points"] = 1L
+        assertEquals("in 2 weeks, at 8 in the morning", leaderboard().chapters.features[0].durationText)
+    }
+
+    @Test
+    fun emptyLeaderboardShowsNoRanksAndNoParticipation() {
+        standIn.list("accounts").forEach { account -> (account["profiles"] as List<*>).forEach { (it as MutableMap<String, Any?>)["monthly_points"] = 0L } }
+        leaderboard { it.title.isNotEmpty() }
+        awaitUntil(done = settled())
+
+        val data = viewModel<LoadingStateViewModel>().state.value.data!!
+        assertEquals(emptyList<Any>(), data.items)
+        assertEquals(listOf(0, 0, 0), with(data.stats) { listOf(points, rank, if (isUserParticipated) 1 else 0) })
+    }
+
+    @Test
+    fun missingContestShowsTheServersError() {
+        standIn.list("contests").clear()
+        signIn()
+        val viewModel = viewModel<LoadingStateViewModel>()
+        awaitUntil { viewModel.state.value.error != null }
+        assertEquals(404, (viewModel.state.value.error as HttpError).code)
+    }
+
+    @Test
+    fun ownPointsFollowTheProfileWhenItReloads() {
+        sara["monthly_points"] = 60L
+        leaderboard()
+        val viewModel = viewModel<LoadingStateViewModel>()
+
+        sara["monthly_points"] = 75L
+        runBlocking { graph.userRepository.getCurrentProfile() }
+        awaitUntil { viewModel.state.value.data?.stats?.points == 75 }
+    }
+
+    @Test
+    fun finishedMissionIsClaimedAndItsRewardMovesTheLeaderboard() {
+        signIn()
+        val viewModel = viewModel<MissionViewModel>()
+        val events = mutableListOf<MissionEvent>()
+        CoroutineScope(Dispatchers.Main).launch { viewModel.events.collect { events += it } }
+        awaitUntil { viewModel.state.value.data != null }
+        assertEquals(listOf(ClaimStatus.READY_TO_CLAIM, ClaimStatus.IN_PROGRESS), viewModel.state.value.data!!.items.map { it.status })
+
+        viewModel.onClaimClicked("watch_videos")
+        awaitUntil { events.isNotEmpty() }
+
+        val state = viewModel.state.value.data!!
+        assertEquals(ClaimStatus.CLAIMED, state.items[0].status)
+        assertEquals("watch_videos", state.claimed!!.id)
+        assertEquals(listOf<MissionEvent>(MissionEvent.MissionClaimed), events)
+        assertEquals(listOf("Ali", "Sara", "Mina"), leaderboard().items.map { it.firstName })
+    }
+
+    @Test
+    fun unfinishedMissionCannotBeClaimed() {
+        signIn()
+        val viewModel = viewModel<MissionViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+
+        viewModel.onClaimClicked("daily_visits")
+        awaitUntil(done = settled())
+
+        val state = viewModel.state.value.data!!
+        assertEquals(ClaimStatus.IN_PROGRESS, state.items[1].status)
+        assertNull(state.claimed)
+        assertEquals(0L, sara["monthly_points"])
+    }
+
+    @Test
+    fun pastMonthWinnersShowTheTopRanksAndOwnPlace() {
+        signIn()
+        val viewModel = viewModel<PastMonthLeaderboardViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+
+        val winners: Winners = viewModel.state.value.data!!
+        assertEquals("آبان", winners.monthName)
+        assertEquals(listOf("Mina" to 90, "Sara" to 60), winners.winners.map { it.firstName to it.points })
+        assertEquals(listOf(2, 60), listOf(winners.userRank, winners.userPoints))
+        assertTrue(winners.hasUserParticipated)
+    }
+
+    /** Done after a second more of the main looper, for calls whose answer changes nothing. */
+    private fun settled(): () -> Boolean {
+        var rounds = 0
+        return { ++rounds > 10 }
+    }
+}
