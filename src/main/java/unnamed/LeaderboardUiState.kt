@@ -69,6 +69,4 @@ fun UserStatsUiModel.copy(
 /**
  * The string [id] with [args] put into its placeholders.
  */
-fun StringResolver.get(@StringRes id: Int, vararg args: Any): String = getString(id).format(*args)
-
-fun StringResolver.format(@StringRes id: Int, vararg args: Any): String = get(id, *args)
+fun StringResolver.get(@StringRes id: Int, vararg args: Any): String = format(id, *args)

@@ -28,18 +28,18 @@ class LoadingStateViewModel(
     val mutableState = MutableStateFlow<State<Nothing, RankingData, ApiError>>(State.Loading())
     val state = mutableState.asStateFlow()
 
-    init {
-        // Both coroutines are cancelled with viewModelScope when the ViewModel is cleared.
-        viewModelScope.launch { InitialStateLoader(this@LoadingStateViewModel)() }
-        viewModelScope.launch { SavedStateObserver(this@LoadingStateViewModel)() }
-    }
-
     private val eventChannel = Channel<ApiError>(BUFFERED)
 
     /**
      * Errors of a silent load, which leaves the data on screen.
      */
     val events = eventChannel.receiveAsFlow()
+
+    init {
+        // Both coroutines are cancelled with viewModelScope when the ViewModel is cleared.
+        viewModelScope.launch { InitialStateLoader(this@LoadingStateViewModel)() }
+        viewModelScope.launch { SavedStateObserver(this@LoadingStateViewModel)() }
+    }
 
     /**
      * A silent load keeps the data already shown and sends the error as an event; otherwise, or
