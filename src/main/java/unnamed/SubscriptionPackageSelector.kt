@@ -24,15 +24,15 @@ class SubscriptionPackageSelector(private val viewModel: SubscriptionViewModel) 
                 } else {
                     ErrorResult(
                         HttpError(
-                            code = 404,
-                            message = "Package type $selectedPackageType not found",
-                            body = ""
+                            404,
+                            "Package type $selectedPackageType not found",
+                            ""
                         )
                     )
                 }
             }
         }.onSuccess { result ->
-            _uiState.value = uiState.value.data.orEmpty().copy(link = result.link, label = result.label).toSuccess()
+            _uiState.value = uiState.value.data.orEmpty().copy(paymentLink = result.link, packageTitle = result.label).toSuccess()
             // The launch returns at once, so saveSubscription runs while the sync flow is still
             // collected in viewModelScope, not in the passed scope.
             viewModel.viewModelScope.launch { viewModel.syncSubscriptionFlow.collect() }

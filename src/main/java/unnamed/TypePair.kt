@@ -8,3 +8,15 @@ sealed class TypePair<out A, out B>
 data class Success<out B>(val data: B) : TypePair<Nothing, B>()
 
 data class ErrorResult<out A>(val error: A) : TypePair<A, Nothing>()
+
+/** Runs [action] with the payload of a [Success]; returns the result unchanged. */
+inline fun <A, B> TypePair<A, B>.onSuccess(action: (B) -> Unit): TypePair<A, B> {
+    if (this is Success) action(data)
+    return this
+}
+
+/** Runs [action] with the error of an [ErrorResult]; returns the result unchanged. */
+inline fun <A, B> TypePair<A, B>.onError(action: (A) -> Unit): TypePair<A, B> {
+    if (this is ErrorResult) action(error)
+    return this
+}
