@@ -10,7 +10,107 @@ fun ApiStandIn.grantPackage(userId: Long, type: String, days: Long) {
     list("purchases").add(mutableMapOf("user_id" to userId, "type" to type, "days" to days))
 }
 
+private fun ApiStandIn.chapterRow(id: Long) = list("chapters").firstOrNull { it.long("id") == id } ?: throw ApiError(404, "chapter.not_found")
+
+private fun ApiStandIn.stepsOf(chapterId: Long) = list("steps").filter { it.long("chapter_id") == chapterId }.sortedBy { it.int("order_index") }
+
+private fun ApiStandIn.enrollmentOf(session: Session, chapterId: Long) =
+    list("enrollments").firstOrNull { it["profile_id"] == session.profile["id"] && it.long("chapter_id") == chapterId }
+
+@Suppress("UNCHECKED_CAST")
+private fun doneSteps(enrollment: Map<String, Any?>) = enrollment["done_steps"] as MutableList<Any?>
+
+private fun ApiStandIn.enrollmentJson(enrollment: Map<String, Any?>): Map<String, Any?> {
+    val steps = stepsOf(enrollment.long("chapter_id"))
+    val done = doneSteps(enrollment).size
+    return mapOf(
+        "id" to enrollment["id"], "progress" to if (steps.isEmpty()) 0 else done * 100 / steps.size, "iteration" to 1,
+        "started_at" to enrollment["started_at"], "finished_at" to enrollment["finished_at"],
+        "enrolled_course_id" to enrollment["course_id"],
+        "status" to when {
+            enrollment["finished_at"] != null -> "completed"
+            done > 0 -> "progress"
+            else -> "not_started"
+        },
+        "points" to enrollment["points"], "steps_count" to steps.size,
+    )
+}
+
+/** A chapter as the signed-in profile sees it: its steps, its enrolment and whether it was seen. */
+private fun ApiStandIn.chapterJson(session: Session, row: Map<String, Any?>): Map<String, Any?> {
+    val enrollment = enrollmentOf(session, row.long("id"))
+    return row - "course_id" + mapOf(
+        "steps_count" to stepsOf(row.long("id")).size,
+        "progress" to enrollment?.let { enrollmentJson(it)["progress"] },
+        "chapter_state" to if (enrollment?.get("finished_at") != null) "seen" else "open",
+        "enrollment" to enrollment?.let { enrollmentJson(it) },
+        "course" to null,
+    )
+}
+
+/** What the server answers when a step is done on an enrolment: a wrong choice is refused with the right one. */
+private fun ApiStandIn.completeStep(request: Request): Response {
+    val session = session(request)
+    val step = list("steps").firstOrNull { it.long("id") == request.params[0].toLong() } ?: throw ApiError(404, "step.not_found")
+    val enrollment = list("enrollments").firstOrNull {
+        it["id"] == (request.body["enrolled_chapter_id"] as? Number)?.toLong() && it["profile_id"] == session.profile["id"]
+    } ?: throw ApiError(404, "enrollment.not_found")
+    if (enrollment.long("chapter_id") != step.long("chapter_id")) throw ApiError(404, "step.not_found")
+    if (step["type"] == "question" && (request.body["choice_id"] as? Number)?.toLong() != step["answer_id"]) {
+        return Response(422, mapOf(
+            "success" to false, "message" to "answer.wrong",
+            "errors" to mapOf("answer" to step["answer"], "choice_id" to step["answer_id"]),
+        ))
+    }
+    var points = 0L
+    if (step["id"] !in doneSteps(enrollment)) {
+        doneSteps(enrollment).add(step["id"])
+        points = step["points"] as? Long ?: 0L
+        enrollment["points"] = enrollment.long("points") + points
+        for (key in listOf("weekly_points", "monthly_points")) session.profile[key] = session.profile.long(key) + points
+    }
+    val finished = stepsOf(step.long("chapter_id")).all { it["id"] in doneSteps(enrollment) }
+    if (finished && enrollment["finished_at"] == null) enrollment["finished_at"] = java.time.Instant.now().toString()
+    return ok(mapOf(
+        "course_id" to enrollment["course_id"], "step_id" to step["id"], "enrolled_chapter_id" to enrollment["id"],
+        "chapter_is_finished" to finished, "correct_answer" to null, "new_points" to points,
+    ))
+}
+
+/** The profile's enrolment in a chapter, as the chapter screen makes it before playing. */
+fun ApiStandIn.enrollInChapter(profileId: Long, chapterId: Long): Long {
+    val row = list("chapters").first { it.long("id") == chapterId }
+    val id = nextId()
+    list("enrollments").add(mutableMapOf(
+        "id" to id, "profile_id" to profileId, "chapter_id" to chapterId, "course_id" to row["course_id"],
+        "started_at" to java.time.Instant.now().toString(), "finished_at" to null, "done_steps" to mutableListOf<Any?>(), "points" to 0L,
+    ))
+    return id
+}
+
 fun ApiStandIn.playerRoutes(): List<Route> = listOf(
+    Route("GET", "api/v1/courses/{courseId}/chapters") { request ->
+        val session = session(request)
+        Response(200, mapOf("data" to list("chapters").filter { it.long("course_id") == request.params[0].toLong() }
+            .sortedBy { it.int("order_index") }.map { chapterJson(session, it) }))
+    },
+    Route("GET", "api/v1/chapters/{chapter_id}/show") { request -> ok(chapterJson(session(request), chapterRow(request.params[0].toLong()))) },
+    Route("GET", "api/v1/chapters/{chapter_id}/steps/next") { request ->
+        val session = session(request)
+        val chapterId = chapterRow(request.params[0].toLong()).long("id")
+        val enrollment = enrollmentOf(session, chapterId) ?: throw ApiError(404, "enrollment.not_found")
+        val step = stepsOf(chapterId).firstOrNull { it["id"] !in doneSteps(enrollment) } ?: throw ApiError(404, "chapter.finished")
+        ok(mapOf(
+            "id" to step["id"], "title" to step["title"], "description" to (step["description"] as? String).orEmpty(), "video" to step["video"],
+            "type" to step["type"], "image_link" to step["image_link"], "enrolled_chapter_id" to enrollment["id"],
+            "choices" to (step["choices"] as? List<*>).orEmpty().mapIndexed { index, choice ->
+                (choice as Map<*, *>).entries.associate { it.key as String to it.value } + mapOf("order_index" to index, "step_id" to step["id"])
+            },
+            "order_index" to step["order_index"], "chapter_enrollment" to enrollmentJson(enrollment),
+            "desktop_pdf_link" to step["desktop_pdf_link"], "voice_link" to step["voice_link"],
+        ))
+    },
+    Route("POST", "api/v1/steps/{step_id}/complete") { completeStep(it) },
     Route("GET", "api/v1/packages/active-types") { request ->
         val session = session(request)
         Response(200, mapOf("success" to true, "data" to list("packages").map {

@@ -4,8 +4,7 @@ import com.talbevio.filimo.school.domain.course.model.ChapterState
 import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
 
 /**
- * Marks a cached chapter as seen. The chapter is found under sectionId but written back under its
- * course id (0 when absent), so both keys must point to the same list.
+ * Marks a cached chapter as seen, in the list cached under sectionId.
  */
 class ChapterCacheUpdater(
     val cache: CourseRepository
@@ -15,10 +14,10 @@ class ChapterCacheUpdater(
             ?.firstOrNull { it.id == chapterId }
             ?.let {
                 val updated = it.copy(
-                    state = ChapterState.SEEN,
+                    chapterState = ChapterState.SEEN,
                 )
                 val chapters =
-                    cache.chaptersCache[updated.course?.id.orZero()]
+                    cache.chaptersCache[sectionId]
                         ?.toMutableList() ?: return
                 val index = chapters.indexOfFirst {
                     it.id == updated.id
@@ -26,7 +25,7 @@ class ChapterCacheUpdater(
                 // If the chapter is not in the course list, nothing is written.
                 if (index == -1) return
                 chapters[index] = updated
-                cache.chaptersCache[updated.course?.id.orZero()] =
+                cache.chaptersCache[sectionId] =
                     chapters
             }
     }

@@ -17,8 +17,8 @@ class ChapterCompletionCoroutine(
             val completeStepResult =
                 viewModel.sessionStore.completeStep(chapter?.stepId.orZero(), chapter?.enrolledChapterId.orZero(), isSkipped)
             if (completeStepResult is Success<CompleteStepModel>) {
-                val completeStepModel = completeStepResult.a
-                val state = viewModel.uiStateHolder.stateFlow.value.data
+                val completeStepModel = completeStepResult.data
+                val state = viewModel.uiStateHolder.value.data
                 val destination = viewModel.destination
                 if (!isSkipped) viewModel.progressTracker.currentVideoState?.skipped = true
 
@@ -41,7 +41,7 @@ class ChapterCompletionCoroutine(
             }
 
             if (completeStepResult is ErrorResult) {
-                val apiError = completeStepResult.a
+                val apiError = completeStepResult.error
                 // A 404 is handled like a completed course; any other error only marks progress as
                 // unsaved.
                 if (apiError is HttpError && apiError.code == 404) {

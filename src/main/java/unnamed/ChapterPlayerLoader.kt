@@ -11,9 +11,9 @@ suspend fun PlayerViewModel.loadVideo(
         mediaLink: String,
         hasAccess: Boolean
     ): Unit {
-        val chapterResult = chapterRepository.dataSource.getChapter(currentChapter.chapterId)
+        val chapterResult = repository.source.getChapter(currentChapter.chapterId)
         if (chapterResult is Success) {
-            val chapterModel = chapterResult.value
+            val chapterModel = chapterResult.data
             // Seconds become milliseconds before mapping, e.g. 120 s gives 120000; a missing step
             // duration passes null.
             val durationMillis = DurationMapper.toDurationMillis(chapterModel.videoStepDuration?.durationInSeconds?.times(1000L))
@@ -28,24 +28,24 @@ suspend fun PlayerViewModel.loadVideo(
                 rate
             )
             lastPosition = 0
-            _uiState.value = uiState.value.data.orEmpty().copy(
+            uiState.value = uiState.value.data.orEmpty().copy(
                 loadState = LoadState.Ready(true),
-                playWhenReady = false,
-                point = if (hasAccess) null else 90000L,
-                chapters = chapters,
-                player = PlayerInfo(
+                shouldPauseForLimitedTime = false,
+                finalPosition = if (hasAccess) null else 90000L,
+                chapterList = chapters,
+                playerUiState = PlayerInfo(
                     mediaLink, pendingSeek
                 ),
-                chapter = currentChapter.copy(
+                currentChapter = currentChapter.copy(
                     title = chapterModel.title,
                     index = findChapterIndex(chapters, currentChapter.chapterId)
                 ),
                 // Step navigation only for accessible education courses with more than one step
-                showSteps = destination.courseType == CourseType.EDUCATION && hasAccess && chapterModel.stepsCount > 1
+                shouldEnableQuestionBadge = destination.courseType == CourseType.EDUCATION && hasAccess && chapterModel.stepsCount > 1
             ).toSuccess()
         }
         // Any failure replaces the whole ui state with an error; the ready state above is only
         // published on Success.
-        if (chapterResult is ErrorResult) _uiState.value =
-            chapterResult.value.toError<FilimoSchoolPlayerUiState>()
+        if (chapterResult is ErrorResult) uiState.value =
+            chapterResult.error.toError()
     }

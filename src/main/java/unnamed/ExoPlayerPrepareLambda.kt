@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State as ValueState
+import androidx.media3.exoplayer.ExoPlayer as VideoPlayer
 
 class ExoPlayerPrepareLambda(
     private val playerState: PlayerInfo,

@@ -7,6 +7,7 @@ import com.talbevio.filimo.school.feature.player.model.ChapterItem
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
 import com.talbevio.filimo.school.feature.player.model.toItemState
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
 
 class LoadChaptersCoroutine(
     private val viewModel: PlayerViewModel,
@@ -17,7 +18,7 @@ class LoadChaptersCoroutine(
         if (result is Success) {
             // Keeps only semester 1 entries of type CHAPTER. All other entries are dropped before
             // the released check.
-            val chapters = result.value.filter { it.semester == 1 && it.type == ChapterType.CHAPTER }
+            val chapters = result.data.filter { it.semester == 1 && it.type == ChapterType.CHAPTER }
             // A null isReleased is excluded just like false.
             val releasedChapters = chapters.filter { it.isReleased == true }
             // isFree is true when the enrollment or its start is missing or empty, or when both
@@ -28,17 +29,17 @@ class LoadChaptersCoroutine(
                     title = chapter.title,
                     description = chapter.description.orEmpty(),
                     thumbnail = chapter.mediaLinks?.originalWebp.orEmpty(),
-                    order = chapter.orderIndex,
-                    state = chapter.chapterState.toItemState(),
-                    isFree = chapter.enrollment?.startedAt
+                    orderIndex = chapter.orderIndex,
+                    itemState = chapter.chapterState.toItemState(),
+                    needToEnroll = chapter.enrollment?.startedAt
                         .isNullOrEmpty() || (
                         !chapter.enrollment?.startedAt
                             .isNullOrEmpty() && !chapter.enrollment?.finishedAt
                             .isNullOrEmpty()
                         ),
-                    isEnrolled = viewModel.sessionStore.hasAccess,
+                    hasAccess = viewModel.sessionStore.hasAccess,
                 )
-            }.wrap()
+            }.toImmutableList()
             viewModel.chapters = chaptersWrapper
             viewModel.uiState.update { state ->
                 val currentState = state.data
@@ -48,9 +49,9 @@ class LoadChaptersCoroutine(
                     state
                 } else {
                     currentState.copy(
-                        chapters = chaptersWrapper,
+                        chapterList = chaptersWrapper,
                         currentChapter = currentState.currentChapter.copy(
-                            chapterId = viewModel.findChapterIndex(
+                            index = viewModel.findChapterIndex(
                                 chaptersWrapper,
                                 currentState.currentChapter.chapterId,
                             ),

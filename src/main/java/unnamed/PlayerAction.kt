@@ -20,16 +20,16 @@ class PlayerAction(private val owner: PlayerViewModel, private val actionId: Int
                             // Runs in a new coroutine, so invoke returns without waiting for
                             // navigation.
                             CourseType.SKILL -> owner.viewModelScope.launch { owner.navigateToNextChapter() }
-                            else -> if (owner.progressSaved) owner.navigateToQuestions()
+                            else -> if (owner.progressSaved) owner.onQuestionsClicked()
                         }
                     }
 
                     else -> {
-                        // Without access, the current data is re-emitted with access granted;
-                        // nothing happens while the data is null.
-                        owner.uiStateHolder.state.value.data?.let { data ->
+                        // Without access, playback pauses at the preview limit; nothing happens
+                        // while the data is null.
+                        owner.uiStateHolder.value.data?.let { data ->
                             owner.uiState.value = data.copy(
-                                hasAccess = true
+                                shouldPauseForLimitedTime = true
                             ).toSuccess()
                         }
                     }
@@ -37,7 +37,7 @@ class PlayerAction(private val owner: PlayerViewModel, private val actionId: Int
             }
 
             else -> {
-                 owner.events.send(PlayerUiEvent.Prepare)
+                 owner.events.trySend(PlayerUiEvent.Prepare)
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.media3.common.Player
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 class PlayerPositionPoller(
-    private val player: PlayerImpl,
+    private val player: Player,
     private val contentCurrentPosition: PositionState,
 ) {
     /**
@@ -13,7 +14,7 @@ class PlayerPositionPoller(
     suspend fun run() {
         while (true) {
             delay(300.milliseconds)
-            contentCurrentPosition.setPosition(player.controller.currentPosition())
+            contentCurrentPosition.setPosition(player.currentPosition)
         }
     }
 }

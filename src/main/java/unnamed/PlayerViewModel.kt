@@ -18,18 +18,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.collections.immutable.ImmutableList as ItemList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.time.TimeSource as ClockSource
+import unnamed.ChapterCacheUpdater as PlayerStateHolder
 
 class PlayerViewModel(val repository: ContentSource, val sessionStore: SessionStore, val clock: ClockSource, val playerState: PlayerStateHolder, val progressTracker: PlaybackRateState, val destination: PlayerDestination) : ViewModel() {
-    val uiState = MutableStateFlow<State<FilimoSchoolPlayerUiState>>(State.Loading())
-    val uiStateHolder: StateFlow<State<FilimoSchoolPlayerUiState>> = uiState.asStateFlow()
+    val uiState = MutableStateFlow<State<Nothing, FilimoSchoolPlayerUiState, ApiError>>(State.Loading())
+    val uiStateHolder: StateFlow<State<Nothing, FilimoSchoolPlayerUiState, ApiError>> = uiState.asStateFlow()
     /**
      * trySend never suspends; once the buffer is full it fails and the event is lost.
      */
     val events = Channel<PlayerUiEvent>(Channel.BUFFERED)
-    val eventFlow = bd0(events)
+    val eventFlow = events.receiveAsFlow()
     val retryCount = AtomicInteger(0)
     val seekSteps = listOf(5000L, 10000L, 30000L, 60000L)
-    var chapters: ItemList<ChapterItem> = EmptyItemList.list
+    var chapters: ItemList<ChapterItem> = persistentListOf()
     val currentChapter = CurrentChapter(chapterId = destination.chapterId, index = 0, stepId = destination.stepId, enrolledChapterId = destination.enrolledChapterId)
     var loadJob: Job? = null
     var lastPosition = 0L
@@ -60,9 +65,20 @@ class PlayerViewModel(val repository: ContentSource, val sessionStore: SessionSt
         // A reload starts with a fresh retry count and allows progress to be saved again.
         retryCount.set(0)
         progressSaved = false
-        viewModelScope.launch {}
-        viewModelScope.launch {}
+        loadJob = viewModelScope.launch {
+            launch { LoadChaptersCoroutine(this@PlayerViewModel, destination.courseId).run() }
+            launch { loadVideo(destination.videoUrl, destination.hasAccess) }
+        }
     }
+
+    fun onRefresh() = reload()
+
+    fun onSubscriptionClicked() {
+        events.trySend(PlayerUiEvent.NavigateToSubscription(destination.courseType, destination.packageName))
+    }
+
+    /** Reads the course's chapters again, from the cache that completed chapters were marked in. */
+    suspend fun loadCourse(courseId: Long) = LoadChaptersCoroutine(this, courseId).run()
 
     fun onQuestionsClicked() {
         val chapterId = uiStateHolder.value.data?.currentChapter?.chapterId
@@ -81,7 +97,7 @@ class PlayerViewModel(val repository: ContentSource, val sessionStore: SessionSt
         // Saves at most once until reload or ON_CREATE clears the flag.
         if (!progressSaved) {
             val chapter = uiStateHolder.value.data?.currentChapter
-            viewModelScope.launch {}
+            viewModelScope.launch { ChapterCompletionCoroutine(this@PlayerViewModel, chapter, force).run() }
             progressSaved = true
         }
     }
@@ -99,7 +115,7 @@ class PlayerViewModel(val repository: ContentSource, val sessionStore: SessionSt
                 var next = current
                 val data = current.data
                 if (data != null) {
-                    next = data.copy(showExam = true).toSuccess()
+                    next = data.copy(shouldShowQuestionBadge = true).toSuccess()
                 }
                 if (uiState.compareAndSet(current, next)) break
             }

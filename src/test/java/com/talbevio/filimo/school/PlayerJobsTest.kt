@@ -4,7 +4,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.feature.player.model.ItemState
+import com.talbevio.filimo.school.feature.player.model.PlayerDestination
+import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
 import com.talbevio.filimo.school.tv.PlayerDestinationKey
 import kotlinx.coroutines.channels.Channel
@@ -12,7 +16,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubs.enrollInChapter
 import stubs.grantPackage
+import unnamed.PlayerAction
+import unnamed.PlayerViewModel
 import unnamed.SubscriptionViewModel
 import unnamed.bearerTokenKey
 
@@ -20,6 +27,73 @@ class PlayerJobsTest : StandInTest() {
     private fun signIn() {
         standIn.list("sessions").add(mutableMapOf("token" to "token-t", "user_id" to 1L, "profile_id" to 11L))
         runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-t"; it[unnamed.mobileNumberKey] = "09120000001" } }
+    }
+
+    /** Two courses as the chapter screens list them: 900 (education) and 901 (skill). */
+    private fun addCourses() {
+        fun chapter(id: Long, courseId: Long, title: String, order: Long) = mutableMapOf<String, Any?>(
+            "id" to id, "course_id" to courseId, "title" to title, "description" to null, "type" to "chapter",
+            "order_index" to order, "number" to order, "semester" to 1L, "is_free" to false, "is_released" to true,
+            "released_date" to null, "media_links" to null,
+            "video_step_duration" to mapOf("duration_in_seconds" to 120L, "formatted_duration" to "02:00"),
+        )
+        standIn.list("chapters").addAll(listOf(
+            chapter(9001, 900, "Fractions", 1), chapter(9002, 900, "Decimals", 2),
+            chapter(9011, 901, "Knots", 1), chapter(9012, 901, "Bows", 2),
+        ))
+    }
+
+    private fun player(courseId: Long, chapterId: Long, stepId: Long, hasAccess: Boolean, type: CourseType): PlayerViewModel {
+        val enrollment = standIn.enrollInChapter(11L, chapterId)
+        val destination = PlayerDestination(courseId, chapterId, standIn.baseUrl + "videos/$stepId.mp4", hasAccess, type, enrollment, stepId, "Lessons")
+        return viewModel<PlayerViewModel>(destination).also { viewModel ->
+            awaitUntil { viewModel.uiState.value.data?.chapterList?.isNotEmpty() == true }
+        }
+    }
+
+    private fun doneSteps() = standIn.list("enrollments").flatMap { it["done_steps"] as List<*> }
+
+    @Test
+    fun videoWithoutAccessStopsAtThePreviewLimitAndOffersTheSubscription() {
+        signIn()
+        addCourses()
+        val viewModel = player(900, 9001, 90011, hasAccess = false, CourseType.EDUCATION)
+        val state = viewModel.uiState.value.data!!
+        assertEquals("Fractions", state.currentChapter.title)
+        assertEquals(90_000L, state.finalPosition)
+        assertEquals(listOf(9001L, 9002L), state.chapterList.map { it.id })
+        assertEquals(standIn.baseUrl + "videos/90011.mp4", state.playerUiState.source)
+
+        PlayerAction(viewModel, 0).invoke()
+        assertTrue(viewModel.uiState.value.data!!.shouldPauseForLimitedTime)
+        viewModel.onSubscriptionClicked()
+        assertEquals(PlayerUiEvent.NavigateToSubscription(CourseType.EDUCATION, "Lessons"), viewModel.events.next())
+    }
+
+    @Test
+    fun educationVideoWatchedCompletesItsStepAndLeadsToTheQuestions() {
+        signIn()
+        addCourses()
+        val viewModel = player(900, 9001, 90011, hasAccess = true, CourseType.EDUCATION)
+        viewModel.saveProgress(false)
+        awaitUntil { viewModel.uiState.value.data!!.shouldShowQuestionBadge }
+        assertEquals(listOf<Any?>(90011L), doneSteps())
+
+        PlayerAction(viewModel, 0).invoke()
+        assertEquals(PlayerUiEvent.NavigateToQuestions(9001, 900), viewModel.events.next())
+    }
+
+    @Test
+    fun skillVideoFinishingItsChapterMarksItSeenAndMovesToTheNextEpisode() {
+        signIn()
+        addCourses()
+        val viewModel = player(901, 9011, 90111, hasAccess = true, CourseType.SKILL)
+        viewModel.saveProgress(false)
+        awaitUntil { viewModel.uiState.value.data!!.chapterList.first().itemState == ItemState.SEEN }
+
+        PlayerAction(viewModel, 0).invoke()
+        val event = viewModel.events.next() as PlayerUiEvent.NavigateToMediatorScreen
+        assertEquals(9012L, event.info.chapterId)
     }
 
     private inline fun <reified T : ViewModel> viewModel(destination: Any): T =

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.player.model
 
-import unnamed.ChapterList
-import unnamed.EmptyChapterList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import unnamed.PlayerInfo
 
 /**
@@ -12,7 +12,7 @@ data class FilimoSchoolPlayerUiState(
     val loadState: LoadState = LoadState.Idle,
     val shouldPauseForLimitedTime: Boolean = false,
     val finalPosition: Long? = null,
-    val chapterList: ChapterList = EmptyChapterList.empty,
+    val chapterList: ImmutableList<ChapterItem> = persistentListOf(),
     val playerUiState: PlayerInfo = PlayerInfo(),
     val currentChapter: CurrentChapter = CurrentChapter(),
     val shouldEnableQuestionBadge: Boolean = false,

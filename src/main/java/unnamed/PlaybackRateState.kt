@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The share of a video that counts as watched: [rate] of its [duration] in milliseconds.
+ */
+data class PlaybackRate(
+    val duration: Long = 0L,
+    val rate: Float = 0f,
+)
+
+/**
+ * Where the current video stands: the position last reported by the player and how much of it
+ * must be watched before its step is completed.
+ */
+class PlaybackRateState {
+    var position = 0L
+    var rate = PlaybackRate()
+
+    /** The video being watched, once the screen has one; skipped once its step is completed. */
+    var currentVideoState: VideoState? = null
+
+    class VideoState(var skipped: Boolean = false)
+}
+
+/** Turns a step duration into milliseconds for [PlaybackRate]; an unknown duration is 0. */
+object DurationMapper {
+    fun toDurationMillis(millis: Long?): Long = millis ?: 0L
+}
