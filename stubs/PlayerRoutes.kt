@@ -88,7 +88,38 @@ fun ApiStandIn.enrollInChapter(profileId: Long, chapterId: Long): Long {
     return id
 }
 
+/** A small PDF of [pages] blank pages, as the document files are served. */
+fun pdfBytes(pages: Int): ByteArray {
+    val kids = (0 until pages).joinToString(" ") { "${3 + it} 0 R" }
+    val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [$kids] /Count $pages >>") +
+        List(pages) { "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 100] >>" }
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { index, body ->
+        out.length.also { out.append("${index + 1} 0 obj\n$body\nendobj\n") }
+    }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.US_ASCII)
+}
+
 fun ApiStandIn.playerRoutes(): List<Route> = listOf(
+    Route("GET", "api/v1/chapters/{chapter_id}/document/step") { request ->
+        session(request)
+        val chapterId = request.params[0].toLong()
+        val document = list("documents").firstOrNull { it.long("chapter_id") == chapterId } ?: throw ApiError(404, "document.not_found")
+        fun link(key: String) = (document[key] as? String)?.let { baseUrl + "pdfs/" + it }
+        ok(mapOf(
+            "id" to document["chapter_id"], "title" to document["title"], "type" to "document", "chapter_id" to chapterId,
+            "lecture_notes_pdf_link" to link("lecture_notes"), "question_desktop_pdf_link" to link("question"),
+            "answer_desktop_pdf_link" to link("answer"), "is_pdf_question" to (document["question"] != null),
+        ))
+    },
+    Route("GET", "pdfs/{name}", auth = false) { request ->
+        val pages = map("pdfs")[request.params[0]] as? Long ?: throw ApiError(404, "file.not_found")
+        Response(200, null, pdfBytes(pages.toInt()))
+    },
     Route("GET", "api/v1/courses/{courseId}/chapters") { request ->
         val session = session(request)
         Response(200, mapOf("data" to list("chapters").filter { it.long("course_id") == request.params[0].toLong() }

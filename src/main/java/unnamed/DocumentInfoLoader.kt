@@ -7,12 +7,13 @@ import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentI
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
 import com.talbevio.filimo.school.feature.education.model.documentInfo.Tab
 import com.talbevio.filimo.school.tv.R
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 suspend fun DocumentInfoViewModel.load() {
-    when(val response = documentRepository.source.fetchDocumentInfo(chapter.chapterId)) {
+    when(val response = documentRepository.getDocumentInfo(chapter.chapterId)) {
         is Success -> {
             val documentInfo = response.data
             // Lecture notes take priority when both links exist. ANSWERS is never chosen here, so
@@ -31,11 +32,11 @@ suspend fun DocumentInfoViewModel.load() {
                     lectureNotesPdfLink = documentInfo.lectureNotesPdfLink,
                     tabs = when(documentType) {
                         DocumentType.QUESTIONS,
-                        DocumentType.ANSWERS -> listOf(
+                        DocumentType.ANSWERS -> persistentListOf(
                             Tab(1, stringResolver.getString(R.string.questions), true),
                             Tab(2, stringResolver.getString(R.string.answers))
                         )
-                        else -> emptyList()
+                        else -> persistentListOf()
                     }
                 )
             )

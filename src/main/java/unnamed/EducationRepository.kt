@@ -16,37 +16,37 @@ import com.talbevio.filimo.school.model.DataResponse
 class EducationRepository(
     val remoteSource: CourseService
 ) {
-    suspend fun getDocumentInfo(id: Long): ApiResult<DocumentInfo> {
+    suspend fun getDocumentInfo(id: Long): TypePair<ApiError, DocumentInfo> {
         return when (val res = remoteSource.getDocumentStep(id)) {
-            is ApiResult.Success -> {
+            is Success -> {
                 // The document step payload is wrapped in DataResponse and is unwrapped before
                 // mapping.
                 val dto = (res.data as DataResponse<*>).data as DocumentInfoResponse
-                ApiResult.Success(data = dto.toDomain())
+                Success(data = dto.toDomain())
             }
 
-            is ApiResult.Error -> res
+            is ErrorResult -> res
         }
     }
 
     suspend fun getEducationCourses(
         id: Int,
         lastViewedLessonId: Int?
-    ): ApiResult<List<EducationCourse>> {
+    ): TypePair<ApiError, List<EducationCourse>> {
         // lastViewedLessonId may be null and is forwarded unchanged.
         return when (val res =
             remoteSource.getEducationCourses(id, lastViewedLessonId)) {
-            is ApiResult.Success -> {
-                ApiResult.Success((res.data as EducationCoursesResponse).toDomain())
+            is Success -> {
+                Success((res.data as EducationCoursesResponse).toDomain())
             }
-            is ApiResult.Error -> res
+            is ErrorResult -> res
         }
     }
 
-    suspend fun getFeatureCourses(id: Int, type: String): ApiResult<List<FeatureCourseModel>> {
+    suspend fun getFeatureCourses(id: Int, type: String): TypePair<ApiError, List<FeatureCourseModel>> {
         return when (val res = remoteSource.getFeatureCourses(id, type)) {
-            is ApiResult.Success -> ApiResult.Success((res.data as FeatureCoursesResponse).toDomain())
-            is ApiResult.Error -> res
+            is Success -> Success((res.data as FeatureCoursesResponse).toDomain())
+            is ErrorResult -> res
         }
     }
 }

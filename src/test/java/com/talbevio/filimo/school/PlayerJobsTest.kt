@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
 import com.talbevio.filimo.school.feature.player.model.ItemState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
@@ -13,11 +15,15 @@ import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
 import com.talbevio.filimo.school.tv.PlayerDestinationKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.enrollInChapter
 import stubs.grantPackage
+import stubs.pdfBytes
+import unnamed.DocumentInfoViewModel
 import unnamed.PlayerAction
 import unnamed.PlayerViewModel
 import unnamed.SubscriptionViewModel
@@ -94,6 +100,39 @@ class PlayerJobsTest : StandInTest() {
         PlayerAction(viewModel, 0).invoke()
         val event = viewModel.events.next() as PlayerUiEvent.NavigateToMediatorScreen
         assertEquals(9012L, event.info.chapterId)
+    }
+
+    private fun pdfFile(name: String) = File(graph.context.cacheDir, "pdf/$name")
+
+    /**
+     * The PDF is downloaded to a file; rendering its pages stops at PdfRenderer, whose native
+     * part Robolectric does not have, so the screen shows the load error there.
+     */
+    @Test
+    fun documentShowsItsLinksAndDownloadsThePdfToAFile() {
+        signIn()
+        val viewModel = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
+        awaitUntil { viewModel.uiState.value.data?.let { it.pdfContent.isNotEmpty() || it.errorMessage != null } == true }
+        val state = viewModel.uiState.value.data!!
+        assertEquals("Decimals notes", state.title)
+        assertEquals(DocumentType.LECTURE_NOTES, state.documentType)
+        assertEquals(standIn.baseUrl + "pdfs/decimals.pdf", state.lectureNotesPdfLink)
+        assertTrue(pdfBytes(2).contentEquals(pdfFile("decimals.pdf").readBytes()))
+        assertFalse(state.isLoadingPdf)
+    }
+
+    @Test
+    fun questionDocumentHasTabsAndAPdfThatFailsToDownloadShowsTheLoadError() {
+        signIn()
+        val questions = viewModel<DocumentInfoViewModel>(DocumentDestination(9001))
+        awaitUntil { questions.uiState.value.data != null }
+        assertEquals(listOf("Questions", "Answers"), questions.uiState.value.data!!.tabs.map { it.title })
+
+        store.clear()
+        val missing = viewModel<DocumentInfoViewModel>(DocumentDestination(9011))
+        awaitUntil { missing.uiState.value.data?.errorMessage != null }
+        assertEquals("The document could not be loaded", missing.uiState.value.data!!.errorMessage)
+        assertFalse(pdfFile("knots.pdf").exists())
     }
 
     private inline fun <reified T : ViewModel> viewModel(destination: Any): T =

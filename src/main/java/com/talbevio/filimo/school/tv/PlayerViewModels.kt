@@ -2,17 +2,25 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
 import com.talbevio.filimo.school.model.ErrorParser
+import java.io.File
 import java.util.WeakHashMap
 import kotlin.time.TimeSource
 import unnamed.ChapterApi
 import unnamed.ChapterCacheUpdater
 import unnamed.CheckoutApi
 import unnamed.ContentSource
+import unnamed.CourseService
 import unnamed.CourseRepository
+import unnamed.DocumentInfoViewModel
+import unnamed.DownloadApi
+import unnamed.EducationRepository
+import unnamed.FileDownloader
 import unnamed.PackageRepository
+import unnamed.PdfDownloader
 import unnamed.PlaybackRateState
 import unnamed.PlayerViewModel
 import unnamed.SessionStore
@@ -44,6 +52,12 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
             destination,
         )
     }
+    DocumentInfoViewModel::class.java -> DocumentInfoViewModel(
+        EducationRepository(retrofit.create(CourseService::class.java)),
+        PdfDownloader(FileDownloader(retrofit.create(DownloadApi::class.java)), File(context.cacheDir, "pdf")),
+        StringResolver(context),
+        extras[PlayerDestinationKey] as DocumentDestination,
+    )
     SubscriptionViewModel::class.java -> SubscriptionViewModel(
         PackageRepository(retrofit.create(CheckoutApi::class.java)),
         userRepository,

@@ -1,7 +1,8 @@
 package com.talbevio.filimo.school.feature.education.model.documentInfo
 
-import unnamed.ChapterList
-import unnamed.ChapterLists
+import androidx.compose.ui.graphics.ImageBitmap
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Every field has a default, so a no-argument instance is the empty state; a null link means no
@@ -13,8 +14,8 @@ data class DocumentInfoUiState(
     val questionPdfLink: String? = null,
     val answerPdfLink: String? = null,
     val lectureNotesPdfLink: String? = null,
-    val pdfContent: ChapterList = ChapterLists.EMPTY,
-    val tabs: ChapterList = ChapterLists.EMPTY,
+    val pdfContent: ImmutableList<ImageBitmap> = persistentListOf(),
+    val tabs: ImmutableList<Tab> = persistentListOf(),
     val isLoadingPdf: Boolean = false,
     val errorMessage: String? = null
 )
