@@ -15,7 +15,10 @@ import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
 import com.talbevio.filimo.school.tv.PlayerDestinationKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
+import com.talbevio.filimo.school.data.course.model.ChapterStateResponse
+import com.talbevio.filimo.school.data.course.model.CompleteStepRequest
 import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +26,11 @@ import org.junit.Test
 import stubs.enrollInChapter
 import stubs.grantPackage
 import stubs.pdfBytes
+import unnamed.ChapterApi
 import unnamed.DocumentInfoViewModel
+import unnamed.ErrorResult
+import unnamed.HttpError
+import unnamed.Success
 import unnamed.PlayerAction
 import unnamed.PlayerViewModel
 import unnamed.SubscriptionViewModel
@@ -100,6 +107,40 @@ class PlayerJobsTest : StandInTest() {
         PlayerAction(viewModel, 0).invoke()
         val event = viewModel.events.next() as PlayerUiEvent.NavigateToMediatorScreen
         assertEquals(9012L, event.info.chapterId)
+    }
+
+    /**
+     * The quiz's data path, from the app's chapter API: the view model itself waits on the question
+     * models of the UI issue.
+     */
+    @Test
+    fun quizAnswersMoveOnAddPointsAndFinishTheChapterAndAWrongOneGetsTheRightAnswer() {
+        signIn()
+        addCourses()
+        val enrollment = standIn.enrollInChapter(11L, 9001)
+        standIn.list("enrollments").first()["done_steps"] = mutableListOf<Any?>(90011L)
+        val api = graph.retrofit.create(ChapterApi::class.java)
+        runBlocking {
+            val question = (api.getNextStep(9001) as Success).data.data
+            assertEquals(90012L, question.id)
+            assertEquals(listOf(1L, 2L), question.choices.map { it.id })
+
+            val wrong = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 1)) as ErrorResult).error as HttpError
+            assertEquals(422, wrong.code)
+            val errors = JSONObject(wrong.body).getJSONObject("errors")
+            assertEquals("4", errors.getString("answer"))
+            assertEquals(2L, errors.getLong("choice_id"))
+
+            val right = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 2)) as Success).data.data
+            assertEquals(10, right.newPoints)
+            assertFalse(right.isChapterFinished)
+            assertEquals(90013L, (api.getNextStep(9001) as Success).data.data.id)
+
+            val last = (api.completeStep(90013, CompleteStepRequest(enrollment, choiceId = 3)) as Success).data.data
+            assertTrue(last.isChapterFinished)
+            assertEquals(ChapterStateResponse.SEEN, (api.getChapter(9001) as Success).data.data.chapterState)
+        }
+        assertEquals(20L, standIn.list("accounts").first().let { (it["profiles"] as List<Map<String, Any?>>).first()["weekly_points"] })
     }
 
     private fun pdfFile(name: String) = File(graph.context.cacheDir, "pdf/$name")
