@@ -40,7 +40,7 @@ suspend fun PlayerViewModel.loadVideo(
                     title = chapterModel.title,
                     index = findChapterIndex(chapters, currentChapter.chapterId)
                 ),
-                // Step navigation only for accessible education courses with more than one step
+                // The questions badge only for accessible education courses with more than one step
                 shouldEnableQuestionBadge = destination.courseType == CourseType.EDUCATION && hasAccess && chapterModel.stepsCount > 1
             ).toSuccess()
         }

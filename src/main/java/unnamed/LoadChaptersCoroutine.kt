@@ -21,7 +21,7 @@ class LoadChaptersCoroutine(
             val chapters = result.data.filter { it.semester == 1 && it.type == ChapterType.CHAPTER }
             // A null isReleased is excluded just like false.
             val releasedChapters = chapters.filter { it.isReleased == true }
-            // isFree is true when the enrollment or its start is missing or empty, or when both
+            // needToEnroll is true when the enrollment or its start is missing or empty, or when both
             // start and finish are set. A started but unfinished enrollment is not free.
             val chaptersWrapper = releasedChapters.map { chapter ->
                 ChapterItem(

@@ -31,6 +31,7 @@ import unnamed.DocumentInfoViewModel
 import unnamed.ErrorResult
 import unnamed.HttpError
 import unnamed.Success
+import unnamed.PlaybackRate
 import unnamed.PlayerAction
 import unnamed.PlayerViewModel
 import unnamed.SubscriptionViewModel
@@ -88,6 +89,7 @@ class PlayerJobsTest : StandInTest() {
         signIn()
         addCourses()
         val viewModel = player(900, 9001, 90011, hasAccess = true, CourseType.EDUCATION)
+        assertEquals(PlaybackRate(120_000L, 0.90f), viewModel.progressTracker.rate)
         viewModel.saveProgress(false)
         awaitUntil { viewModel.uiState.value.data!!.shouldShowQuestionBadge }
         assertEquals(listOf<Any?>(90011L), doneSteps())

@@ -33,7 +33,7 @@ object PlayerDestinationKey : CreationExtras.Key<Any>
 private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
 
 /** The course repository of this graph: one, so that its chapter cache is shared by the screens. */
-internal val AppGraph.courseRepository: CourseRepository
+private val AppGraph.courseRepository: CourseRepository
     get() = synchronized(courseRepositories) {
         courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
     }
