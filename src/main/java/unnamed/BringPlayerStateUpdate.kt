@@ -17,7 +17,7 @@ internal class BringPlayerStateUpdate(
         // Once retryCount reaches seekSteps.size the retries are used up, so only the error is
         // published and func is not called again.
         if (viewModel.retryCount.get() >= viewModel.seekSteps.size) {
-            viewModel.uiState.l(exception.toError())
+            viewModel.uiState.value = exception.toError()
             return
         } else {
             val playerState = when {
@@ -29,7 +29,7 @@ internal class BringPlayerStateUpdate(
                         data.playerUiState,
                         viewModel.pendingSeek,
                     ),
-                    videoLoadState = LoadState.Error(PlayerError(exception, false)),
+                    loadState = LoadState.Error(PlayerError(exception, false)),
                 )
 
                 else -> {
@@ -39,11 +39,11 @@ internal class BringPlayerStateUpdate(
                             data.playerUiState,
                             viewModel.pendingSeek,
                         ),
-                        videoLoadState = LoadState.Ready(true),
+                        loadState = LoadState.Ready(true),
                     )
                 }
             }
-            viewModel.uiState.l(playerState.toSuccess())
+            viewModel.uiState.value = playerState.toSuccess()
         }
         // getAndIncrement reads the step, then advances. With three steps, calls 0 to 2 wait
         // seekSteps[0..2] before func, and the fourth call publishes the error.

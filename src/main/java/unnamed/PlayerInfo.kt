@@ -6,4 +6,9 @@ package unnamed
 data class PlayerInfo(
     val source: String = "",
     val position: Long = 0L,
-)
+) {
+    companion object {
+        /** [info] played again from [position]. */
+        fun of(info: PlayerInfo, position: Long) = info.copy(position = position)
+    }
+}

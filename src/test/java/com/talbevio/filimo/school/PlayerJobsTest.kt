@@ -4,20 +4,20 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.data.course.model.ChapterStateResponse
+import com.talbevio.filimo.school.data.course.model.CompleteStepRequest
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
 import com.talbevio.filimo.school.feature.player.model.ItemState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
-import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.tv.PlayerDestinationKey
+import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
-import com.talbevio.filimo.school.data.course.model.ChapterStateResponse
-import com.talbevio.filimo.school.data.course.model.CompleteStepRequest
-import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,17 +30,18 @@ import unnamed.ChapterApi
 import unnamed.DocumentInfoViewModel
 import unnamed.ErrorResult
 import unnamed.HttpError
-import unnamed.Success
 import unnamed.PlaybackRate
 import unnamed.PlayerAction
 import unnamed.PlayerViewModel
 import unnamed.SubscriptionViewModel
+import unnamed.Success
 import unnamed.bearerTokenKey
+import unnamed.mobileNumberKey
 
 class PlayerJobsTest : StandInTest() {
     private fun signIn() {
         standIn.list("sessions").add(mutableMapOf("token" to "token-t", "user_id" to 1L, "profile_id" to 11L))
-        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-t"; it[unnamed.mobileNumberKey] = "09120000001" } }
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-t"; it[mobileNumberKey] = "09120000001" } }
     }
 
     /** Two courses as the chapter screens list them: 900 (education) and 901 (skill). */
