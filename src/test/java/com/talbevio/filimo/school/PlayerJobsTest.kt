@@ -153,7 +153,7 @@ class PlayerJobsTest : StandInTest() {
      * part Robolectric does not have, so the screen shows the load error there.
      */
     @Test
-    fun documentShowsItsLinksAndDownloadsThePdfToAFile() {
+    fun documentShowsItsLinksAndDownloadsThePdfToAFileOnce() {
         signIn()
         val viewModel = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
         awaitUntil { viewModel.uiState.value.data?.let { it.pdfContent.isNotEmpty() || it.errorMessage != null } == true }
@@ -163,6 +163,13 @@ class PlayerJobsTest : StandInTest() {
         assertEquals(standIn.baseUrl + "pdfs/decimals.pdf", state.lectureNotesPdfLink)
         assertTrue(pdfBytes(2).contentEquals(pdfFile("decimals.pdf").readBytes()))
         assertFalse(state.isLoadingPdf)
+
+        // Opened again, the file already there is used: the server no longer has it.
+        store.clear()
+        standIn.map("pdfs").remove("decimals.pdf")
+        val again = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
+        awaitUntil { again.uiState.value.data?.errorMessage != null }
+        assertTrue(pdfFile("decimals.pdf").exists())
     }
 
     @Test
