@@ -2,10 +2,67 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
+import com.talbevio.filimo.school.feature.player.model.PlayerDestination
+import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
+import com.talbevio.filimo.school.model.ErrorParser
+import java.io.File
+import java.util.WeakHashMap
+import kotlin.time.TimeSource
+import unnamed.ChapterApi
+import unnamed.ChapterCacheUpdater
+import unnamed.CheckoutApi
+import unnamed.ContentSource
+import unnamed.CourseService
+import unnamed.CourseRepository
+import unnamed.DocumentInfoViewModel
+import unnamed.DownloadApi
+import unnamed.EducationRepository
+import unnamed.FileDownloader
+import unnamed.PackageRepository
+import unnamed.PdfDownloader
+import unnamed.PlaybackRateState
+import unnamed.PlayerViewModel
+import unnamed.SessionStore
+import unnamed.StringResolver
+import unnamed.SubscriptionViewModel
+
+/** The destination a player, quiz, document or subscription screen was opened for. */
+object PlayerDestinationKey : CreationExtras.Key<Any>
+
+private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
+
+/** The course repository of this graph: one, so that its chapter cache is shared by the screens. */
+private val AppGraph.courseRepository: CourseRepository
+    get() = synchronized(courseRepositories) {
+        courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
+    }
 
 /**
  * Video lesson, quiz, PDF notes and subscription: the view models of these screens.
  */
 internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtras): ViewModel? = when (modelClass) {
+    PlayerViewModel::class.java -> (extras[PlayerDestinationKey] as PlayerDestination).let { destination ->
+        PlayerViewModel(
+            ContentSource(courseRepository),
+            SessionStore(courseRepository, destination.hasAccess),
+            TimeSource.Monotonic,
+            ChapterCacheUpdater(courseRepository),
+            PlaybackRateState(),
+            destination,
+        )
+    }
+    DocumentInfoViewModel::class.java -> DocumentInfoViewModel(
+        EducationRepository(retrofit.create(CourseService::class.java)),
+        PdfDownloader(FileDownloader(retrofit.create(DownloadApi::class.java)), File(context.cacheDir, "pdf")),
+        StringResolver(context),
+        extras[PlayerDestinationKey] as DocumentDestination,
+    )
+    SubscriptionViewModel::class.java -> SubscriptionViewModel(
+        PackageRepository(retrofit.create(CheckoutApi::class.java)),
+        userRepository,
+        StringResolver(context),
+        extras[PlayerDestinationKey] as SubscriptionDestination,
+    )
     else -> null
 }

@@ -1,0 +1,221 @@
+package com.talbevio.filimo.school
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.data.course.model.ChapterStateResponse
+import com.talbevio.filimo.school.data.course.model.CompleteStepRequest
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
+import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
+import com.talbevio.filimo.school.feature.player.model.ItemState
+import com.talbevio.filimo.school.feature.player.model.PlayerDestination
+import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
+import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
+import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.tv.PlayerDestinationKey
+import java.io.File
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.enrollInChapter
+import stubs.grantPackage
+import stubs.pdfBytes
+import unnamed.ChapterApi
+import unnamed.DocumentInfoViewModel
+import unnamed.ErrorResult
+import unnamed.HttpError
+import unnamed.PlaybackRate
+import unnamed.PlayerAction
+import unnamed.PlayerViewModel
+import unnamed.SubscriptionViewModel
+import unnamed.Success
+import unnamed.bearerTokenKey
+import unnamed.mobileNumberKey
+
+class PlayerJobsTest : StandInTest() {
+    private fun signIn() {
+        standIn.list("sessions").add(mutableMapOf("token" to "token-t", "user_id" to 1L, "profile_id" to 11L))
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-t"; it[mobileNumberKey] = "09120000001" } }
+    }
+
+    /** Two courses as the chapter screens list them: 900 (education) and 901 (skill). */
+    private fun addCourses() {
+        fun chapter(id: Long, courseId: Long, title: String, order: Long) = mutableMapOf<String, Any?>(
+            "id" to id, "course_id" to courseId, "title" to title, "description" to null, "type" to "chapter",
+            "order_index" to order, "number" to order, "semester" to 1L, "is_free" to false, "is_released" to true,
+            "released_date" to null, "media_links" to null,
+            "video_step_duration" to mapOf("duration_in_seconds" to 120L, "formatted_duration" to "02:00"),
+        )
+        standIn.list("chapters").addAll(listOf(
+            chapter(9001, 900, "Fractions", 1), chapter(9002, 900, "Decimals", 2),
+            chapter(9011, 901, "Knots", 1), chapter(9012, 901, "Bows", 2),
+        ))
+    }
+
+    private fun player(courseId: Long, chapterId: Long, stepId: Long, hasAccess: Boolean, type: CourseType): PlayerViewModel {
+        val enrollment = standIn.enrollInChapter(11L, chapterId)
+        val destination = PlayerDestination(courseId, chapterId, standIn.baseUrl + "videos/$stepId.mp4", hasAccess, type, enrollment, stepId, "Lessons")
+        return viewModel<PlayerViewModel>(destination).also { viewModel ->
+            awaitUntil { viewModel.uiState.value.data?.chapterList?.isNotEmpty() == true }
+        }
+    }
+
+    private fun doneSteps() = standIn.list("enrollments").flatMap { it["done_steps"] as List<*> }
+
+    @Test
+    fun videoWithoutAccessStopsAtThePreviewLimitAndOffersTheSubscription() {
+        signIn()
+        addCourses()
+        val viewModel = player(900, 9001, 90011, hasAccess = false, CourseType.EDUCATION)
+        val state = viewModel.uiState.value.data!!
+        assertEquals("Fractions", state.currentChapter.title)
+        assertEquals(90_000L, state.finalPosition)
+        assertEquals(listOf(9001L, 9002L), state.chapterList.map { it.id })
+        assertEquals(standIn.baseUrl + "videos/90011.mp4", state.playerUiState.source)
+
+        PlayerAction(viewModel, 0).invoke()
+        assertTrue(viewModel.uiState.value.data!!.shouldPauseForLimitedTime)
+        viewModel.onSubscriptionClicked()
+        assertEquals(PlayerUiEvent.NavigateToSubscription(CourseType.EDUCATION, "Lessons"), viewModel.events.next())
+    }
+
+    @Test
+    fun educationVideoWatchedCompletesItsStepAndLeadsToTheQuestions() {
+        signIn()
+        addCourses()
+        val viewModel = player(900, 9001, 90011, hasAccess = true, CourseType.EDUCATION)
+        assertEquals(PlaybackRate(120_000L, 0.90f), viewModel.progressTracker.rate)
+        viewModel.saveProgress(false)
+        awaitUntil { viewModel.uiState.value.data!!.shouldShowQuestionBadge }
+        assertEquals(listOf<Any?>(90011L), doneSteps())
+
+        PlayerAction(viewModel, 0).invoke()
+        assertEquals(PlayerUiEvent.NavigateToQuestions(9001, 900), viewModel.events.next())
+    }
+
+    @Test
+    fun skillVideoFinishingItsChapterMarksItSeenAndMovesToTheNextEpisode() {
+        signIn()
+        addCourses()
+        val viewModel = player(901, 9011, 90111, hasAccess = true, CourseType.SKILL)
+        viewModel.saveProgress(false)
+        awaitUntil { viewModel.uiState.value.data!!.chapterList.first().itemState == ItemState.SEEN }
+
+        PlayerAction(viewModel, 0).invoke()
+        val event = viewModel.events.next() as PlayerUiEvent.NavigateToMediatorScreen
+        assertEquals(9012L, event.info.chapterId)
+    }
+
+    /**
+     * The quiz's data path, from the app's chapter API: the view model itself waits on the question
+     * models of the UI issue.
+     */
+    @Test
+    fun quizAnswersMoveOnAddPointsAndFinishTheChapterAndAWrongOneGetsTheRightAnswer() {
+        signIn()
+        addCourses()
+        val enrollment = standIn.enrollInChapter(11L, 9001)
+        standIn.list("enrollments").first()["done_steps"] = mutableListOf<Any?>(90011L)
+        val api = graph.retrofit.create(ChapterApi::class.java)
+        runBlocking {
+            val question = (api.getNextStep(9001) as Success).data.data
+            assertEquals(90012L, question.id)
+            assertEquals(listOf(1L, 2L), question.choices.map { it.id })
+
+            val wrong = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 1)) as ErrorResult).error as HttpError
+            assertEquals(422, wrong.code)
+            val errors = JSONObject(wrong.body).getJSONObject("errors")
+            assertEquals("4", errors.getString("answer"))
+            assertEquals(2L, errors.getLong("choice_id"))
+
+            val right = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 2)) as Success).data.data
+            assertEquals(10, right.newPoints)
+            assertFalse(right.isChapterFinished)
+            assertEquals(90013L, (api.getNextStep(9001) as Success).data.data.id)
+
+            val last = (api.completeStep(90013, CompleteStepRequest(enrollment, choiceId = 3)) as Success).data.data
+            assertTrue(last.isChapterFinished)
+            assertEquals(ChapterStateResponse.SEEN, (api.getChapter(9001) as Success).data.data.chapterState)
+        }
+        assertEquals(20L, standIn.list("accounts").first().let { (it["profiles"] as List<Map<String, Any?>>).first()["weekly_points"] })
+    }
+
+    private fun pdfFile(name: String) = File(graph.context.cacheDir, "pdf/$name")
+
+    /**
+     * The PDF is downloaded to a file; rendering its pages stops at PdfRenderer, whose native
+     * part Robolectric does not have, so the screen shows the load error there.
+     */
+    @Test
+    fun documentShowsItsLinksAndDownloadsThePdfToAFileOnce() {
+        signIn()
+        val viewModel = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
+        awaitUntil { viewModel.uiState.value.data?.let { it.pdfContent.isNotEmpty() || it.errorMessage != null } == true }
+        val state = viewModel.uiState.value.data!!
+        assertEquals("Decimals notes", state.title)
+        assertEquals(DocumentType.LECTURE_NOTES, state.documentType)
+        assertEquals(standIn.baseUrl + "pdfs/decimals.pdf", state.lectureNotesPdfLink)
+        assertTrue(pdfBytes(2).contentEquals(pdfFile("decimals.pdf").readBytes()))
+        assertFalse(state.isLoadingPdf)
+
+        // Opened again, the file already there is used: the server no longer has it.
+        store.clear()
+        standIn.map("pdfs").remove("decimals.pdf")
+        val again = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
+        awaitUntil { again.uiState.value.data?.errorMessage != null }
+        assertTrue(pdfFile("decimals.pdf").exists())
+    }
+
+    @Test
+    fun questionDocumentHasTabsAndAPdfThatFailsToDownloadShowsTheLoadError() {
+        signIn()
+        val questions = viewModel<DocumentInfoViewModel>(DocumentDestination(9001))
+        awaitUntil { questions.uiState.value.data != null }
+        assertEquals(listOf("Questions", "Answers"), questions.uiState.value.data!!.tabs.map { it.title })
+
+        store.clear()
+        val missing = viewModel<DocumentInfoViewModel>(DocumentDestination(9011))
+        awaitUntil { missing.uiState.value.data?.errorMessage != null }
+        assertEquals("The document could not be loaded", missing.uiState.value.data!!.errorMessage)
+        assertFalse(pdfFile("knots.pdf").exists())
+    }
+
+    private inline fun <reified T : ViewModel> viewModel(destination: Any): T =
+        ViewModelProvider.create(store, graph.viewModelFactory, MutableCreationExtras().apply { set(PlayerDestinationKey, destination) })[T::class.java]
+
+    private fun <E> Channel<E>.next(): E {
+        var event: E? = null
+        awaitUntil { event = tryReceive().getOrNull(); event != null }
+        return event!!
+    }
+
+    @Test
+    fun subscriptionShowsThePaymentLinkSendsItBySmsAndGoesHomeOncePaid() {
+        signIn()
+        val viewModel = viewModel<SubscriptionViewModel>(SubscriptionDestination("SKILL", "Skill courses"))
+        awaitUntil { viewModel.uiState.value.data?.phoneNumber?.isNotEmpty() == true }
+        val state = viewModel.uiState.value.data!!
+        assertEquals("Skill courses", state.packageTitle)
+        assertEquals(standIn.baseUrl + "checkout/skill?user=1", state.paymentLink)
+        assertEquals("09120000001", state.phoneNumber)
+
+        viewModel.onSendLinkClicked()
+        assertTrue(viewModel.events.next() is SubscriptionUiEvent.ShowSnackbar)
+        assertEquals(listOf(mapOf("to" to "09120000001", "text" to state.paymentLink)), standIn.list("sms"))
+
+        standIn.grantPackage(1L, "skill", 30L)
+        assertEquals(SubscriptionUiEvent.NavigateToHomeScreen, viewModel.events.next())
+    }
+
+    @Test
+    fun subscriptionWithoutSessionLeadsToLogin() {
+        val viewModel = viewModel<SubscriptionViewModel>(SubscriptionDestination("EDUCATION", null))
+        assertEquals(SubscriptionUiEvent.NavigateToLoginScreen, viewModel.events.next())
+    }
+}
