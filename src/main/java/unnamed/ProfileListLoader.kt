@@ -5,6 +5,7 @@ import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.tv.R
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.first
+import unnamed.StringResolver as ResourceProvider
 
 class ProfileListLoader(
     private val actionDispatcher: ActionDispatcher,
@@ -20,8 +21,8 @@ class ProfileListLoader(
         // Profiles are sorted by ascending profileId. The name falls back from first to last name,
         // then to an empty string.
         val result = when (val profiles = profileRepositoryHolder.repository.getProfiles()) {
-            is Result.Success -> Result.Success(
-                profiles.value
+            is Success -> Success(
+                profiles.data
                     .sortedBy { profile -> profile.profileId }
                     .map { profile ->
                         ProfileItem(
@@ -48,11 +49,11 @@ class ProfileListLoader(
                         ProfileListContent(items = list.toImmutableList())
                     }
             )
-            is Result.Failure -> profiles
+            is ErrorResult -> profiles
         }
 
-        if (result is Result.Success) {
-            val content = result.value
+        if (result is Success) {
+            val content = result.data
             // With no active profile, this switches to the lowest id. If no profiles came back,
             // that is the placeholder with id 0.
             if (user?.profileId == null) {
@@ -61,7 +62,7 @@ class ProfileListLoader(
             state.setState(content.toSuccess())
         }
         // A failure is passed through unchanged as an error state.
-        if (result is Result.Failure) {
+        if (result is ErrorResult) {
             state.setState(result.error.toError())
         }
     }

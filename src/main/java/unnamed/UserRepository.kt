@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import com.talbevio.filimo.school.data.user.model.AddProfileRequest
 import com.talbevio.filimo.school.data.user.model.ChangeGradeRequest
@@ -189,7 +190,21 @@ class UserRepository(
             is Success -> Success(result.data.data.toDomain())
             is ErrorResult -> result
         }
+        if (data is Success) {
+            dataSource.edit { ProfileIdAction(profileId).run(it) }
+        }
         return data
+    }
+
+    /**
+     * Keeps the grade, grade title and avatar of the current profile in the store.
+     */
+    suspend fun saveProfile(profile: CurrentProfileModel) {
+        dataSource.edit {
+            it.EmitGradeContinuation(profile.gradeId)
+            GradeTitleCollector(profile.gradeTitle)(it)
+            profile.avatar?.let { avatar -> AvatarUpdateCoroutine(avatar).run(it) }
+        }
     }
 
     suspend fun updateProfileName(

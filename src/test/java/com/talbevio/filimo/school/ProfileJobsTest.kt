@@ -1,0 +1,74 @@
+package com.talbevio.filimo.school
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import unnamed.ProfileListEvent
+import unnamed.ProfileListViewModel
+import unnamed.UserPreferenceKeys
+import unnamed.bearerTokenKey
+
+class ProfileJobsTest : StandInTest() {
+    private val token = "token-test"
+
+    /** Signs in account 1 (one student, id 11, grade 8) with [extraProfiles] more students. */
+    private fun signIn(vararg extraProfiles: Pair<Long, String>) {
+        val profiles = standIn.list("accounts").first()["profiles"] as MutableList<MutableMap<String, Any?>>
+        extraProfiles.forEach { (id, name) ->
+            profiles.add(mutableMapOf("id" to id, "first_name" to name, "last_name" to null, "avatar" to null, "grade_id" to 10L, "major_id" to null))
+        }
+        standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
+    }
+
+    private fun <T> collect(flow: Flow<T>): MutableList<T> {
+        val events = mutableListOf<T>()
+        CoroutineScope(Dispatchers.Main).launch { flow.collect { events += it } }
+        return events
+    }
+
+    private fun stored() = runBlocking { graph.userRepository.profileFlow.first() }
+
+    private fun sessionProfileId() = standIn.list("sessions").first { it["token"] == token }["profile_id"]
+
+    @Test
+    fun profileListSortsByIdAddsTheAddTileAndSwitches() {
+        signIn(5L to "Ali")
+        val viewModel = viewModel<ProfileListViewModel>()
+        val events = collect(viewModel.eventFlow)
+        awaitUntil { viewModel.state.value.data != null }
+
+        val items = viewModel.state.value.data!!.items
+        assertEquals(listOf(5L, 11L, 0L), items.map { it.profileId })
+        assertEquals(listOf("Ali", "Sara", "Student"), items.map { it.firstName })
+        // No active profile was stored, so the list switched to the first one.
+        awaitUntil { stored().profileId == 5L }
+        assertEquals(5L, sessionProfileId())
+
+        viewModel.onProfileClick(11L)
+        awaitUntil { events.isNotEmpty() }
+        assertEquals(listOf<ProfileListEvent>(ProfileListEvent.NavigateToMainScreen), events)
+        assertEquals(11L, stored().profileId)
+        assertEquals(11L, sessionProfileId())
+        assertEquals("Grade 8", stored().gradeTitle)
+
+        viewModel.onProfileClick(0L)
+        awaitUntil { events.size == 2 }
+        assertEquals(ProfileListEvent.NavigateToAddProfileScreen, events[1])
+    }
+
+    @Test
+    fun threeProfilesLeaveNoAddTile() {
+        signIn(12L to "Ali", 13L to "Mina")
+        runBlocking { graph.dataStore.edit { it[UserPreferenceKeys.profileIdKey] = 11L } }
+        val viewModel = viewModel<ProfileListViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+        assertEquals(listOf(11L, 12L, 13L), viewModel.state.value.data!!.items.map { it.profileId })
+    }
+}
