@@ -3,10 +3,11 @@ package unnamed
 import com.norbevex.common.model.State
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.tv.R
+import unnamed.StudentFormState as StudentState
 
 // Sets the button text for the current mode, then saves and refreshes; edit mode also finishes.
 internal suspend fun StudentViewModel.saveStudent() {
-    var value: State<StudentState>
+    var value: State<Nothing, StudentState, ApiError>
     // Re-read the state and rebuild it until compareAndSet succeeds against the value that was
     // read.
     do {

@@ -9,6 +9,16 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
+import com.talbevio.filimo.school.tv.AddProfileScreenKey
+import org.junit.Assert.assertTrue
+import unnamed.HttpError
+import unnamed.ProfileMode
+import unnamed.StudentEvent
+import unnamed.StudentViewModel
 import unnamed.ProfileListEvent
 import unnamed.ProfileListViewModel
 import unnamed.UserPreferenceKeys
@@ -70,5 +80,75 @@ class ProfileJobsTest : StandInTest() {
         val viewModel = viewModel<ProfileListViewModel>()
         awaitUntil { viewModel.state.value.data != null }
         assertEquals(listOf(11L, 12L, 13L), viewModel.state.value.data!!.items.map { it.profileId })
+    }
+
+    private fun studentForm(mode: ProfileMode): StudentViewModel {
+        val extras = MutableCreationExtras().apply { set(AddProfileScreenKey, AppAddProfileScreen(mode)) }
+        val viewModel = ViewModelProvider.create(store, graph.viewModelFactory, extras)[StudentViewModel::class.java]
+        awaitUntil { viewModel.uiState.value.data != null }
+        return viewModel
+    }
+
+    private fun accountProfiles() = standIn.list("accounts").first()["profiles"] as List<Map<String, Any?>>
+
+    @Test
+    fun addingAStudentSavesItAndSwitchesToIt() {
+        signIn()
+        val viewModel = studentForm(ProfileMode.ADD_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        assertEquals(listOf(1, 8, 10, 11), viewModel.uiState.value.data!!.grades.map { it.id })
+
+        viewModel.onNameValueChanged(TextFieldValue("Ali"))
+        viewModel.onExpandGradeDropDown()
+        viewModel.onGradeIdChanged(11)
+        assertTrue(viewModel.uiState.value.data!!.showMajor)
+        viewModel.onMajorIdChanged(2)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        assertEquals(listOf<StudentEvent>(StudentEvent.NavigateToMainScreen), events)
+        val added = accountProfiles().last()
+        assertEquals(listOf("Ali", 11L, 2L), listOf(added["first_name"], added["grade_id"], added["major_id"]))
+        assertEquals(added["id"], sessionProfileId())
+        awaitUntil { stored().gradeId == 11 }
+        assertEquals(added["id"], stored().profileId)
+        assertEquals("Grade 11", stored().gradeTitle)
+    }
+
+    @Test
+    fun aFourthStudentIsRefused() {
+        signIn(12L to "Ali", 13L to "Mina")
+        val viewModel = studentForm(ProfileMode.ADD_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        viewModel.onNameValueChanged(TextFieldValue("Reza"))
+        viewModel.onGradeIdChanged(8)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        val error = (events.first() as StudentEvent.ShowError).error as HttpError
+        assertEquals(422, error.code)
+        assertEquals(3, accountProfiles().size)
+        assertEquals(11L, sessionProfileId())
+    }
+
+    @Test
+    fun editingAStudentTakesAGradeItAlreadyHad() {
+        signIn()
+        val profile = accountProfiles().first() as MutableMap<String, Any?>
+        profile["grade_ids"] = mutableListOf<Any?>(8L, 10L)
+        val viewModel = studentForm(ProfileMode.EDIT_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        assertEquals("Sara", viewModel.uiState.value.data!!.name.text)
+
+        viewModel.onNameValueChanged(TextFieldValue("Sarah"))
+        viewModel.onGradeIdChanged(10)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        // The grade edit answers 422 "already exists", which counts as done; the grade then changes.
+        assertEquals(listOf<StudentEvent>(StudentEvent.Finish(true)), events)
+        assertEquals(listOf("Sarah", 10L), listOf(profile["first_name"], profile["grade_id"]))
+        awaitUntil { stored().gradeId == 10 }
+        assertEquals("Grade 10", stored().gradeTitle)
     }
 }
