@@ -10,6 +10,9 @@ import com.talbevio.filimo.school.domain.course.model.CompleteStepModel
 import com.talbevio.filimo.school.domain.course.model.CourseEnrollmentModel
 import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
 import com.talbevio.filimo.school.model.ErrorParser
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 
 class CourseRepository(
     private val api: ChapterApi,
@@ -54,7 +57,7 @@ class CourseRepository(
     ) {
         is Success -> Success(response.data.data.toDomain())
         is ErrorResult -> response
-    }
+    }.also { if (it is Success) courseProgress.tryEmit(Unit) }
 
     suspend fun enrollCourse(courseId: Int, gradeId: Int): TypePair<ApiError, CourseEnrollmentModel> =
         when (
@@ -142,4 +145,9 @@ class CourseRepository(
             is ErrorResult -> return response
         }
     }
+
+    private val courseProgress = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Emits each time a step is completed, so that screens showing progress or points reload. */
+    fun observeCourseProgress(): Flow<Unit> = courseProgress.asSharedFlow()
 }

@@ -21,10 +21,10 @@ class CoursesViewModel(
     private val courseRepository: CourseRepository,
     private val subscriptionUseCase: MenuRepository,
     private val userSession: UserSession,
-    private val resourceProvider: StringResolver
+    internal val resourceProvider: StringResolver
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow<State<CoursesUiState>>(State.Loading())
+    private val _uiState = MutableStateFlow<State<Nothing, CoursesUiState, ApiError>>(State.Loading())
     val uiState = _uiState.asStateFlow()
 
     /**
@@ -57,16 +57,16 @@ class CoursesViewModel(
             _uiState.update { State.Loading() }
             when (val result = userSession.refreshProfile()) {
                 is Success -> {
-                    val profile = result.value
+                    val profile = result.data
                     val uiState = toUiState(profile, this@CoursesViewModel)
                     // Emit success state with value
                     _uiState.update { State.Success(uiState) }
                 }
 
                 is ErrorResult -> {
-                    val exception = result.value
+                    val exception = result.error
                     _uiState.update {
-                        State.Error(exception.toString())
+                        State.Error(exception)
                     }
                     // The error is kept in the state and also sent once as a toast event.
                     _eventChannel.send(CoursesEvent.ShowToast(exception.toString()))
@@ -75,13 +75,44 @@ class CoursesViewModel(
         }
     }
 
+    fun onRefresh() = loadProfile()
+
+    fun onLogoutClick() = setLogoutDialog(true)
+
+    fun onDismissDialogClick() = setLogoutDialog(false)
+
+    /**
+     * Clears the stored user, so the app is signed out.
+     */
+    fun onSubmitLogoutClick() {
+        setLogoutDialog(false)
+        viewModelScope.launch {
+            userUseCase.userRepository.clear()
+            _eventChannel.send(CoursesEvent.NavigateToBeforeLoginScreen)
+        }
+    }
+
+    fun onChangeProfileClicked() = sendEvent(CoursesEvent.NavigateToProfileListScreen)
+
+    fun onEditProfileClicked() = sendEvent(CoursesEvent.NavigateToEditProfileScreen)
+
+    fun onViewParentReportClicked() = sendEvent(CoursesEvent.NavigateToParentReportScreen)
+
+    private fun setLogoutDialog(show: Boolean) {
+        _uiState.update { state -> state.data?.copy(showLogoutDialog = show)?.let { State.Success(it) } ?: state }
+    }
+
+    private fun sendEvent(event: CoursesEvent) {
+        viewModelScope.launch { _eventChannel.send(event) }
+    }
+
     // Helper to get string resource based on Type using the Injected Provider
     fun courseTitle(type: CourseType): String {
         // Unlisted types fall back to the lecture title.
         return when (type) {
             CourseType.EDUCATION -> resourceProvider.getString(R.string.title_lecture)
             CourseType.SKILL -> resourceProvider.getString(R.string.title_skill)
-            CourseType.NIGHT_EXAM -> resourceProvider.getString(R.string.title_night_exam)
+            CourseType.EXAM_NIGHT -> resourceProvider.getString(R.string.title_night_exam)
             CourseType.SAMPAD -> resourceProvider.getString(R.string.title_sampad)
             CourseType.WAR_TIME -> resourceProvider.getString(R.string.title_war_time)
             else -> resourceProvider.getString(R.string.title_lecture)
@@ -145,12 +176,12 @@ class CoursesViewModel(
                         )
                     )
 
-                else -> viewModel.resourceProvider.formatString(
+                else -> viewModel.resourceProvider.getString(
                     R.string.expired_subscribtion,
                     viewModel.courseTitle(type)
                 )
             }
-            val buttonText = viewModel.resourceProvider.formatString(R.string.buy_subscription_package, title)
+            val buttonText = viewModel.resourceProvider.getString(R.string.buy_subscription_package, title)
 
             val icon = when (type) {
                 CourseType.EDUCATION -> R.drawable.ic_school

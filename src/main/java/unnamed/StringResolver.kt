@@ -8,4 +8,6 @@ import androidx.annotation.StringRes
  */
 class StringResolver(private val context: Context) {
     fun getString(@StringRes id: Int): String = context.getString(id)
+
+    fun getString(@StringRes id: Int, vararg args: Any): String = context.getString(id, *args)
 }

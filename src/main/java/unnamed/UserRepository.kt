@@ -197,6 +197,13 @@ class UserRepository(
     }
 
     /**
+     * Forgets the signed-in user: token, ids and the current profile's values.
+     */
+    suspend fun clear() {
+        dataSource.edit { it.clear() }
+    }
+
+    /**
      * Keeps the grade, grade title and avatar of the current profile in the store.
      */
     suspend fun saveProfile(profile: CurrentProfileModel) {

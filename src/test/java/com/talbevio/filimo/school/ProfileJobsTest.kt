@@ -15,7 +15,11 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
 import com.talbevio.filimo.school.tv.AddProfileScreenKey
 import org.junit.Assert.assertTrue
+import unnamed.CoursesEvent
+import unnamed.CoursesViewModel
 import unnamed.HttpError
+import org.junit.Assert.assertFalse
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import unnamed.ProfileMode
 import unnamed.StudentEvent
 import unnamed.StudentViewModel
@@ -150,5 +154,35 @@ class ProfileJobsTest : StandInTest() {
         assertEquals(listOf("Sarah", 10L), listOf(profile["first_name"], profile["grade_id"]))
         awaitUntil { stored().gradeId == 10 }
         assertEquals("Grade 10", stored().gradeTitle)
+    }
+
+    @Test
+    fun profileTabShowsSubscriptionsAndLogsOut() {
+        signIn()
+        val viewModel = viewModel<CoursesViewModel>()
+        val events = collect(viewModel.eventFlow)
+        awaitUntil { viewModel.uiState.value.data != null }
+        val unpaid = viewModel.uiState.value.data!!
+        assertEquals("Sara Karimi", unpaid.userInfo.name)
+        assertEquals("0912 000 0001", unpaid.userInfo.phone)
+        assertEquals(listOf(CourseType.EDUCATION, CourseType.SKILL), unpaid.courses.map { it.type })
+        assertEquals("Your Lessons subscription has expired", unpaid.courses[0].statusText)
+        assertFalse(unpaid.courses[0].isActive)
+
+        standIn.list("purchases").add(mutableMapOf("user_id" to 1L, "type" to "education", "days" to 30L))
+        viewModel.onRefresh()
+        awaitUntil { viewModel.uiState.value.data?.courses?.get(0)?.isActive == true }
+        assertEquals("30 days left", viewModel.uiState.value.data!!.courses[0].statusText)
+
+        viewModel.onLogoutClick()
+        assertTrue(viewModel.uiState.value.data!!.showLogoutDialog)
+        viewModel.onDismissDialogClick()
+        assertFalse(viewModel.uiState.value.data!!.showLogoutDialog)
+        assertTrue(stored().isLogin)
+        viewModel.onLogoutClick()
+        viewModel.onSubmitLogoutClick()
+        awaitUntil { events.isNotEmpty() }
+        assertEquals(listOf<CoursesEvent>(CoursesEvent.NavigateToBeforeLoginScreen), events)
+        assertFalse(stored().isLogin)
     }
 }

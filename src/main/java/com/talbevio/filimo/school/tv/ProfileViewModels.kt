@@ -3,7 +3,15 @@ package com.talbevio.filimo.school.tv
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
+import com.talbevio.filimo.school.model.ErrorParser
+import java.util.WeakHashMap
 import unnamed.ActionDispatcher
+import unnamed.ChapterApi
+import unnamed.CourseRepository
+import unnamed.CoursesViewModel
+import unnamed.MenuApi
+import unnamed.MenuRepository
+import unnamed.ResultFetcher
 import unnamed.AddProfileUseCase
 import unnamed.GradeSubmitter
 import unnamed.ProfileMode
@@ -16,6 +24,16 @@ import unnamed.UserSession
 
 /** The add-student screen that asks for a [StudentViewModel]; without it the form adds a student. */
 val AddProfileScreenKey = object : CreationExtras.Key<AppAddProfileScreen> {}
+
+private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
+
+/** One course repository a graph, whose completed steps the profile tab reloads on. */
+private val AppGraph.courseRepository: CourseRepository
+    get() = synchronized(courseRepositories) {
+        courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
+    }
+
+private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
 
 /**
  * Profiles, account, parent report, visits and app update: the view models of these screens.
@@ -33,6 +51,13 @@ internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExt
         userRepository,
         AddProfileUseCase(userRepository),
         GradeSubmitter(userRepository),
+        UserSession(userRepository),
+        StringResolver(context),
+    )
+    CoursesViewModel::class.java -> CoursesViewModel(
+        ResultFetcher(userRepository),
+        courseRepository,
+        menuRepository,
         UserSession(userRepository),
         StringResolver(context),
     )
