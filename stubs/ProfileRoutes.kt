@@ -2,6 +2,8 @@
 // real server.
 package stubs
 
+import java.time.LocalDate
+
 /** An account has at most this many student profiles. */
 const val MAX_PROFILES = 3
 
@@ -76,4 +78,23 @@ fun ApiStandIn.profileRoutes(): List<Route> = listOf(
         ok(list("grades").filter { it.long("id") <= limit }.map { mapOf("id" to it["id"], "title" to it["title"], "number" to it["id"]) })
     },
     Route("GET", "api/v1/majors") { ok(list("majors")) },
+    Route("GET", "api/v1/profiles/current/report") { request ->
+        val profileId = session(request).profile["id"]
+        // "7" and "30" count the steps done in that many last days; anything else counts all.
+        val days = request.query["period"]?.toLongOrNull()
+        val since = days?.let { LocalDate.now().minusDays(it) }
+        ok(list("course_progress").filter { it["profile_id"] == profileId }.map { course ->
+            @Suppress("UNCHECKED_CAST")
+            val steps = course["steps"] as Map<String, Any?>
+            @Suppress("UNCHECKED_CAST")
+            val done = (course["done"] as List<Map<String, Any?>>).filter { since == null || !LocalDate.parse(it["date"] as String).isBefore(since) }
+            fun count(kind: String) = done.count { it["kind"] == kind }
+            mapOf(
+                "course_id" to course["course_id"], "course_title" to course["course_title"],
+                "video_complete_count" to count("video"), "video_steps_count" to steps["video"],
+                "question_complete_count" to count("question"), "question_steps_count" to steps["question"],
+                "document_complete_count" to count("document"), "document_steps_count" to steps["document"],
+            )
+        })
+    },
 )

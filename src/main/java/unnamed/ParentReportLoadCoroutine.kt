@@ -3,6 +3,7 @@ package unnamed
 import com.norbevex.common.model.toError
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.tv.R
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,12 +12,12 @@ import kotlinx.coroutines.flow.update
  */
 class ParentReportLoadCoroutine(
     private val viewModel: PeriodFilterViewModel,
-    private val duration: PeriodFilter,
+    private val duration: FilterPeriod,
 ) {
     suspend fun run() {
-        val result = viewModel.coordinator.source.load(duration.key())
+        val result = viewModel.coordinator.source.getParentReporting(duration.value)
         if (result is Success) {
-            val reporting = result.value
+            val reporting = result.data
             viewModel.mutableState.update {
                 // The whole state is replaced on success, and the filter list is rebuilt so that
                 // only the filter whose period equals the requested duration is selected.
@@ -30,8 +31,8 @@ class ParentReportLoadCoroutine(
                                 if (report.videoStepsCount > 0) {
                                     add(
                                         ReportItem(
-                                            type = viewModel.resources.resolve(R.string.watched_videos),
-                                            report = viewModel.resources.resolve(
+                                            type = viewModel.resources.getString(R.string.watched_videos),
+                                            report = viewModel.resources.getString(
                                                 R.string.out_of_videos,
                                                 report.videoCompleteCount,
                                                 report.videoStepsCount,
@@ -43,8 +44,8 @@ class ParentReportLoadCoroutine(
                                 if (report.questionStepsCount > 0) {
                                     add(
                                         ReportItem(
-                                            type = viewModel.resources.resolve(R.string.correct_answers),
-                                            report = viewModel.resources.resolve(
+                                            type = viewModel.resources.getString(R.string.correct_answers),
+                                            report = viewModel.resources.getString(
                                                 R.string.out_of_question,
                                                 report.questionCompleteCount,
                                                 report.questionStepsCount,
@@ -57,8 +58,8 @@ class ParentReportLoadCoroutine(
                                 if (report.documentStepsCount > 0) {
                                     add(
                                         ReportItem(
-                                            type = viewModel.resources.resolve(R.string.review_summaries),
-                                            report = viewModel.resources.resolve(
+                                            type = viewModel.resources.getString(R.string.review_summaries),
+                                            report = viewModel.resources.getString(
                                                 R.string.times,
                                                 report.documentCompleteCount,
                                             ),
@@ -66,12 +67,12 @@ class ParentReportLoadCoroutine(
                                         ),
                                     )
                                 }
-                            }.wrap(),
+                            }.toImmutableList(),
                         )
-                    }.wrap(),
+                    }.toImmutableList(),
                     filters = viewModel.filters.map { filter ->
                         filter.copy(selected = duration == filter.period)
-                    }.wrap(),
+                    }.toImmutableList(),
                 ).toSuccess()
             }
         }

@@ -12,16 +12,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import unnamed.PeriodFilterState as ParentReportModel
 
 class PeriodFilterViewModel(
-    private val coordinator: ParentReportCoordinator,
-    private val resources: StringResolver,
+    internal val coordinator: ParentReportCoordinator,
+    internal val resources: StringResolver,
 ) : ViewModel() {
     /**
      * Stays Loading until the first report request finishes.
      */
-    private val _state = MutableStateFlow<State<ParentReportModel>>(State.Loading())
-    val state = _state.asStateFlow()
+    internal val mutableState = MutableStateFlow<State<Nothing, ParentReportModel, ApiError>>(State.Loading())
+    val state = mutableState.asStateFlow()
 
     private val eventChannel = Channel<Event>(BUFFERED)
     val events = eventChannel.receiveAsFlow()
@@ -36,7 +37,7 @@ class PeriodFilterViewModel(
     )
 
     init {
-        // The first load uses the 30-day period, though no filter is marked selected.
+        // The first load uses the 30-day period.
         loadParentReport(FilterPeriod.LAST_30_DAYS)
     }
 
@@ -44,12 +45,10 @@ class PeriodFilterViewModel(
         // Each call starts its own coroutine. Overlapping loads are not cancelled, so whichever
         // finishes last sets the state.
         viewModelScope.launch {
-            when (val result = coordinator.getParentReport(period.value)) {
-                is Success -> _state.value = result.data.toSuccess()
-
-                is ErrorResult -> _state.value = result.error.toError()
-            }
+            ParentReportLoadCoroutine(this@PeriodFilterViewModel, period).run()
         }
     }
+
+    fun onFilterClicked(period: FilterPeriod) = loadParentReport(period)
 
 }

@@ -18,6 +18,9 @@ import org.junit.Assert.assertTrue
 import unnamed.CoursesEvent
 import unnamed.CoursesViewModel
 import unnamed.HttpError
+import unnamed.FilterPeriod
+import unnamed.PeriodFilterViewModel
+import java.time.LocalDate
 import org.junit.Assert.assertFalse
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import unnamed.ProfileMode
@@ -184,5 +187,28 @@ class ProfileJobsTest : StandInTest() {
         awaitUntil { events.isNotEmpty() }
         assertEquals(listOf<CoursesEvent>(CoursesEvent.NavigateToBeforeLoginScreen), events)
         assertFalse(stored().isLogin)
+    }
+
+    @Test
+    fun parentReportCountsStepsOfTheChosenPeriod() {
+        signIn()
+        fun done(kind: String, daysAgo: Long) = mapOf("kind" to kind, "date" to LocalDate.now().minusDays(daysAgo).toString())
+        standIn.list("course_progress").add(mutableMapOf(
+            "profile_id" to 11L, "course_id" to 1L, "course_title" to "Mathematics",
+            "steps" to mapOf("video" to 4L, "question" to 5L, "document" to 0L),
+            "done" to listOf(done("video", 2), done("video", 20), done("question", 3), done("question", 60)),
+        ))
+        val viewModel = viewModel<PeriodFilterViewModel>()
+
+        fun reportFor(period: FilterPeriod): List<String> {
+            viewModel.onFilterClicked(period)
+            awaitUntil { viewModel.state.value.data?.filters?.single { it.selected }?.period == period }
+            val course = viewModel.state.value.data!!.courses.single()
+            assertEquals("Mathematics", course.course)
+            return course.report.map { "${it.type}: ${it.report}" }
+        }
+        assertEquals(listOf("Watched videos: 1 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_7_DAYS))
+        assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_30_DAYS))
+        assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 2 of 5 questions"), reportFor(FilterPeriod.ALL))
     }
 }

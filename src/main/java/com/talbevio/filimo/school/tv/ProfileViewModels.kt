@@ -15,6 +15,8 @@ import unnamed.ResultFetcher
 import unnamed.AddProfileUseCase
 import unnamed.GradeSubmitter
 import unnamed.ProfileMode
+import unnamed.ParentReportCoordinator
+import unnamed.PeriodFilterViewModel
 import unnamed.ProfileListViewModel
 import unnamed.ProfileRepositoryHolder
 import unnamed.ProfileSwitchHolder
@@ -59,6 +61,10 @@ internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExt
         courseRepository,
         menuRepository,
         UserSession(userRepository),
+        StringResolver(context),
+    )
+    PeriodFilterViewModel::class.java -> PeriodFilterViewModel(
+        ParentReportCoordinator(userRepository),
         StringResolver(context),
     )
     else -> null
