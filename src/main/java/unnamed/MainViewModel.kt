@@ -6,6 +6,7 @@ import com.talbevio.filimo.school.navigation.screen.DrawerDestinations
 import com.talbevio.filimo.school.navigation.screen.DrawerScreen
 import com.talbevio.filimo.school.tv.model.MainUiState
 import com.talbevio.filimo.school.tv.model.Profile
+import com.talbevio.filimo.school.tv.model.toProfile
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +24,7 @@ class MainViewModel(
     private val repository: MenuRepository,
     private val navigationHandler: NavigationHandler,
     private val getMenuUseCase: GetMenuUseCase,
+    private val visitReporter: VisitReporter,
 ) : ViewModel() {
 
     private val stateFlow = MutableStateFlow(MainUiState())
@@ -44,12 +46,25 @@ class MainViewModel(
         }
     }
 
+    /**
+     * Loads the current student, reports the day's visit and builds the drawer for that student.
+     */
+    private suspend fun initialLoad() {
+        when (val result = getMenuUseCase.userSession.refreshProfile()) {
+            is Success -> {
+                visitReporter.report(viewModelScope)
+                updateUiState(result.data.toProfile())
+            }
+            is ErrorResult -> eventChannel.send(MainEvent.ShowError(result.error))
+        }
+    }
+
     private suspend fun updateUiState(profile: Profile) {
         when (val result = getMenuUseCase.menuRepository.getAppMenus()) {
             is Success -> {
                 val menuItems = result.data.mapIndexed { _, menuItem ->
                     val key =
-                        "www.app.example" + menuItem.key
+                        "www.edu.example" + menuItem.key
                     MenuUiItem(
                         menuItem.icon,
                         menuItem.text,
@@ -76,7 +91,7 @@ class MainViewModel(
                             !(item == DrawerDestinations.courseTab && profile.gradeId == 10)
                         }
                         .map { drawerItem ->
-                            if (drawerItem.screen == DrawerScreen.UserManagementDestination) {
+                            if (drawerItem.destination == DrawerScreen.UserManagementDestination) {
                                 // The user-management entry shows the profile's avatar and "title
                                 // | gradeTitle" in place of its default item.
                                 ProfileDrawerItem(

@@ -18,6 +18,11 @@ import org.junit.Assert.assertTrue
 import unnamed.CoursesEvent
 import unnamed.CoursesViewModel
 import unnamed.HttpError
+import unnamed.DrawerItem
+import unnamed.MainViewModel
+import unnamed.MenuUiItem
+import unnamed.ProfileDrawerItem
+import com.talbevio.filimo.school.navigation.screen.DrawerScreen
 import unnamed.FilterPeriod
 import unnamed.PeriodFilterViewModel
 import java.time.LocalDate
@@ -210,5 +215,41 @@ class ProfileJobsTest : StandInTest() {
         assertEquals(listOf("Watched videos: 1 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_7_DAYS))
         assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_30_DAYS))
         assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 2 of 5 questions"), reportFor(FilterPeriod.ALL))
+    }
+
+    @Test
+    fun mainShellShowsTheMenuAsDeepLinksAndReportsTheVisit() {
+        signIn()
+        fun menu(key: String, text: String) = mapOf("key" to key, "text" to text, "type" to "tab", "icon" to null, "meta" to mapOf("name" to null, "grade" to null))
+        standIn.list("menus").addAll(listOf(menu("/courses", "Courses"), menu("/profile/students", "Students"), menu("/news", "News")).map { it.toMutableMap() })
+        val viewModel = viewModel<MainViewModel>()
+        awaitUntil { viewModel.stateHolder.value.drawerItems.isNotEmpty() }
+
+        val items = viewModel.stateHolder.value.drawerItems.map { it as MenuUiItem }
+        assertEquals(listOf("Courses", "Students", "News"), items.map { it.text })
+        assertEquals(
+            listOf(DrawerScreen.EducationDestination, DrawerScreen.UserManagementDestination, DrawerScreen.HomeDestination),
+            items.map { it.destination },
+        )
+        awaitUntil { standIn.list("visits").isNotEmpty() }
+        assertEquals(listOf(11L, "monthly"), standIn.list("visits").single().let { listOf(it["profile_id"], it["contest_type"]) })
+    }
+
+    @Test
+    fun withoutTheMenuTheDrawerFollowsTheGrade() {
+        signIn()
+        // A menu the stand-in cannot serve: the call fails and the app's own tabs are shown.
+        standIn.state["menus"] = "unavailable"
+        val profile = accountProfiles().first() as MutableMap<String, Any?>
+        fun drawerFor(gradeId: Long): List<Any> {
+            profile["grade_id"] = gradeId
+            store.clear()
+            val viewModel = viewModel<MainViewModel>()
+            awaitUntil { viewModel.stateHolder.value.drawerItems.isNotEmpty() }
+            return viewModel.stateHolder.value.drawerItems.map { (it as? DrawerItem)?.id ?: (it as ProfileDrawerItem).title }
+        }
+        assertEquals(listOf(0, 1, 2, "Sara | Grade 8", 4, 5), drawerFor(8))
+        assertEquals(listOf(0, 2, "Sara | Grade 10", 4, 5), drawerFor(10))
+        assertEquals(listOf(0, 1, "Sara | Grade 11", 4, 5), drawerFor(11))
     }
 }

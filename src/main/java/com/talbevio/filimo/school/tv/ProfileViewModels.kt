@@ -9,7 +9,11 @@ import unnamed.ActionDispatcher
 import unnamed.ChapterApi
 import unnamed.CourseRepository
 import unnamed.CoursesViewModel
+import unnamed.GetMenuUseCase
+import unnamed.MainViewModel
 import unnamed.MenuApi
+import unnamed.NavigationHandler
+import unnamed.VisitReporter
 import unnamed.MenuRepository
 import unnamed.ResultFetcher
 import unnamed.AddProfileUseCase
@@ -67,5 +71,13 @@ internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExt
         ParentReportCoordinator(userRepository),
         StringResolver(context),
     )
+    MainViewModel::class.java -> menuRepository.let { menus ->
+        MainViewModel(
+            menus,
+            NavigationHandler(courseRepository),
+            GetMenuUseCase(menus, UserSession(userRepository)),
+            VisitReporter(userRepository),
+        )
+    }
     else -> null
 }

@@ -17,7 +17,7 @@ public abstract class DrawerDestinations {
     public static final DrawerItem skillTab;
     public static final DrawerDivider userManagementTab;
 
-    public static List getDrawerItems() {
+    public static List<DrawerEntry> getDrawerItems() {
         // List order is the drawer's display order, with the divider placed between the skill and
         // profile entries.
         return CollectionsKt.listOf(new DrawerEntry[]{homeTab, courseTab, skillTab, userManagementTab, profileTab, leaderboardTab});

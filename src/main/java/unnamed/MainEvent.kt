@@ -1,0 +1,5 @@
+package unnamed
+
+sealed interface MainEvent {
+    data class ShowError(val error: ApiError) : MainEvent
+}
