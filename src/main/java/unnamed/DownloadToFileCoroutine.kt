@@ -37,8 +37,8 @@ import java.io.IOException
                             // Emit progress
                             collector.emit(
                                 Download.Progress(
-                                    totalBytes = totalSize,
-                                    downloadedBytes = totalBytesRead
+                                    totalLength = totalSize,
+                                    currentOffset = totalBytesRead
                                 )
                             )
                         }

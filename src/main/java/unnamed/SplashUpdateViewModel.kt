@@ -27,6 +27,10 @@ import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -36,13 +40,14 @@ class SplashUpdateViewModel(
     internal val repository: LoginStatusProvider,
     private val configFetcher: ConfigFetcher,
     private val dispatcher: AppDispatchers,
-    private val updateChecker: UpdateChecker
+    private val updateChecker: UpdateChecker,
+    internal val updateDataSource: FileDownloader,
 ) : ViewModel() {
 
     /**
      * Starts as Loading, so collectors see a loading state before any config result arrives.
      */
-    private val mutableStateFlow = MutableStateFlow<State<Nothing, SplashUiState, ApiError>>(State.Loading())
+    internal val mutableStateFlow = MutableStateFlow<State<Nothing, SplashUiState, ApiError>>(State.Loading())
     val state = mutableStateFlow.asStateFlow()
 
     /**
@@ -103,6 +108,29 @@ class SplashUpdateViewModel(
         if (result is ErrorResult) {
             result.error?.let { mutableStateFlow.value = it.toError() }
         }
+    }
+
+    fun onRefresh() = loadConfig()
+
+    /**
+     * Downloads the update when it has a file, or else opens its store page; with neither,
+     * nothing happens.
+     */
+    fun onUpdateClicked() {
+        val update = state.value.data.orEmpty().update ?: return
+        when {
+            update.fileUrl.isNotEmpty() -> updateDataSource.download(update.fileUrl)
+                .flowOn(dispatcher.io)
+                .conflate()
+                .onEach(UpdateDownloadLambda(this, update))
+                .launchIn(viewModelScope)
+
+            update.storeUrl.isNotEmpty() -> events.trySend(SplashUiEvent.OpenUrl(update.storeUrl))
+        }
+    }
+
+    fun onCancelClicked() {
+        viewModelScope.launch { NavigateOnLoginLambda(this@SplashUpdateViewModel)() }
     }
 
     fun showInstallPrompt(@StringRes messageRes: Int) {

@@ -18,6 +18,14 @@ import org.junit.Assert.assertTrue
 import unnamed.CoursesEvent
 import unnamed.CoursesViewModel
 import unnamed.HttpError
+import unnamed.SplashUpdateViewModel
+import android.content.Intent
+import android.provider.Settings
+import com.talbevio.filimo.school.tv.R
+import java.io.File
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.DrawerItem
 import unnamed.MainViewModel
 import unnamed.MenuUiItem
@@ -204,6 +212,8 @@ class ProfileJobsTest : StandInTest() {
             "done" to listOf(done("video", 2), done("video", 20), done("question", 3), done("question", 60)),
         ))
         val viewModel = viewModel<PeriodFilterViewModel>()
+        // Loads that overlap are not cancelled: the first one ends before another is asked for.
+        awaitUntil { viewModel.state.value.data != null }
 
         fun reportFor(period: FilterPeriod): List<String> {
             viewModel.onFilterClicked(period)
@@ -251,5 +261,43 @@ class ProfileJobsTest : StandInTest() {
         assertEquals(listOf(0, 1, 2, "Sara | Grade 8", 4, 5), drawerFor(8))
         assertEquals(listOf(0, 2, "Sara | Grade 10", 4, 5), drawerFor(10))
         assertEquals(listOf(0, 1, "Sara | Grade 11", 4, 5), drawerFor(11))
+    }
+
+    private fun updateDialog(): SplashUpdateViewModel {
+        val viewModel = viewModel<SplashUpdateViewModel>()
+        awaitUntil { viewModel.state.value.data?.update != null }
+        return viewModel
+    }
+
+    @Test
+    fun updateDownloadsThenAsksToInstall() {
+        val viewModel = updateDialog()
+        val update = viewModel.state.value.data!!.update!!
+        assertEquals(listOf("1.1", "Faster lessons", false), listOf(update.version, update.description, update.forceUpdate))
+
+        viewModel.onUpdateClicked()
+        awaitUntil { viewModel.state.value.data!!.fileStatus.isComplete }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "update/school-tv-1.1.apk")
+        assertEquals("stand-in update package", file.readText())
+        // Installing from unknown sources is not allowed yet: the prompt, and no installer.
+        assertEquals(R.string.install_update, viewModel.state.value.data!!.update!!.buttonText)
+        assertEquals("This device cannot install apps from unknown sources", ShadowToast.getTextOfLatestToast())
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        viewModel.installApk(file.path)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.talbevio.filimo.school.tv.provider/update/school-tv-1.1.apk", install.data.toString())
+    }
+
+    @Test
+    fun aFailedDownloadShowsTheError() {
+        val viewModel = updateDialog()
+        standIn.map("update")["file_name"] = "school-tv-1.2.apk"
+        viewModel.onUpdateClicked()
+        awaitUntil { viewModel.state.value.data!!.fileStatus.isError }
+        assertFalse(viewModel.state.value.data!!.fileStatus.isComplete)
     }
 }

@@ -11,6 +11,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.talbevio.filimo.school.model.AppConfig
 import com.talbevio.filimo.school.model.adapter.CorrectAnswerResponseAdapter
 import com.talbevio.filimo.school.model.adapter.StringListJsonAdapter
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -22,7 +23,9 @@ import unnamed.ConfigApi
 import unnamed.ConfigFetcher
 import unnamed.ConfigRepository
 import unnamed.CurrentProfileViewModel
+import unnamed.DownloadApi
 import unnamed.EventChannelHolder
+import unnamed.FileDownloader
 import unnamed.HeaderInterceptor
 import unnamed.LoginStatusProvider
 import unnamed.NetworkCallAdapterFactory
@@ -76,6 +79,7 @@ class AppGraph(val context: Context, val config: AppConfig) {
             ConfigFetcher(ConfigRepository(configApi)),
             dispatchers,
             UpdateChecker(configApi),
+            FileDownloader(retrofit.create(DownloadApi::class.java), File(context.cacheDir, "update")),
         )
         EventChannelHolder::class.java -> EventChannelHolder()
         CurrentProfileViewModel::class.java -> CurrentProfileViewModel(
