@@ -9,12 +9,19 @@ import com.talbevio.filimo.school.navigation.screen.Screen;
 
 import java.util.Iterator;
 
+import androidx.navigation3.runtime.NavKey;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
  * A navigation step chosen by actionType. Types 0 to 3 edit the back stack and return VoidResult.
  * Any other type returns a drawer item id and leaves the stack untouched.
  */
 public final class NavigationAction
-        implements Invokable
+        implements Function0<Object>
 {
     public final int actionType;
     public final NavBackStack backStack;
@@ -27,7 +34,7 @@ public final class NavigationAction
     @Override
     public final Object invoke() {
         int i = this.actionType;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavBackStack navBackStack = this.backStack;
         switch ( i ) {
             case 0:
@@ -40,25 +47,25 @@ public final class NavigationAction
                 navBackStack.add( new AppAddProfileScreen( ProfileMode.ADD_PROFILE ) );
                 break;
             case 3:
-                ClassReference chapterListType = ClassReferences.factory.classReference( ChapterListDestination.class );
+                KClass chapterListType = Reflection.getOrCreateKotlinClass( ChapterListDestination.class );
                 // Pops entries until a ChapterListDestination is on top. If none is found, the
                 // stack ends up empty.
                 while ( !navBackStack.isEmpty() ) {
-                    ClassReference type = ClassReferences.factory.classReference( ListUtils.last( navBackStack ).getClass() );
+                    KClass type = Reflection.getOrCreateKotlinClass( CollectionsKt.last( navBackStack ).getClass() );
                     if ( type.equals( chapterListType ) ) break;
-                    ListUtils.removeLast( navBackStack );
+                    CollectionsKt.removeLast( navBackStack );
                 }
                 break;
             default:
                 // Needs a non-empty stack whose top entry is an AppDestination. Names are compared
                 // with "$" removed, and the first drawer item with the same simple name wins.
-                String name = ( (AppDestination) ListUtils.last( navBackStack ) ).getClass().getSimpleName();
-                name = StringOps.replace( name, "$", "" );
+                String name = ( (NavKey) CollectionsKt.last( navBackStack ) ).getClass().getSimpleName();
+                name = name.replace( "$", "" );
                 Iterator it = DrawerDestinations.getDrawerItems().iterator();
                 DrawerItem match = null;
                 while ( it.hasNext() ) {
                     DrawerItem item = (DrawerItem) it.next();
-                    AppDestination destination = item.getDestination();
+                    NavKey destination = item.getDestination();
                     if ( destination.getClass().getSimpleName().equals( name ) ) {
                         match = item;
                         break;
@@ -69,7 +76,7 @@ public final class NavigationAction
 
 
                 // Falls back to the home tab id when no drawer item matches.
-                int result =  num !=  null ?  num.intValue() : DrawerDestinations.homeTab.id;
+                int result =  num !=  null ?  num.intValue() : DrawerDestinations.homeTab.getId();
                 return result;
         }
         return unit;
