@@ -40,8 +40,6 @@ data class StudentFormState(
     val isMajorExpanded: Boolean = false,
     val primaryButtonText: String = "",
 ) {
-    val gradeTitle = grades.firstOrNull { it.id == gradeId }?.title.orEmpty()
-    val majorTitle = majors.firstOrNull { it.id == majorId }?.title.orEmpty()
     val showMajor = gradeId != null && EducationLevel.fromGradeId(gradeId) == EducationLevel.HIGH_SCHOOL
 }
 

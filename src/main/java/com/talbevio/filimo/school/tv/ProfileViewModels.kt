@@ -6,27 +6,27 @@ import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddP
 import com.talbevio.filimo.school.model.ErrorParser
 import java.util.WeakHashMap
 import unnamed.ActionDispatcher
+import unnamed.AddProfileUseCase
 import unnamed.ChapterApi
 import unnamed.CourseRepository
 import unnamed.CoursesViewModel
 import unnamed.GetMenuUseCase
+import unnamed.GradeSubmitter
 import unnamed.MainViewModel
 import unnamed.MenuApi
-import unnamed.NavigationHandler
-import unnamed.VisitReporter
 import unnamed.MenuRepository
-import unnamed.ResultFetcher
-import unnamed.AddProfileUseCase
-import unnamed.GradeSubmitter
-import unnamed.ProfileMode
+import unnamed.NavigationHandler
 import unnamed.ParentReportCoordinator
 import unnamed.PeriodFilterViewModel
 import unnamed.ProfileListViewModel
+import unnamed.ProfileMode
 import unnamed.ProfileRepositoryHolder
 import unnamed.ProfileSwitchHolder
+import unnamed.ResultFetcher
 import unnamed.StringResolver
 import unnamed.StudentViewModel
 import unnamed.UserSession
+import unnamed.VisitReporter
 
 /** The add-student screen that asks for a [StudentViewModel]; without it the form adds a student. */
 val AddProfileScreenKey = object : CreationExtras.Key<AppAddProfileScreen> {}
