@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Gives view models the signed-in user's repository.
+ * Hands a loader the user store whose profile it waits for.
  */
 class ActionDispatcher(val store: UserRepository)

@@ -1,14 +1,22 @@
 package unnamed
 
 import com.talbevio.filimo.school.domain.common.model.Download
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Downloads a file into a folder, telling its progress, the file once written, or the error.
+ * Downloads a file, as a flow of progress ending in completion or an error: into [directory]
+ * under the last segment of its URL, or into the folder and name given.
  */
-class FileDownloader(val downloadApi: DownloadApi) {
+class FileDownloader(
+    val downloadApi: DownloadApi,
+    private val directory: File,
+) {
+    fun download(url: String): Flow<Download> = download(url, directory.path, url.substringAfterLast('/'))
+
     fun download(url: String, filePath: String, fileName: String): Flow<Download> = flow {
+        File(filePath).mkdirs()
         DownloadToFileCoroutine(this@FileDownloader, this, url, filePath, fileName)
     }
 }

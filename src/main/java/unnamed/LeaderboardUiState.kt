@@ -69,4 +69,6 @@ fun UserStatsUiModel.copy(
 /**
  * The string [id] with [args] put into its placeholders.
  */
-fun StringResolver.get(@StringRes id: Int, vararg args: Any): String = format(id, *args)
+fun StringResolver.get(@StringRes id: Int, vararg args: Any): String = getString(id, *args)
+
+fun StringResolver.format(@StringRes id: Int, vararg args: Any): String = getString(id, *args)

@@ -11,6 +11,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.talbevio.filimo.school.model.AppConfig
 import com.talbevio.filimo.school.model.adapter.CorrectAnswerResponseAdapter
 import com.talbevio.filimo.school.model.adapter.StringListJsonAdapter
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -25,6 +26,7 @@ import unnamed.ConfigRepository
 import unnamed.CurrentProfileViewModel
 import unnamed.DownloadApi
 import unnamed.EventChannelHolder
+import unnamed.FileDownloader
 import unnamed.HeaderInterceptor
 import unnamed.LoginStatusProvider
 import unnamed.NetworkCallAdapterFactory
@@ -89,6 +91,7 @@ class AppGraph(val context: Context, val config: AppConfig) {
             ConfigFetcher(ConfigRepository(configApi)),
             dispatchers,
             UpdateChecker(configApi),
+            FileDownloader(downloadApi, File(context.cacheDir, "update")),
         )
         EventChannelHolder::class.java -> EventChannelHolder()
         CurrentProfileViewModel::class.java -> CurrentProfileViewModel(

@@ -54,7 +54,7 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
     }
     DocumentInfoViewModel::class.java -> DocumentInfoViewModel(
         EducationRepository(retrofit.create(CourseService::class.java)),
-        PdfDownloader(FileDownloader(retrofit.create(DownloadApi::class.java)), File(context.cacheDir, "pdf")),
+        PdfDownloader(FileDownloader(downloadApi, File(context.cacheDir, "pdf")), File(context.cacheDir, "pdf")),
         StringResolver(context),
         extras[PlayerDestinationKey] as DocumentDestination,
     )

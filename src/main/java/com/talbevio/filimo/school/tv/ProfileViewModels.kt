@@ -2,10 +2,82 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
+import com.talbevio.filimo.school.model.ErrorParser
+import java.util.WeakHashMap
+import unnamed.ActionDispatcher
+import unnamed.AddProfileUseCase
+import unnamed.ChapterApi
+import unnamed.CourseRepository
+import unnamed.CoursesViewModel
+import unnamed.GetMenuUseCase
+import unnamed.GradeSubmitter
+import unnamed.MainViewModel
+import unnamed.MenuApi
+import unnamed.MenuRepository
+import unnamed.NavigationHandler
+import unnamed.ParentReportCoordinator
+import unnamed.PeriodFilterViewModel
+import unnamed.ProfileListViewModel
+import unnamed.ProfileMode
+import unnamed.ProfileRepositoryHolder
+import unnamed.ProfileSwitchHolder
+import unnamed.ResultFetcher
+import unnamed.StringResolver
+import unnamed.StudentViewModel
+import unnamed.UserSession
+import unnamed.VisitReporter
+
+/** The add-student screen that asks for a [StudentViewModel]; without it the form adds a student. */
+val AddProfileScreenKey = object : CreationExtras.Key<AppAddProfileScreen> {}
+
+private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
+
+/** One course repository a graph, whose completed steps the profile tab reloads on. */
+private val AppGraph.courseRepository: CourseRepository
+    get() = synchronized(courseRepositories) {
+        courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
+    }
+
+private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
 
 /**
  * Profiles, account, parent report, visits and app update: the view models of these screens.
  */
 internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExtras): ViewModel? = when (modelClass) {
+    ProfileListViewModel::class.java -> ProfileListViewModel(
+        ActionDispatcher(userRepository),
+        ProfileRepositoryHolder(userRepository),
+        ProfileSwitchHolder(userRepository),
+        UserSession(userRepository),
+        StringResolver(context),
+    )
+    StudentViewModel::class.java -> StudentViewModel(
+        extras[AddProfileScreenKey]?.screenType ?: ProfileMode.ADD_PROFILE,
+        userRepository,
+        AddProfileUseCase(userRepository),
+        GradeSubmitter(userRepository),
+        UserSession(userRepository),
+        StringResolver(context),
+    )
+    CoursesViewModel::class.java -> CoursesViewModel(
+        ResultFetcher(userRepository),
+        courseRepository,
+        menuRepository,
+        UserSession(userRepository),
+        StringResolver(context),
+    )
+    PeriodFilterViewModel::class.java -> PeriodFilterViewModel(
+        ParentReportCoordinator(userRepository),
+        StringResolver(context),
+    )
+    MainViewModel::class.java -> menuRepository.let { menus ->
+        MainViewModel(
+            menus,
+            NavigationHandler(courseRepository),
+            GetMenuUseCase(menus, UserSession(userRepository)),
+            VisitReporter(userRepository),
+        )
+    }
     else -> null
 }

@@ -1,0 +1,302 @@
+package com.talbevio.filimo.school
+
+import android.content.Intent
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.navigation.screen.DrawerScreen
+import com.talbevio.filimo.school.tv.AddProfileScreenKey
+import com.talbevio.filimo.school.tv.R
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import unnamed.CoursesEvent
+import unnamed.CoursesViewModel
+import unnamed.DrawerItem
+import unnamed.FilterPeriod
+import unnamed.HttpError
+import unnamed.MainViewModel
+import unnamed.MenuUiItem
+import unnamed.PeriodFilterViewModel
+import unnamed.ProfileDrawerItem
+import unnamed.ProfileListEvent
+import unnamed.ProfileListViewModel
+import unnamed.ProfileMode
+import unnamed.SplashUpdateViewModel
+import unnamed.StudentEvent
+import unnamed.StudentViewModel
+import unnamed.UserPreferenceKeys
+import unnamed.bearerTokenKey
+
+class ProfileJobsTest : StandInTest() {
+    private val token = "token-test"
+
+    /** Signs in account 1 (one student, id 11, grade 8) with [extraProfiles] more students. */
+    private fun signIn(vararg extraProfiles: Pair<Long, String>) {
+        val profiles = standIn.list("accounts").first()["profiles"] as MutableList<MutableMap<String, Any?>>
+        extraProfiles.forEach { (id, name) ->
+            profiles.add(mutableMapOf("id" to id, "first_name" to name, "last_name" to null, "avatar" to null, "grade_id" to 10L, "major_id" to null))
+        }
+        standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
+    }
+
+    private fun <T> collect(flow: Flow<T>): MutableList<T> {
+        val events = mutableListOf<T>()
+        CoroutineScope(Dispatchers.Main).launch { flow.collect { events += it } }
+        return events
+    }
+
+    private fun stored() = runBlocking { graph.userRepository.profileFlow.first() }
+
+    private fun sessionProfileId() = standIn.list("sessions").first { it["token"] == token }["profile_id"]
+
+    @Test
+    fun profileListSortsByIdAddsTheAddTileAndSwitches() {
+        signIn(5L to "Ali")
+        val viewModel = viewModel<ProfileListViewModel>()
+        val events = collect(viewModel.eventFlow)
+        awaitUntil { viewModel.state.value.data != null }
+
+        val items = viewModel.state.value.data!!.items
+        assertEquals(listOf(5L, 11L, 0L), items.map { it.profileId })
+        assertEquals(listOf("Ali", "Sara", "Student"), items.map { it.firstName })
+        // No active profile was stored, so the list switched to the first one.
+        awaitUntil { stored().profileId == 5L }
+        assertEquals(5L, sessionProfileId())
+
+        viewModel.onProfileClick(11L)
+        awaitUntil { events.isNotEmpty() }
+        assertEquals(listOf<ProfileListEvent>(ProfileListEvent.NavigateToMainScreen), events)
+        assertEquals(11L, stored().profileId)
+        assertEquals(11L, sessionProfileId())
+        assertEquals("Grade 8", stored().gradeTitle)
+
+        viewModel.onProfileClick(0L)
+        awaitUntil { events.size == 2 }
+        assertEquals(ProfileListEvent.NavigateToAddProfileScreen, events[1])
+    }
+
+    @Test
+    fun threeProfilesLeaveNoAddTile() {
+        signIn(12L to "Ali", 13L to "Mina")
+        runBlocking { graph.dataStore.edit { it[UserPreferenceKeys.profileIdKey] = 11L } }
+        val viewModel = viewModel<ProfileListViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+        assertEquals(listOf(11L, 12L, 13L), viewModel.state.value.data!!.items.map { it.profileId })
+    }
+
+    private fun studentForm(mode: ProfileMode): StudentViewModel {
+        val extras = MutableCreationExtras().apply { set(AddProfileScreenKey, AppAddProfileScreen(mode)) }
+        val viewModel = ViewModelProvider.create(store, graph.viewModelFactory, extras)[StudentViewModel::class.java]
+        awaitUntil { viewModel.uiState.value.data != null }
+        return viewModel
+    }
+
+    private fun accountProfiles() = standIn.list("accounts").first()["profiles"] as List<Map<String, Any?>>
+
+    @Test
+    fun addingAStudentSavesItAndSwitchesToIt() {
+        signIn()
+        val viewModel = studentForm(ProfileMode.ADD_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        assertEquals(listOf(1, 8, 10, 11), viewModel.uiState.value.data!!.grades.map { it.id })
+
+        viewModel.onNameValueChanged(TextFieldValue("Ali"))
+        viewModel.onExpandGradeDropDown()
+        viewModel.onGradeIdChanged(11)
+        assertTrue(viewModel.uiState.value.data!!.showMajor)
+        viewModel.onMajorIdChanged(2)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        assertEquals(listOf<StudentEvent>(StudentEvent.NavigateToMainScreen), events)
+        val added = accountProfiles().last()
+        assertEquals(listOf("Ali", 11L, 2L), listOf(added["first_name"], added["grade_id"], added["major_id"]))
+        assertEquals(added["id"], sessionProfileId())
+        awaitUntil { stored().gradeId == 11 }
+        assertEquals(added["id"], stored().profileId)
+        assertEquals("Grade 11", stored().gradeTitle)
+    }
+
+    @Test
+    fun aFourthStudentIsRefused() {
+        signIn(12L to "Ali", 13L to "Mina")
+        val viewModel = studentForm(ProfileMode.ADD_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        viewModel.onNameValueChanged(TextFieldValue("Reza"))
+        viewModel.onGradeIdChanged(8)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        val error = (events.first() as StudentEvent.ShowError).error as HttpError
+        assertEquals(422, error.code)
+        assertEquals(3, accountProfiles().size)
+        assertEquals(11L, sessionProfileId())
+    }
+
+    @Test
+    fun editingAStudentTakesAGradeItAlreadyHad() {
+        signIn()
+        val profile = accountProfiles().first() as MutableMap<String, Any?>
+        profile["grade_ids"] = mutableListOf<Any?>(8L, 10L)
+        val viewModel = studentForm(ProfileMode.EDIT_PROFILE)
+        val events = collect(viewModel.eventFlow)
+        assertEquals("Sara", viewModel.uiState.value.data!!.name.text)
+
+        viewModel.onNameValueChanged(TextFieldValue("Sarah"))
+        viewModel.onGradeIdChanged(10)
+        viewModel.onAddProfileClicked()
+        awaitUntil { events.isNotEmpty() }
+
+        // The grade edit answers 422 "already exists", which counts as done; the grade then changes.
+        assertEquals(listOf<StudentEvent>(StudentEvent.Finish(true)), events)
+        assertEquals(listOf("Sarah", 10L), listOf(profile["first_name"], profile["grade_id"]))
+        awaitUntil { stored().gradeId == 10 }
+        assertEquals("Grade 10", stored().gradeTitle)
+    }
+
+    @Test
+    fun profileTabShowsSubscriptionsAndLogsOut() {
+        signIn()
+        val viewModel = viewModel<CoursesViewModel>()
+        val events = collect(viewModel.eventFlow)
+        awaitUntil { viewModel.uiState.value.data != null }
+        val unpaid = viewModel.uiState.value.data!!
+        assertEquals("Sara Karimi", unpaid.userInfo.name)
+        assertEquals("0912 000 0001", unpaid.userInfo.phone)
+        assertEquals(listOf(CourseType.EDUCATION, CourseType.SKILL), unpaid.courses.map { it.type })
+        assertEquals("Your Lessons subscription has expired", unpaid.courses[0].statusText)
+        assertFalse(unpaid.courses[0].isActive)
+
+        standIn.list("purchases").add(mutableMapOf("user_id" to 1L, "type" to "education", "days" to 30L))
+        viewModel.onRefresh()
+        awaitUntil { viewModel.uiState.value.data?.courses?.get(0)?.isActive == true }
+        assertEquals("30 days left", viewModel.uiState.value.data!!.courses[0].statusText)
+
+        viewModel.onLogoutClick()
+        assertTrue(viewModel.uiState.value.data!!.showLogoutDialog)
+        viewModel.onDismissDialogClick()
+        assertFalse(viewModel.uiState.value.data!!.showLogoutDialog)
+        assertTrue(stored().isLogin)
+        viewModel.onLogoutClick()
+        viewModel.onSubmitLogoutClick()
+        awaitUntil { events.isNotEmpty() }
+        assertEquals(listOf<CoursesEvent>(CoursesEvent.NavigateToBeforeLoginScreen), events)
+        assertFalse(stored().isLogin)
+    }
+
+    @Test
+    fun parentReportCountsStepsOfTheChosenPeriod() {
+        signIn()
+        fun done(kind: String, daysAgo: Long) = mapOf("kind" to kind, "date" to LocalDate.now().minusDays(daysAgo).toString())
+        standIn.list("course_progress").add(mutableMapOf(
+            "profile_id" to 11L, "course_id" to 1L, "course_title" to "Mathematics",
+            "steps" to mapOf("video" to 4L, "question" to 5L, "document" to 0L),
+            "done" to listOf(done("video", 2), done("video", 20), done("question", 3), done("question", 60)),
+        ))
+        val viewModel = viewModel<PeriodFilterViewModel>()
+        // Loads that overlap are not cancelled: the first one ends before another is asked for.
+        awaitUntil { viewModel.state.value.data != null }
+
+        fun reportFor(period: FilterPeriod): List<String> {
+            viewModel.onFilterClicked(period)
+            awaitUntil { viewModel.state.value.data?.filters?.single { it.selected }?.period == period }
+            val course = viewModel.state.value.data!!.courses.single()
+            assertEquals("Mathematics", course.course)
+            return course.report.map { "${it.type}: ${it.report}" }
+        }
+        assertEquals(listOf("Watched videos: 1 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_7_DAYS))
+        assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 1 of 5 questions"), reportFor(FilterPeriod.LAST_30_DAYS))
+        assertEquals(listOf("Watched videos: 2 of 4 videos", "Correct answers: 2 of 5 questions"), reportFor(FilterPeriod.ALL))
+    }
+
+    @Test
+    fun mainShellShowsTheMenuAsDeepLinksAndReportsTheVisit() {
+        signIn()
+        fun menu(key: String, text: String) = mapOf("key" to key, "text" to text, "type" to "tab", "icon" to null, "meta" to mapOf("name" to null, "grade" to null))
+        standIn.list("menus").addAll(listOf(menu("/courses", "Courses"), menu("/profile/students", "Students"), menu("/news", "News")).map { it.toMutableMap() })
+        val viewModel = viewModel<MainViewModel>()
+        awaitUntil { viewModel.stateHolder.value.drawerItems.isNotEmpty() }
+
+        val items = viewModel.stateHolder.value.drawerItems.map { it as MenuUiItem }
+        assertEquals(listOf("Courses", "Students", "News"), items.map { it.text })
+        assertEquals(
+            listOf(DrawerScreen.EducationDestination, DrawerScreen.UserManagementDestination, DrawerScreen.HomeDestination),
+            items.map { it.destination },
+        )
+        awaitUntil { standIn.list("visits").isNotEmpty() }
+        assertEquals(listOf(11L, "monthly"), standIn.list("visits").single().let { listOf(it["profile_id"], it["contest_type"]) })
+    }
+
+    @Test
+    fun withoutTheMenuTheDrawerFollowsTheGrade() {
+        signIn()
+        // A menu the stand-in cannot serve: the call fails and the app's own tabs are shown.
+        standIn.state["menus"] = "unavailable"
+        val profile = accountProfiles().first() as MutableMap<String, Any?>
+        fun drawerFor(gradeId: Long): List<Any> {
+            profile["grade_id"] = gradeId
+            store.clear()
+            val viewModel = viewModel<MainViewModel>()
+            awaitUntil { viewModel.stateHolder.value.drawerItems.isNotEmpty() }
+            return viewModel.stateHolder.value.drawerItems.map { (it as? DrawerItem)?.id ?: (it as ProfileDrawerItem).title }
+        }
+        assertEquals(listOf(0, 1, 2, "Sara | Grade 8", 4, 5), drawerFor(8))
+        assertEquals(listOf(0, 2, "Sara | Grade 10", 4, 5), drawerFor(10))
+        assertEquals(listOf(0, 1, "Sara | Grade 11", 4, 5), drawerFor(11))
+    }
+
+    private fun updateDialog(): SplashUpdateViewModel {
+        val viewModel = viewModel<SplashUpdateViewModel>()
+        awaitUntil { viewModel.state.value.data?.update != null }
+        return viewModel
+    }
+
+    @Test
+    fun updateDownloadsThenAsksToInstall() {
+        val viewModel = updateDialog()
+        val update = viewModel.state.value.data!!.update!!
+        assertEquals(listOf("1.1", "Faster lessons", false), listOf(update.version, update.description, update.forceUpdate))
+
+        viewModel.onUpdateClicked()
+        awaitUntil { viewModel.state.value.data!!.fileStatus.isComplete }
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "update/school-tv-1.1.apk")
+        assertEquals("stand-in update package", file.readText())
+        // Installing from unknown sources is not allowed yet: the prompt, and no installer.
+        assertEquals(R.string.install_update, viewModel.state.value.data!!.update!!.buttonText)
+        assertEquals("This device cannot install apps from unknown sources", ShadowToast.getTextOfLatestToast())
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        viewModel.installApk(file.path)
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.talbevio.filimo.school.tv.provider/update/school-tv-1.1.apk", install.data.toString())
+    }
+
+    @Test
+    fun aFailedDownloadShowsTheError() {
+        val viewModel = updateDialog()
+        standIn.map("update")["file_name"] = "school-tv-1.2.apk"
+        viewModel.onUpdateClicked()
+        awaitUntil { viewModel.state.value.data!!.fileStatus.isError }
+        assertFalse(viewModel.state.value.data!!.fileStatus.isComplete)
+    }
+}
