@@ -1,5 +1,174 @@
-// The API server's stand-in: the course endpoints. Not the real server.
+// The API server's stand-in: courses by grade, type and feature, home components, chapters by
+// semester, steps, videos and enrolments. Not the real server.
 package stubs
 
+/** The paid package a course of [type] needs. */
+private fun packageType(type: Any?) = when (type) {
+    "skill" -> "skill"
+    "exam_night" -> "exam_night"
+    else -> "education"
+}
+
+fun ApiStandIn.course(id: Long) = list("courses").firstOrNull { it.long("id") == id } ?: throw ApiError(404, "course.not_found")
+
+fun ApiStandIn.chapter(id: Long) = list("chapters").firstOrNull { it.long("id") == id } ?: throw ApiError(404, "chapter.not_found")
+
+fun ApiStandIn.hasAccess(session: Session, course: Map<String, Any?>) = access(session, packageType(course["type"]))["has_access"] == true
+
+private fun ApiStandIn.courseEnrollment(session: Session, courseId: Long) =
+    list("course_enrollments").firstOrNull { it["profile_id"] == session.profile["id"] && it.long("course_id") == courseId }
+
+private fun ApiStandIn.chapterEnrollment(session: Session, chapterId: Long) =
+    list("chapter_enrollments").firstOrNull { it["profile_id"] == session.profile["id"] && it.long("chapter_id") == chapterId }
+
+private fun ApiStandIn.steps(chapterId: Long) = list("steps").filter { it.long("chapter_id") == chapterId }.sortedBy { it.int("order_index") }
+
+private fun ApiStandIn.mediaLinks(path: String) = mapOf(
+    "original" to "${baseUrl}images/$path.jpg", "thumbnail" to "${baseUrl}images/$path-thumb.jpg",
+    "250px" to "${baseUrl}images/$path-250.jpg", "500px" to "${baseUrl}images/$path-500.jpg",
+    "original_webp" to "${baseUrl}images/$path.webp", "250px_webp" to "${baseUrl}images/$path-250.webp",
+    "500px_webp" to "${baseUrl}images/$path-500.webp",
+)
+
+/** A course as every course list of the API carries it. */
+fun ApiStandIn.courseJson(session: Session, course: Map<String, Any?>): Map<String, Any?> {
+    val id = course.long("id")
+    val chapters = list("chapters").filter { it.long("course_id") == id }
+    val access = hasAccess(session, course)
+    val steps = chapters.flatMap { steps(it.long("id")) }
+    return mapOf(
+        "id" to id, "title" to course["title"], "number" to course["number"], "description" to "",
+        "chapters_count" to chapters.size, "type" to course["type"],
+        "course_type" to if (course["type"] == "exam_night") "edu_exam" else course["type"],
+        "grade_id" to course["grade_id"], "grades" to null, "access_type" to if (access) "paid" else "free",
+        "order_index" to course["order_index"], "has_question" to course["has_question"],
+        "has_lecture_notes" to course["has_lecture_notes"], "semester_count" to course["semester_count"],
+        "is_single_semester" to (course.int("semester_count") == 1),
+        "question_steps_count" to steps.count { it["type"] == "question" },
+        "document_steps_count" to steps.count { it["type"] == "document" },
+        "video_steps_count" to steps.count { it["type"] == "video" }, "active" to 1,
+        "has_access" to access, "has_access_semester_1" to access, "has_access_semester_2" to access,
+        "settings" to mapOf(
+            "backUrl" to null, "feature" to (course["features"] as List<*>).firstOrNull(),
+            "start_color" to course["start_color"], "end_color" to course["end_color"],
+            "background_image" to "${baseUrl}images/course-$id-back.jpg", "package_name" to course["package_name"],
+        ),
+        "badge" to null, "media_links" to mediaLinks("course-$id"), "has_certificate" to false,
+    )
+}
+
+/** A chapter of a course list, with the profile's enrolment in it and whether it may be opened. */
+fun ApiStandIn.chapterJson(session: Session, chapter: Map<String, Any?>): Map<String, Any?> {
+    val id = chapter.long("id")
+    val course = course(chapter.long("course_id"))
+    val enrollment = chapterEnrollment(session, id)
+    val open = chapter["is_free"] == true || hasAccess(session, course)
+    val steps = steps(id)
+    val done = (enrollment?.get("completed_steps") as List<*>?).orEmpty().size
+    val seconds = (chapter["duration"] as Number?)?.toLong()
+    return mapOf(
+        "id" to id, "title" to chapter["title"], "description" to null, "type" to chapter["type"],
+        "order_index" to chapter["order_index"], "number" to chapter["order_index"], "semester" to chapter["semester"],
+        "steps_count" to steps.size, "progress" to enrollment?.let { done }, "is_free" to chapter["is_free"],
+        "chapter_state" to when {
+            !open -> "lock"
+            enrollment != null && done >= steps.size -> "seen"
+            else -> "open"
+        },
+        "is_released" to true, "released_date" to null, "media_links" to mediaLinks("chapter-$id"),
+        "enrollment" to enrollment?.let { enrollmentJson(it, steps.size) },
+        "course" to courseJson(session, course),
+        "video_step_duration" to seconds?.let {
+            mapOf("duration_in_seconds" to it, "formatted_duration" to "%02d:%02d:%02d".format(it / 3600, it / 60 % 60, it % 60))
+        },
+    )
+}
+
+private fun enrollmentJson(enrollment: Map<String, Any?>, stepsCount: Int): Map<String, Any?> {
+    val done = (enrollment["completed_steps"] as List<*>).size
+    return mapOf(
+        "id" to enrollment["id"], "progress" to done, "iteration" to 1, "started_at" to null, "finished_at" to null,
+        "enrolled_course_id" to enrollment["enrolled_course_id"],
+        "status" to when {
+            done == 0 -> "not_started"
+            done < stepsCount -> "progress"
+            else -> "completed"
+        },
+        "points" to (enrollment["points"] ?: 0L), "steps_count" to stepsCount,
+    )
+}
+
+private fun ApiStandIn.chaptersOf(request: Request, type: String?): Response {
+    val session = session(request)
+    val courseId = request.params[0].toLong()
+    course(courseId)
+    val chapters = list("chapters").filter { it.long("course_id") == courseId && (type == null || it["type"] == type) }
+    val limit = request.query["limit"]?.toInt() ?: Int.MAX_VALUE
+    return Response(200, mapOf("data" to chapters.take(limit).map { chapterJson(session, it) }))
+}
+
 fun ApiStandIn.courseRoutes(): List<Route> = listOf(
+    Route("GET", "api/v1/courses/{course_id}/chapters") { chaptersOf(it, null) },
+    Route("GET", "api/v1/courses/{course_id}/chapters/questions") { chaptersOf(it, "question") },
+    Route("GET", "api/v1/courses/{course_id}/chapters/lecture_notes") { chaptersOf(it, "lecture_notes") },
+    Route("POST", "api/v2/grades/{grade_id}/courses") { request ->
+        val session = session(request)
+        val course = course(request.body.long("course_id"))
+        if (courseEnrollment(session, course.long("id")) != null) throw ApiError(422, "course.enrollment.already.exists")
+        val enrollment = mutableMapOf<String, Any?>(
+            "id" to nextId(), "profile_id" to session.profile["id"], "course_id" to course["id"],
+            "grade_id" to request.params[0].toLong(),
+        )
+        list("course_enrollments").add(enrollment)
+        ok(mapOf("course_id" to course["id"], "grade_id" to enrollment["grade_id"], "course_enrollment_id" to enrollment["id"]))
+    },
+    Route("POST", "api/v1/courses/{course_id}/chapters") { request ->
+        val session = session(request)
+        val course = course(request.params[0].toLong())
+        val chapter = chapter(request.body.long("chapter_id"))
+        if (chapter["course_id"] != course["id"]) throw ApiError(404, "chapter.not_found")
+        val courseEnrollment = courseEnrollment(session, course.long("id")) ?: throw ApiError(404, "course.not_found")
+        if (chapterEnrollment(session, chapter.long("id")) != null) throw ApiError(422, "chapter.enrollment.already.exists")
+        if (chapter["is_free"] != true && !hasAccess(session, course)) throw ApiError(403, "chapter.access.denied")
+        val enrollment = mutableMapOf<String, Any?>(
+            "id" to nextId(), "profile_id" to session.profile["id"], "chapter_id" to chapter["id"],
+            "enrolled_course_id" to courseEnrollment["id"], "completed_steps" to mutableListOf<Any?>(), "points" to 0L,
+        )
+        list("chapter_enrollments").add(enrollment)
+        ok(mapOf("chapter_id" to chapter["id"], "enrolled_course_id" to courseEnrollment["id"]))
+    },
+    Route("GET", "api/v1/chapters/{chapter_id}/steps/next") { request ->
+        val session = session(request)
+        val chapter = chapter(request.params[0].toLong())
+        val enrollment = chapterEnrollment(session, chapter.long("id"))
+        val steps = steps(chapter.long("id"))
+        val completed = (enrollment?.get("completed_steps") as List<*>?).orEmpty()
+        val step = steps.firstOrNull { it["id"] !in completed } ?: steps.firstOrNull() ?: throw ApiError(404, "step.not_found")
+        ok(mapOf(
+            "id" to step["id"], "title" to chapter["title"], "description" to "", "type" to step["type"],
+            "video" to step["video_uid"]?.let { "${baseUrl}videos/$it" }, "image_link" to null,
+            "enrolled_chapter_id" to (enrollment?.get("id") ?: 0L), "choices" to emptyList<Any?>(),
+            "order_index" to step["order_index"],
+            "chapter_enrollment" to enrollmentJson(enrollment ?: mapOf("completed_steps" to emptyList<Any?>()), steps.size),
+            "desktop_pdf_link" to null, "voice_link" to null,
+        ))
+    },
+    Route("GET", "api/v1/chapters/{chapterId}/video") { request ->
+        val chapter = chapter(request.params[0].toLong())
+        val step = steps(chapter.long("id")).firstOrNull { it["type"] == "video" } ?: throw ApiError(404, "video.not_found")
+        ok(mapOf(
+            "id" to step["id"], "title" to chapter["title"], "description" to null,
+            "video" to "${baseUrl}videos/${step["video_uid"]}", "image" to null, "order_index" to step["order_index"],
+            "type" to "video", "chapter_id" to chapter["id"], "image_link" to null, "image_links" to null,
+        ))
+    },
+    Route("GET", "api/v1/video/uid/{uid}") { request ->
+        val video = list("videos").firstOrNull { it["uid"] == request.params[0] } ?: throw ApiError(404, "video.not_found")
+        @Suppress("UNCHECKED_CAST")
+        val sources = (video["sources"] as List<Map<String, Any?>>).map { mapOf("src" to baseUrl + it["src"], "type" to it["type"]) }
+        Response(200, mapOf("data" to mapOf("attributes" to mapOf(
+            "poster" to "${baseUrl}images/${video["uid"]}.jpg", "duration" to video["duration"],
+            "multiSRC" to if (sources.isEmpty()) emptyList() else listOf(sources),
+        ))))
+    },
 )

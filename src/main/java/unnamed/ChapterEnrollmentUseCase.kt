@@ -5,6 +5,8 @@ import com.talbevio.filimo.school.domain.video.model.VideoDetailModel
 import com.talbevio.filimo.school.domain.video.model.VideoModel
 import java.io.IOException
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.NetworkError as NetworkException
+import unnamed.TypePair as Result
 
 /**
  * UseCase مسئول فرآیند کامل در‌یافت آدرس ویدئو برای یک فصل
@@ -25,7 +27,7 @@ class ChapterEnrollmentUseCase(
      * @return منبع فصل (ویدئو، مستند یا سؤال) در صورت موفقیت، و در غیر این صورت ErrorResult مناسب
      * نکته: اگر کاربر قبلاً ثبت‌نام شده باشد، خطای 422 به عنوان موفقیت در نظر گرفته می‌شود.
      */
-    suspend operator fun invoke(params: EnrollmentParams): Result<Any> {
+    suspend operator fun invoke(params: EnrollmentParams): Result<ApiError, Any> {
         // ثبت‌نام در فصل
         return when (val chapterEnrollResult = courseRepository.enrollChapter(
             courseId = params.courseId,
@@ -39,7 +41,7 @@ class ChapterEnrollmentUseCase(
             is ErrorResult -> {
                 // The status code and the message string must both match exactly; any other 404 or
                 // 422 is returned unchanged as an error.
-                val error = chapterEnrollResult.value
+                val error = chapterEnrollResult.error
                 // اگر خطای 404 و پیام not_found بود، یعنی کاربر در دوره ثبت‌نام نشده
                 if (error is HttpError && error.code == 404 && error.message == "course.not_found") {
                     // مرحله ۱: ثبت‌نام در دوره
@@ -62,9 +64,9 @@ class ChapterEnrollmentUseCase(
      * @return منبع فصل پس از ثبت‌نام یا خطای مناسب
      * نکته: اگر کاربر یافت نشد، NetworkException برگردانده می‌شود، سایر خطاها عیناً منتقل می‌شوند.
      */
-    suspend fun enrollInCourse(params: EnrollmentParams): Result<Any> {
+    suspend fun enrollInCourse(params: EnrollmentParams): Result<ApiError, Any> {
         // دریافت اطلاعات کاربر جاری
-        val currentUser = userRepository.loadProfile().firstOrNull()
+        val currentUser = userRepository.profileFlow.firstOrNull()
 
         // An absent profile, whether the flow is empty or its first value is null, is reported as
         // a NetworkException, so callers see it as a network failure.
@@ -119,12 +121,12 @@ class ChapterEnrollmentUseCase(
      * @return منبع فصل بر اساس stepType
      * نکته: اگر دریافت اطلاعات مرحله شکست بخورد، خطا عیناً برگردانده می‌شود.
      */
-    suspend fun getChapterPlaybackSource(chapterId: Long): Result<Any> {
+    suspend fun getChapterPlaybackSource(chapterId: Long): Result<ApiError, Any> {
         // The Result carries a DocumentSource, QuestionSource or ChapterSource, so callers must
         // check the concrete type.
         return when (val stepResult = courseRepository.getChapterStep(chapterId)) {
             is Success -> {
-                val step = stepResult.value
+                val step = stepResult.data
                 // تصمیم‌گیری بر اساس stepType
                 when (step.stepType) {
                     // Document and question steps never call the video repository, so video
@@ -145,7 +147,7 @@ class ChapterEnrollmentUseCase(
                         // ابتدا VideoModel، سپس جزئیات ویدیو
                         when (val videoRes = videoRepository.getVideo(chapterId)) {
                             is Success -> {
-                                val videoModel: VideoModel = videoRes.value
+                                val videoModel: VideoModel = videoRes.data
                                 // The identifier is the last path segment, e.g. "a/b/abc123" gives
                                 // "abc123"; a URL without '/' is used whole.
                                 val identifier = videoModel.videoUrl.substringAfterLast('/')
@@ -156,7 +158,7 @@ class ChapterEnrollmentUseCase(
                                         ChapterSource(
                                             step.id,
                                             step.enrolledChapterId,
-                                            source = detailRes.value.sources.firstOrNull()?.src.orEmpty(),
+                                            source = detailRes.data.sources.firstOrNull()?.src.orEmpty(),
                                         )
                                     )
 
@@ -187,11 +189,11 @@ class ChapterEnrollmentUseCase(
      * @return Result<ChapterSource>
      * نکته: در صورت عدم موفقیت در هر مرحله، خطا عیناً منتقل می‌شود.
      */
-    suspend operator fun invoke(videoId: Long): Result<Any> =
+    suspend operator fun invoke(videoId: Long): Result<ApiError, Any> =
         // Step 1: مستقیم اطلاعات ویدیو را بر اساس id بگیر (بدون ثبت‌نام)
         when (val videoRes = videoRepository.getVideo(videoId)) {
             is Success -> {
-                val videoModel = videoRes.value
+                val videoModel = videoRes.data
                 // Same identifier derivation as in getChapterPlaybackSource, but no enrollment
                 // happens before the lookup.
                 val identifier = videoModel.videoUrl.substringAfterLast('/')
@@ -199,13 +201,13 @@ class ChapterEnrollmentUseCase(
                 // Step 2: جزئیات ویدیو (sources)
                 when (val detailRes = videoRepository.getVideoDetail(identifier)) {
                     is Success -> {
-                        val detail: VideoDetailModel = detailRes.value
+                        val detail: VideoDetailModel = detailRes.data
                         val firstSource = detail.sources.firstOrNull()
                         // Both ids are 0 because this lookup is by video id and involves no
                         // chapter.
                         Success(
                             ChapterSource(
-                                chapterId = 0,
+                                stepId = 0,
                                 enrolledChapterId = 0,
                                 source = firstSource?.src.orEmpty(),
                             )

@@ -14,15 +14,15 @@ internal suspend fun CoursePlayerViewModel.navigateToChapter(
     val enrollResult = when {
         // Enrollment runs only when both flags are true. Needing enrollment without access just
         // loads the playback source.
-        needToEnroll && hasAccess -> useCase.enrollInChapter(
-            enrollmentParams = EnrollmentParams(
+        needToEnroll && hasAccess -> useCase(
+            params = EnrollmentParams(
                 courseId = courseId,
                 chapterId = chapterId,
                 hasAccess = hasAccess,
                 needToEnroll = needToEnroll
             )
         )
-        else -> useCase.getVideoPlaybackSource(chapterId = chapterId)
+        else -> useCase.getChapterPlaybackSource(chapterId = chapterId)
     }
 
     //2. based on result navigate to the chapter
@@ -35,12 +35,12 @@ internal suspend fun CoursePlayerViewModel.navigateToChapter(
                     courseInfo = CourseInfo(
                         courseId = courseId,
                         chapterId = chapterId,
-                        courseName = model.courseName,
+                        videoUrl = model.source,
                         hasAccess = hasAccess,
-                        model.lastPosition,
-                        model.duration,
+                        model.enrolledChapterId,
+                        model.stepId,
                         courseType = courseType,
-                    ), packageName = context.packageName
+                    ), packageName = destination.packageName
                 )
             )
 

@@ -7,6 +7,10 @@ import com.talbevio.filimo.school.feature.common.model.MediatorDestination
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel as createChannel
+import com.talbevio.filimo.school.feature.common.model.MediatorUiEvents as AppBarEvent
 import kotlinx.coroutines.launch
 
 class CoursePlayerViewModel(
@@ -16,8 +20,8 @@ class CoursePlayerViewModel(
 
     var loadJob: Job? = null
     val mutableState =
-        MutableStateFlow<State<Nothing?>>(State.Loading())
-    val stateFlow = StateFlowHolder(mutableState)
+        MutableStateFlow<State<Nothing, Nothing?, ApiError>>(State.Loading())
+    val stateFlow = mutableState.asStateFlow()
     /**
      * With a buffered channel, events sent before anyone collects are kept up to the default
      * buffer size.
@@ -25,7 +29,7 @@ class CoursePlayerViewModel(
     val eventChannel = createChannel<AppBarEvent>(
         capacity = Channel.BUFFERED
     )
-    val eventFlow = EventFlowHolder(eventChannel)
+    val eventFlow = eventChannel.receiveAsFlow()
 
     val courseId: Long = destination.courseId
     val courseType = destination.courseType
@@ -37,6 +41,10 @@ class CoursePlayerViewModel(
         loadChapter()
     }
 
+    internal val useCase get() = savedStateHandle
+
+    fun onRefresh() = loadChapter()
+
     fun loadChapter() {
         // Every call, retries included, resets the state to Loading first.
         mutableState.value = State.Loading()
@@ -46,29 +54,7 @@ class CoursePlayerViewModel(
 
         // Each call replaces loadJob with the newest launch.
         loadJob = viewModelScope.launch {
-            val targetDestination = when {
-                // With access the target is watching the chapter; without it, the chapter detail.
-                hasAccess -> {
-                    ChapterEnrollment.WatchChapter(
-                        chapterId,
-                        courseId,
-                        courseType
-                    )
-                }
-                else -> {
-                    ChapterEnrollment.OpenChapterDetail(
-                        courseId,
-                        chapterId
-                    )
-                }
-            }
-            when {
-                // Enrollment runs only when the destination asks for it.
-                needToEnroll -> {
-                    enrollChapterFromDetails()
-                }
-                else -> {}
-            }
+            navigateToChapter(chapterId, hasAccess, needToEnroll)
         }
     }
 

@@ -56,11 +56,11 @@ class CourseRepository(
         is ErrorResult -> response
     }
 
-    suspend fun enrollCourse(courseId: Int, gradeId: Int): TypePair<ApiError, CourseEnrollmentModel> =
+    suspend fun enrollCourse(courseId: Long, gradeId: Int): TypePair<ApiError, CourseEnrollmentModel> =
         when (
             val response = api.enrollCourse(
                 gradeId = gradeId,
-                enrollCourseRequest = EnrollCourseRequest(courseId = courseId.toLong()),
+                enrollCourseRequest = EnrollCourseRequest(courseId = courseId),
             )
         ) {
             is Success -> Success(response.data.data.toDomain())
