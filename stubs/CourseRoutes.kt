@@ -103,6 +103,7 @@ private fun ApiStandIn.chaptersOf(request: Request, type: String?): Response {
     val courseId = request.params[0].toLong()
     course(courseId)
     val chapters = list("chapters").filter { it.long("course_id") == courseId && (type == null || it["type"] == type) }
+        .sortedBy { it.int("order_index") }
     val limit = request.query["limit"]?.toInt() ?: Int.MAX_VALUE
     return Response(200, mapOf("data" to chapters.take(limit).map { chapterJson(session, it) }))
 }

@@ -10,6 +10,8 @@ import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterLis
 import com.talbevio.filimo.school.feature.education.model.chapterlist.Semester
 import com.talbevio.filimo.school.feature.education.model.chapterlist.orEmpty
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterItem
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -22,7 +24,7 @@ class ChapterListLoader(
     suspend operator fun invoke() {
         // Course and chapters are fetched concurrently; if either fails, result is that error and
         // every Success branch below is skipped.
-        var result: TypePair = coroutineScope {
+        var result: TypePair<ApiError, Any?> = coroutineScope {
             ParallelResultZipper(
                 { viewModel.fetchCourse() },
                 { viewModel.fetchChapters() }
@@ -30,14 +32,14 @@ class ChapterListLoader(
         }
 
         if (result is Success) {
-            val chapters = (result.value as Pair<*, *>).first as List<GetChaptersModel>
+            val chapters = (result.data as Pair<*, *>).first as List<GetChaptersModel>
             // Course details come from the first entry only; an empty list leaves the titles empty
             // and courseType derived from null.
             val course = chapters.firstOrNull()?.course
             viewModel.courseTitle = course?.mediaLinks?.originalWebp ?: ""
             viewModel.courseSubtitle = course?.title ?: ""
             viewModel.courseType = course.toCourseType()
-            viewModel.isLoading = course?.hasAccess ?: false
+            viewModel.isEnrolled = course?.hasAccess ?: false
             viewModel.selectedTitle = course?.settings?.packageName
 
             // Lecture notes and questions load in separate viewModelScope coroutines, so they do
@@ -53,17 +55,17 @@ class ChapterListLoader(
         }
 
         if (result is Success) {
-            val pair = result.value as Pair<*, *>
+            val pair = result.data as Pair<*, *>
             // Only CHAPTER entries are kept, and they are sorted before grouping so each
             // semester's list keeps that order.
             val groupedChapters = (pair.first as List<GetChaptersModel>)
                 .filter { chapter -> chapter.type == ChapterType.CHAPTER }
-                .sortedWith(ChapterComparator(8))
+                .sortedBy { chapter -> chapter.semester }
                 .groupBy { chapter -> chapter.semester }
             val toSemester: (Int, List<GetChaptersModel>) -> Semester = { number, items ->
                 viewModel.toSemester(number, items, pair)
             }
-            val toItems: (List<GetChaptersModel>) -> Any? = { items -> viewModel.toChapterItems(items) }
+            val toItems: (List<GetChaptersModel>) -> ImmutableList<ChapterItem> = { items -> viewModel.toChapterItems(items) }
             // Semester keys must be Numbers; a key of another type throws here.
             val chapters = groupedChapters.entries.associate { entry ->
                 toSemester((entry.key as Number).toInt(), entry.value) to toItems(entry.value)
@@ -73,7 +75,7 @@ class ChapterListLoader(
         }
 
         if (result is Success) {
-            val chapters = result.value as Map<Semester, Any?>
+            val chapters = result.data as Map<Semester, ImmutableList<ChapterItem>>
             val currentState = viewModel.state.value.data.orEmpty()
             val title = viewModel.courseSubtitle
             val cover = viewModel.courseTitle
@@ -101,7 +103,7 @@ class ChapterListLoader(
         }
 
         if (result is Success) {
-            viewModel.mutableState.value = (result.value as ChapterListState).toSuccess()
+            viewModel.mutableState.value = (result.data as ChapterListState).toSuccess()
         }
         if (result is ErrorResult) {
             val error = result.error as ApiError

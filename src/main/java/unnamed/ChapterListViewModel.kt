@@ -3,8 +3,14 @@ package unnamed
 import android.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.graphics.Color as aj0
+import androidx.compose.ui.text.AnnotatedString as rk
+import androidx.compose.ui.text.AnnotatedString.Builder as pk
+import androidx.compose.ui.text.SpanStyle
 
 import com.norbevex.common.model.State
+import com.norbevex.common.model.toSuccess
+import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel
 import com.talbevio.filimo.school.domain.course.model.ChapterState
 import com.talbevio.filimo.school.domain.course.model.ChapterType
 import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
@@ -12,12 +18,17 @@ import com.talbevio.filimo.school.domain.course.model.needsToStart
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterItem
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListState
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListUiEvent
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ImageSource
 import com.talbevio.filimo.school.feature.education.model.chapterlist.Semester
 import com.talbevio.filimo.school.feature.education.model.chapterlist.toItemType
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.tv.R
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableMap
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,15 +54,15 @@ class ChapterListViewModel(
     /**
      * Starts as Loading, so the screen shows loading until the first load publishes a result.
      */
-    val mutableState = MutableStateFlow<State<ChapterListState>>(State.Loading())
-    val state: StateFlow<State<ChapterListState>> = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow<State<Nothing, ChapterListState, ApiError>>(State.Loading())
+    val state: StateFlow<State<Nothing, ChapterListState, ApiError>> = mutableState.asStateFlow()
 
     /**
      * Buffered, so events sent before anyone collects are kept. receiveAsFlow hands each event to
      * one collector only.
      */
-    val eventChannel = Channel<ChapterListState>(Channel.BUFFERED)
-    val events: Flow<ChapterListState> = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<ChapterListUiEvent>(Channel.BUFFERED)
+    val events: Flow<ChapterListUiEvent> = eventChannel.receiveAsFlow()
 
     var courseTitle: String = ""
     var courseSubtitle: String = ""
@@ -64,8 +75,62 @@ class ChapterListViewModel(
         // Cleared before the load is launched, so the first load always starts from an empty
         // cache.
         cacheHolder.handle.cache.clear()
-        viewModelScope.launch(block = LoadChaptersLambda(this, false, null))
+        loadChapters(isSilent = false)
     }
+
+    val uiState get() = state
+
+    internal val uiEvents get() = eventChannel
+
+    /**
+     * Loads the course and its chapters; a silent load, as on returning to the screen, keeps what
+     * is shown when it fails.
+     */
+    fun loadChapters(isSilent: Boolean): Job =
+        viewModelScope.launch { ChapterListLoader(this@ChapterListViewModel, isSilent)() }
+
+    fun onChapterClicked(chapterItem: ChapterItem) {
+        viewModelScope.launch { ChapterNavigateAction(chapterItem, this@ChapterListViewModel)() }
+    }
+
+    /**
+     * The course's chapters, each of which carries the course.
+     */
+    internal suspend fun fetchCourse(): TypePair<ApiError, Any?> = getChaptersUseCase(destination.courseId)
+
+    /**
+     * The current profile, whose grade names the semesters.
+     */
+    internal suspend fun fetchChapters(): TypePair<ApiError, Any?> = getSemestersUseCase()
+
+    internal suspend fun loadQuestions(courseId: Long) = LoadChaptersAction(this, courseId)()
+
+    internal suspend fun loadLectureNotes(courseId: Long) {
+        val result = getCourseUseCase.repository.getChaptersByCourse(courseId)
+        if (result is Success) {
+            val currentState = state.value.data ?: return
+            val semester = Semester(Semester.LECTURE_NOTE_ID, stringResolver.getString(R.string.semester_lecture_notes), result.data.size)
+            mutableState.value = withSemesterSelected(currentState, semester, toChapterItems(result.data)).toSuccess()
+        }
+    }
+
+    /**
+     * Up to grade 10, and in exam-night courses, each semester is named by its number; above it
+     * one tab holds both.
+     */
+    internal fun toSemester(number: Int, items: List<GetChaptersModel>, loaded: Pair<*, *>): Semester {
+        val profile = loaded.second as CurrentProfileModel
+        val title = if (profile.gradeId <= 10 || courseType == CourseType.EXAM_NIGHT) {
+            val ordinal = stringResolver.getString(if (number == 1) R.string.first else R.string.second)
+            stringResolver.getString(R.string.semester).format(ordinal)
+        } else {
+            stringResolver.getString(R.string.semester_one_two)
+        }
+        return Semester(number, title, items.size)
+    }
+
+    internal fun toChapterItems(items: List<GetChaptersModel>): ImmutableList<ChapterItem> =
+        items.mapIndexed { index, model -> toChapterItem(model, index) }.toImmutableList()
 
     fun toChapterItem(model: GetChaptersModel, index: Int): ChapterItem {
         val id = model.id
@@ -73,21 +138,21 @@ class ChapterListViewModel(
             // Step numbers are 1-based: index 0 is shown as episode 1, in Persian digits.
             val stepNumber = index + 1
             val builder = pk()
-            builder.c(stringResolver.getString(R.string.episode))
-            builder.c(" ")
-            builder.c(stepNumber.toString().toPersianNumber())
-            val styleIndex = builder.e(
-                f86(aj0.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+            builder.append(stringResolver.getString(R.string.episode))
+            builder.append(" ")
+            builder.append(stepNumber.toString().toPersianNumber())
+            val styleIndex = builder.pushStyle(
+                SpanStyle(aj0.Gray)
             )
             // The finally pops the style pushed by e(), even when the append fails, so later text
             // is not styled.
             try {
-                builder.c(" | ")
+                builder.append(" | ")
             } finally {
-                builder.d(styleIndex)
+                builder.pop(styleIndex)
             }
-            builder.c(model.title.toPersianNumber())
-            builder.f()
+            builder.append(model.title.toPersianNumber())
+            builder.toAnnotatedString()
         } else {
             rk(model.title)
         }
@@ -139,9 +204,9 @@ class ChapterListViewModel(
         // Color.parseColor throws IllegalArgumentException on a malformed string. A missing color
         // falls back to aj0.e.
         val buttonStartColor =
-            model.course?.settings?.startColor?.let { xz1.b(Color.parseColor(it)) } ?: aj0.e
+            model.course?.settings?.startColor?.let { aj0(Color.parseColor(it)) } ?: aj0.White
         val buttonEndColor =
-            model.course?.settings?.endColor?.let { xz1.b(Color.parseColor(it)) } ?: aj0.e
+            model.course?.settings?.endColor?.let { aj0(Color.parseColor(it)) } ?: aj0.White
 
         val semester = model.semester
         // Without a course, both semesters are disabled.
@@ -155,21 +220,21 @@ class ChapterListViewModel(
             id = id,
             title = title,
             description = description,
-            order = order,
+            number = order,
             imageSource = image,
             isSeen = seen,
             duration = duration,
             progress = progress,
-            backgroundImage = background,
-            courseName = courseName,
-            courseNameAlphaForeground = needToStart,
-            courseButtonStartColor = buttonStartColor,
-            courseButtonEndColor = buttonEndColor,
+            coursePoster = background,
+            courseTitle = courseName,
+            needToStart = needToStart,
+            startColor = buttonStartColor,
+            endColor = buttonEndColor,
             semester = semester,
-            isSemester1Enable = isSemester1Enabled,
-            isSemester2Enable = isSemester2Enabled,
+            hasAccessToSemester1 = isSemester1Enabled,
+            hasAccessToSemester2 = isSemester2Enabled,
             itemType = itemType,
-            onBackgroundImage = backgroundImage,
+            backgroundImage = backgroundImage,
         )
     }
 
@@ -180,7 +245,7 @@ class ChapterListViewModel(
     fun withSemesterSelected(
         state: ChapterListState,
         semester: Semester,
-        itemList: e2
+        itemList: ImmutableList<ChapterItem>
     ): ChapterListState {
         // Keys match by id, not by whole object. The incoming semester replaces the old key, so
         // its updated fields take effect.
@@ -195,11 +260,11 @@ class ChapterListViewModel(
         // An existing key keeps its place in the map. A new semester is added after all existing
         // ones.
         if (selectedSemesterExists) {
-            return state.copy(chapters = oa8.r1(chapters))
+            return state.copy(chapters = chapters.toImmutableMap())
         }
 
         return state.copy(
-            chapters = oa8.r1(chapters.plus(semester to itemList))
+            chapters = chapters.plus(semester to itemList).toImmutableMap()
         )
     }
 }

@@ -4,16 +4,17 @@ import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
 import com.talbevio.filimo.school.feature.education.model.chapterlist.Semester
 import com.talbevio.filimo.school.tv.R
+import kotlinx.collections.immutable.toImmutableList
 
 class LoadChaptersAction(
     private val viewModel: ChapterListViewModel,
     private val courseId: Long
 ) {
     suspend operator fun invoke() {
-        val chaptersResult = viewModel.getCourseUseCase.repository.getChapters(courseId)
+        val chaptersResult = viewModel.getCourseUseCase.repository.getChapterBySection(courseId)
         if (chaptersResult is Success) {
             @Suppress("UNCHECKED_CAST")
-            val chapters = chaptersResult.value as List<GetChaptersModel>
+            val chapters = chaptersResult.data as List<GetChaptersModel>
             // Nothing is published while the state holds no data; a non-Success chapters result is
             // also ignored.
             val currentState = viewModel.state.value.data ?: return
@@ -21,7 +22,7 @@ class LoadChaptersAction(
             // count of 5.
             val questionSemester = Semester(
                 3,
-                viewModel.resourceProvider.getString(R.string.annotation_questions),
+                viewModel.stringResolver.getString(R.string.annotation_questions),
                 chapters.size
             )
             // Each item gets its zero-based position in the returned list.
@@ -31,7 +32,7 @@ class LoadChaptersAction(
             viewModel.mutableState.value = viewModel.withSemesterSelected(
                 currentState,
                 questionSemester,
-                chapterItems.toList()
+                chapterItems.toImmutableList()
             ).toSuccess()
         }
     }

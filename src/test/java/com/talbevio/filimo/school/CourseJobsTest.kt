@@ -6,13 +6,19 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.talbevio.filimo.school.feature.common.model.MediatorDestination
 import com.talbevio.filimo.school.feature.common.model.MediatorUiEvents
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListState
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListUiEvent
+import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.tv.DestinationKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.ChapterListViewModel
 import unnamed.CoursePlayerViewModel
+import unnamed.NetworkError
 import unnamed.HttpError
 import unnamed.bearerTokenKey
 import unnamed.gradeIdKey
@@ -87,5 +93,83 @@ class CourseJobsTest : StandInTest() {
         signIn()
         val event = openChapter(1006) as MediatorUiEvents.NavigateToVideoScreen
         assertEquals("", event.courseInfo.videoUrl)
+    }
+
+    private fun chapterList(): Pair<ChapterListViewModel, ChapterListState> {
+        val viewModel = viewModel<ChapterListViewModel>(ChapterListDestination(101))
+        // Questions and lecture notes come after the chapters, each as a semester of its own.
+        awaitUntil { viewModel.uiState.value.data?.semesters?.size == 4 }
+        return viewModel to viewModel.uiState.value.data!!
+    }
+
+    private fun ChapterListState.titles() = chapters.entries.associate { (semester, items) ->
+        "${semester.id} ${semester.title} ${semester.chapterCount}" to items.map { it.title.text }
+    }
+
+    @Test
+    fun chapterListGroupsChaptersBySemesterWithQuestionsAndLectureNotes() {
+        signIn()
+        val (_, state) = chapterList()
+        assertEquals("Mathematics 8", state.title)
+        assertEquals(
+            mapOf(
+                "1 Semester one 3" to listOf("Episode ۱ | Integers", "Episode ۲ | Fractions", "Episode ۳ | Powers"),
+                "2 Semester two 1" to listOf("Episode ۱ | Geometry"),
+                "3 Questions 1" to listOf("Fractions quiz"),
+                "4 Lecture notes 1" to listOf("Fractions notes"),
+            ),
+            state.titles(),
+        )
+        assertEquals("12:34", state.chapters.values.first()[1].duration)
+        assertEquals("01:02:05", state.chapters.values.first()[0].duration)
+    }
+
+    @Test
+    fun aboveGradeTenOneTabHoldsBothSemesters() {
+        signIn()
+        @Suppress("UNCHECKED_CAST")
+        (standIn.list("accounts")[0]["profiles"] as List<MutableMap<String, Any?>>)[0]["grade_id"] = 11L
+        val (_, state) = chapterList()
+        assertEquals(listOf("Semesters one and two"), state.semesters.filter { it.id <= 2 }.map { it.title }.distinct())
+    }
+
+    @Test
+    fun pickingAnEpisodeOpensTheMediatorAndWrittenOnesTheDocument() {
+        signIn()
+        val (viewModel, state) = chapterList()
+        val (integers) = state.chapters.values.first()
+        viewModel.onChapterClicked(integers)
+        viewModel.onChapterClicked(state.chapters.entries.single { it.key.id == 4 }.value.single())
+        val events = mutableListOf<ChapterListUiEvent>()
+        awaitUntil { viewModel.eventChannel.tryReceive().getOrNull()?.let { events += it }; events.size == 2 }
+        assertEquals(
+            listOf(
+                // An unpaid account has no access to the semester: the mediator opens it without enrolling.
+                ChapterListUiEvent.NavigateToMediatorScreen(MediatorInfo(101, 1002, false, true, CourseType.EDUCATION, "middleschool-sub")),
+                ChapterListUiEvent.NavigateToDocumentScreen(1005),
+            ),
+            events,
+        )
+    }
+
+    @Test
+    fun aPaidPackageGivesAccessToTheSemesters() {
+        signIn()
+        standIn.list("purchases").add(mutableMapOf("user_id" to 1L, "type" to "education", "days" to 30L))
+        val (_, state) = chapterList()
+        assertTrue(state.chapters.values.first().all { it.hasAccess })
+    }
+
+    @Test
+    fun aSilentReloadKeepsTheListWhenItFailsAndALoudOneShowsTheError() {
+        signIn()
+        val (viewModel, state) = chapterList()
+        standIn.stop()
+        val silent = viewModel.loadChapters(isSilent = true)
+        awaitUntil { silent.isCompleted }
+        assertEquals(state, viewModel.uiState.value.data)
+        viewModel.loadChapters(isSilent = false)
+        awaitUntil { viewModel.uiState.value.error != null }
+        assertTrue(viewModel.uiState.value.error is NetworkError)
     }
 }

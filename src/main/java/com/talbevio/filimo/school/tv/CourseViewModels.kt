@@ -5,10 +5,18 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import com.talbevio.filimo.school.feature.common.model.MediatorDestination
 import com.talbevio.filimo.school.model.ErrorParser
 import java.util.WeakHashMap
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
 import unnamed.ChapterApi
 import unnamed.ChapterEnrollmentUseCase
+import unnamed.ChapterListViewModel
+import unnamed.ContentSource
 import unnamed.CoursePlayerViewModel
 import unnamed.CourseRepository
+import unnamed.GetChaptersUseCase
+import unnamed.GetCourseUseCase
+import unnamed.GetSemestersUseCase
+import unnamed.NavigationHandler
+import unnamed.StringResolver
 import unnamed.VideoApi
 import unnamed.VideoRepository
 
@@ -37,6 +45,15 @@ internal fun AppGraph.courseViewModel(modelClass: Class<*>, extras: CreationExtr
     CoursePlayerViewModel::class.java -> CoursePlayerViewModel(
         ChapterEnrollmentUseCase(courseRepository, userRepository, VideoRepository(retrofit.create(VideoApi::class.java))),
         extras.destination<MediatorDestination>(),
+    )
+    ChapterListViewModel::class.java -> ChapterListViewModel(
+        ContentSource(courseRepository),
+        StringResolver(context),
+        GetChaptersUseCase(courseRepository),
+        GetSemestersUseCase(userRepository),
+        GetCourseUseCase(courseRepository),
+        NavigationHandler(courseRepository),
+        extras.destination<ChapterListDestination>(),
     )
     else -> null
 }

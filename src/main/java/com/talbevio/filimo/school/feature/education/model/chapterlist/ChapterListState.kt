@@ -6,7 +6,6 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.collections.immutable.toImmutableList
-import unnamed.aj0
 
 /**
  * chapterItems, semesters and startColor are computed once at construction, so copy() with new
@@ -27,7 +26,7 @@ data class ChapterListState(
      */
     val semesters: ImmutableList<Semester> = chapters.keys.toImmutableList()
     /**
-     * With no items, the aj0.g constant is used as the colour.
+     * With no items, Color.Green is used as the colour.
      */
-    val startColor: Color = chapterItems.firstOrNull()?.startColor ?: Color(aj0.g.toULong())
+    val startColor: Color = chapterItems.firstOrNull()?.startColor ?: Color.Green
 }
