@@ -108,7 +108,33 @@ private fun ApiStandIn.chaptersOf(request: Request, type: String?): Response {
     return Response(200, mapOf("data" to chapters.take(limit).map { chapterJson(session, it) }))
 }
 
+/**
+ * The courses of a grade (and major), by type and feature; the "education" family takes in every
+ * course that is not a skill course.
+ */
+private fun ApiStandIn.coursesOf(request: Request): Response {
+    val session = session(request)
+    val gradeId = request.params[0].toLong()
+    val type = request.query["type"]
+    val feature = request.query["feature"]
+    val majorId = request.query["major_id"]?.takeIf { it.isNotEmpty() }?.toLong()
+    val courses = list("courses").filter { course ->
+        course.long("grade_id") == gradeId &&
+            (majorId == null || course["major_id"] == null || course["major_id"] == majorId) &&
+            when (type) {
+                null -> true
+                "education" -> course["type"] != "skill"
+                else -> course["type"] == type
+            } &&
+            (feature == null || feature in course["features"] as List<*>)
+    }.sortedBy { it.int("order_index") }
+    val limit = request.query["limit"]?.toInt() ?: Int.MAX_VALUE
+    return Response(200, mapOf("data" to courses.take(limit).map { courseJson(session, it) }))
+}
+
 fun ApiStandIn.courseRoutes(): List<Route> = listOf(
+    Route("GET", "api/v2/grades/{grade_id}/courses") { coursesOf(it) },
+    Route("GET", "api/v3/grades/{grade_id}/courses") { coursesOf(it) },
     Route("GET", "api/v1/courses/{course_id}/chapters") { chaptersOf(it, null) },
     Route("GET", "api/v1/courses/{course_id}/chapters/questions") { chaptersOf(it, "question") },
     Route("GET", "api/v1/courses/{course_id}/chapters/lecture_notes") { chaptersOf(it, "lecture_notes") },

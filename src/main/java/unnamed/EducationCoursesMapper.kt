@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class EducationCoursesMapper(private val repository: EducationRepository, private val state: MutableStateFlow<State<EducationUiState>>) {
+class EducationCoursesMapper(private val repository: EducationRepository, private val state: MutableStateFlow<State<Nothing, EducationUiState, ApiError>>) {
     suspend fun map() {
         // Only courses whose type is "education" are kept, in their original order. The single
         // result replaces the whole state with Success or Error.
@@ -23,9 +23,9 @@ class EducationCoursesMapper(private val repository: EducationRepository, privat
                         .filter { educationCourse -> educationCourse.type == "education" }
                         .map { educationCourse ->
                             PostItem(
-                                title = educationCourse.title,
-                                id = educationCourse.id,
-                                image = educationCourse.mediaLinks.originalWebp,
+                                postTitle = educationCourse.title,
+                                postId = educationCourse.id,
+                                thumbnail = educationCourse.mediaLinks.originalWebp,
                                 postType =
                                     when (educationCourse.educationType) {
                                         // This when is an expression with no else, so every
@@ -47,7 +47,7 @@ class EducationCoursesMapper(private val repository: EducationRepository, privat
                                             PostType.SAMPAD
                                         }
                                     },
-                                colors = persistentListOf(
+                                gradientColors = persistentListOf(
                                     educationCourse.settings.startColor?.let {
                                         // Both colors come from startColor, for example "#3366FF"
                                         // at 20% and then 50% opacity. A null startColor gives

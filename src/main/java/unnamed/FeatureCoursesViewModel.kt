@@ -9,12 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.talbevio.fiilimo.school.domain.education.model.FeatureCourseModel as Course
+import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesUiEvent as SingleShotEvent
 
 class FeatureCoursesViewModel(
-    val repository: CourseRepository,
+    val repository: EducationRepository,
     val destination: FeatureCoursesDestination,
 ) : ViewModel() {
-    val stateHolder: MutableStateFlow<State<List<Course>>> = MutableStateFlow(State.Loading())
+    val stateHolder: MutableStateFlow<State<Nothing, List<Course>, ApiError>> = MutableStateFlow(State.Loading())
 
     val readOnlyState = stateHolder.asStateFlow()
 
@@ -33,5 +35,9 @@ class FeatureCoursesViewModel(
         // Reset to Loading before every load so a retry shows progress again.
         stateHolder.value = State.Loading()
         viewModelScope.launch(block = CoursesLoadCoroutine(this))
+    }
+
+    fun onCourseClicked(courseId: Long) {
+        viewModelScope.launch { eventChannel.send(SingleShotEvent.NavigateToChapterList(courseId)) }
     }
 }

@@ -5,6 +5,7 @@ import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapper
 import com.talbevio.filimo.school.data.home.model.toDomain
 import com.talbevio.filimo.school.model.CoursesModel
 import com.talbevio.filimo.school.model.toDomain
+import com.talbevio.filimo.school.domain.home.model.Component as ComponentModel
 
 class HomeRepository(
     val remoteSource: GradeCoursesService,
@@ -13,7 +14,7 @@ class HomeRepository(
     /**
      * Errors are returned unchanged, and only Success data is converted to domain models.
      */
-    suspend fun getCourses(grade: Int): TypePair<List<CoursesModel>> {
+    suspend fun getCourses(grade: Int): TypePair<ApiError, List<CoursesModel>> {
         return when (val result = remoteSource.getSkillCourses(grade)) {
             is Success -> {
                 Success(result.data.toDomain())
@@ -24,11 +25,11 @@ class HomeRepository(
         }
     }
 
-    suspend fun getHomeComponents(grade: Int, page: Int?): TypePair<List<ComponentModel>> {
-        return when (val result = remoteSource.getHomeComponents(grade, page)) {
+    suspend fun getHomeComponents(grade: Int, majorId: Int?): TypePair<ApiError, List<ComponentModel>> {
+        return when (val result = remoteSource.getHomeComponents(grade, majorId)) {
             is Success -> {
                 // componentMapper maps result.data.data first, and then each MappedComponent
-                // becomes its domain form. A null page goes to the service as is.
+                // becomes its domain form. A null majorId goes to the service as is.
                 Success(componentMapper.map(result.data.data).map(MappedComponent::toDomain))
             }
             is ErrorResult -> {

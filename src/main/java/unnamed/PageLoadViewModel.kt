@@ -8,12 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import com.talbevio.filimo.school.feature.skill.model.SkillUiEvents as PageLoadEvent
+import com.talbevio.filimo.school.feature.skill.model.SkillUiState as Page
+import unnamed.ApiError as AparatError
 
 class PageLoadViewModel(
     val repository: UserPlanLoader
 ): ViewModel() {
 
-    val stateFlow = MutableStateFlow(State.Loading<Page, AparatError?>())
+    val stateFlow = MutableStateFlow<State<Nothing, Page, AparatError>>(State.Loading())
 
     val state = stateFlow.asStateFlow()
 
@@ -33,8 +36,12 @@ class PageLoadViewModel(
         // Reset before launching, so every reload shows Loading first.
         stateFlow.value = State.Loading()
         viewModelScope.launch {
-            LoadPageContinuation(this@PageLoadViewModel)
+            LoadPageContinuation(this@PageLoadViewModel)()
         }
+    }
+
+    fun onCourseClicked(courseId: Long) {
+        viewModelScope.launch { events.send(PageLoadEvent.NavigateToChapterListScreen(courseId)) }
     }
 
 

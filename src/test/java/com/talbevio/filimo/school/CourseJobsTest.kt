@@ -9,15 +9,23 @@ import com.talbevio.filimo.school.feature.common.model.MediatorUiEvents
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListState
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListUiEvent
+import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
+import com.talbevio.filimo.school.feature.skill.model.SkillUiEvents
+import com.talbevio.filimo.school.model.PostType
+import androidx.compose.ui.graphics.Color
 import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.tv.DestinationKey
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ChapterListViewModel
 import unnamed.CoursePlayerViewModel
+import unnamed.EducationViewModel
+import unnamed.FeatureCoursesViewModel
+import unnamed.PageLoadViewModel
 import unnamed.NetworkError
 import unnamed.HttpError
 import unnamed.bearerTokenKey
@@ -171,5 +179,38 @@ class CourseJobsTest : StandInTest() {
         viewModel.loadChapters(isSilent = false)
         awaitUntil { viewModel.uiState.value.error != null }
         assertTrue(viewModel.uiState.value.error is NetworkError)
+    }
+
+    @Test
+    fun educationTabShowsTheGradesEducationCoursesTintedByTheirColour() {
+        signIn()
+        val viewModel = viewModel<EducationViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+        val items = viewModel.state.value.data!!.postItems
+        // The exam-night course of the grade is not an education course.
+        assertEquals(listOf("Mathematics 8", "Science 8"), items.map { it.postTitle })
+        assertEquals(listOf(PostType.EDUCATION), items.map { it.postType }.distinct())
+        val blue = Color(android.graphics.Color.parseColor("#3366FF"))
+        assertEquals(listOf(blue.copy(alpha = 0.2f), blue.copy(alpha = 0.5f)), items[0].gradientColors)
+        assertEquals(listOf(Color.Unspecified, Color.Unspecified), items[1].gradientColors)
+    }
+
+    @Test
+    fun skillTabShowsTheGradesSkillCoursesAndOpensOne() {
+        signIn()
+        val viewModel = viewModel<PageLoadViewModel>()
+        awaitUntil { viewModel.state.value.data != null }
+        val drawing = viewModel.state.value.data!!.skillsPost.single()
+        assertEquals("Drawing" to PostType.SKILL, drawing.postTitle to drawing.postType)
+        viewModel.onCourseClicked(drawing.postId)
+        assertEquals(SkillUiEvents.NavigateToChapterListScreen(201), runBlocking { viewModel.eventsFlow.first() })
+    }
+
+    @Test
+    fun aFeaturedCollectionShowsTheCoursesWithThatFeature() {
+        signIn()
+        val viewModel = viewModel<FeatureCoursesViewModel>(FeatureCoursesDestination("top", "Top"))
+        awaitUntil { viewModel.readOnlyState.value.data != null }
+        assertEquals(listOf(101L, 103L), viewModel.readOnlyState.value.data!!.map { it.id })
     }
 }

@@ -1,12 +1,12 @@
 package com.talbevio.filimo.school.model
 
-import unnamed.i56
-import unnamed.yr2
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Defaults allow Post() with an empty title and default items.
  */
 data class Post (
     val title: String = "",
-    val postItems: yr2 = i56.b
+    val postItems: ImmutableList<PostItem> = persistentListOf()
 )

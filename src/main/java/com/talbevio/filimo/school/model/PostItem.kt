@@ -1,8 +1,8 @@
 package com.talbevio.filimo.school.model
 
-import unnamed.aj0
-import unnamed.oa8
-import unnamed.yr2
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * Defaults give an unseen SKILL post; hasAccessToSemesterOne may also be null.
@@ -14,8 +14,8 @@ data class PostItem(
     val isSeen: Boolean = false,
     val hasAccessToSemesterOne: Boolean? = true,
     val postType: PostType = PostType.SKILL,
-    val gradientColors: yr2 = oa8.c1(
-        aj0(aj0.e),
-        aj0(aj0.c),
+    val gradientColors: ImmutableList<Color> = persistentListOf(
+        Color.White,
+        Color.Gray,
     ),
 )

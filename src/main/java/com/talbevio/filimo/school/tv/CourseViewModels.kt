@@ -6,12 +6,26 @@ import com.talbevio.filimo.school.feature.common.model.MediatorDestination
 import com.talbevio.filimo.school.model.ErrorParser
 import java.util.WeakHashMap
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
+import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
 import unnamed.ChapterApi
 import unnamed.ChapterEnrollmentUseCase
 import unnamed.ChapterListViewModel
 import unnamed.ContentSource
+import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapper
+import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapperRegistry
+import com.talbevio.filimo.school.data.home.model.mapper.CourseChaptersMapper
+import com.talbevio.filimo.school.data.home.model.mapper.CoursesMapper
+import com.talbevio.filimo.school.data.home.model.mapper.SliderMapper
 import unnamed.CoursePlayerViewModel
 import unnamed.CourseRepository
+import unnamed.CourseService
+import unnamed.EducationRepository
+import unnamed.EducationViewModel
+import unnamed.FeatureCoursesViewModel
+import unnamed.GradeCoursesService
+import unnamed.HomeRepository
+import unnamed.PageLoadViewModel
+import unnamed.UserPlanLoader
 import unnamed.GetChaptersUseCase
 import unnamed.GetCourseUseCase
 import unnamed.GetSemestersUseCase
@@ -36,6 +50,15 @@ private val AppGraph.courseRepository: CourseRepository
         courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
     }
 
+private val AppGraph.educationRepository
+    get() = EducationRepository(retrofit.create(CourseService::class.java), userRepository)
+
+private val AppGraph.homeRepository
+    get() = HomeRepository(
+        retrofit.create(GradeCoursesService::class.java),
+        ComponentMapper(ComponentMapperRegistry(moshi, setOf(SliderMapper(), CoursesMapper(), CourseChaptersMapper()))),
+    )
+
 private inline fun <reified T> CreationExtras.destination(): T = this[DestinationKey] as T
 
 /**
@@ -55,5 +78,8 @@ internal fun AppGraph.courseViewModel(modelClass: Class<*>, extras: CreationExtr
         NavigationHandler(courseRepository),
         extras.destination<ChapterListDestination>(),
     )
+    EducationViewModel::class.java -> EducationViewModel(educationRepository)
+    PageLoadViewModel::class.java -> PageLoadViewModel(UserPlanLoader(homeRepository, userRepository))
+    FeatureCoursesViewModel::class.java -> FeatureCoursesViewModel(educationRepository, extras.destination<FeatureCoursesDestination>())
     else -> null
 }

@@ -1,11 +1,12 @@
 package com.talbevio.filimo.school.feature.skill.model
 
-import unnamed.ChapterList
-import unnamed.ChapterLists
+import com.talbevio.filimo.school.model.PostItem
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
- * Defaults to ChapterLists.EMPTY, so a fresh state never holds a null chapter list.
+ * Defaults to an empty list, so a fresh state never holds a null chapter list.
  */
 data class SkillUiState(
-    val skillsPost: ChapterList = ChapterLists.EMPTY
+    val skillsPost: ImmutableList<PostItem> = persistentListOf()
 )

@@ -25,7 +25,7 @@ class ComponentMapperRegistry(
         return mapper?.map(component, moshi)
             ?: MappedComponent.Unknown(
                 title = component.title,
-                data = SourceResponseMapper.fromJson(component, moshi),
+                rowConfig = SourceResponseMapper.fromJson(component, moshi),
                 content = component.content,
             )
     }

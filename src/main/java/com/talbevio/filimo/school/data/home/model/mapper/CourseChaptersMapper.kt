@@ -28,7 +28,7 @@ class CourseChaptersMapper : ComponentDataMapper {
                     .let { moshi.adapter(Any::class.java).toJson(it) }
                     .let { adapter.fromJson(it) }
                     .orEmpty(),
-            source = SourceResponseMapper.fromJson(component, moshi),
+            rowConfig = SourceResponseMapper.fromJson(component, moshi),
             content = component.content,
         )
     }

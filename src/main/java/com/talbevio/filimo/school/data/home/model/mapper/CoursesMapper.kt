@@ -35,7 +35,7 @@ class CoursesMapper : ComponentDataMapper {
                     .let { moshi.adapter(Any::class.java).toJson(it) }
                     .let { adapter.fromJson(it) }
                     .orEmpty(),
-            source = SourceResponseMapper.fromJson(component, moshi),
+            rowConfig = SourceResponseMapper.fromJson(component, moshi),
             content = component.content,
         )
     }

@@ -27,7 +27,7 @@ class SliderMapper : ComponentDataMapper {
                     .let { moshi.adapter(Any::class.java).toJson(it) }
                     .let { adapter.fromJson(it) }
                     .orEmpty(),
-            source = SourceResponseMapper.fromJson(component, moshi),
+            rowConfig = SourceResponseMapper.fromJson(component, moshi),
             content = component.content,
         )
     }

@@ -1,11 +1,12 @@
 package com.talbevio.filimo.school.feature.education.model.education
 
-import unnamed.ChapterList
-import unnamed.EmptyList
+import com.talbevio.filimo.school.model.PostItem
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 
 /**
- * Defaults to EmptyList.EMPTY, so a state built without arguments never holds null.
+ * Defaults to an empty list, so a state built without arguments never holds null.
  */
 data class EducationUiState(
-    val postItems: ChapterList = EmptyList.EMPTY
+    val postItems: ImmutableList<PostItem> = persistentListOf()
 )
