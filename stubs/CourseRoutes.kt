@@ -132,7 +132,32 @@ private fun ApiStandIn.coursesOf(request: Request): Response {
     return Response(200, mapOf("data" to courses.take(limit).map { courseJson(session, it) }))
 }
 
+/** The data of one home component for [session]'s profile in [gradeId]. */
+private fun ApiStandIn.componentData(session: Session, component: Map<String, Any?>, gradeId: Long): List<Any?> = when (component["type"]) {
+    "slider" -> list("slides").sortedBy { it.int("order_index") }.map { it + ("image" to baseUrl + it["image"]) }
+    "courses", "skill-courses" -> list("courses")
+        .filter { it.long("grade_id") == gradeId && packageType(it["type"]) == component["course_type"] }
+        .sortedBy { it.int("order_index") }.map { courseJson(session, it) }
+    "in-progress-courses" -> list("course_enrollments").filter { it["profile_id"] == session.profile["id"] }
+        .map { courseJson(session, course(it.long("course_id"))) }
+    "course-chapters" -> list("chapters").filter { it["course_id"] == component["course_id"] && it["type"] == "chapter" }
+        .sortedBy { it.int("order_index") }.map { chapter ->
+            val links = mediaLinks("chapter-${chapter["id"]}")
+            mapOf("id" to chapter["id"], "title" to chapter["title"],
+                "image" to mapOf("thumbnail" to links["thumbnail"], "original_webp" to links["original_webp"]))
+        }
+    else -> emptyList()
+}
+
 fun ApiStandIn.courseRoutes(): List<Route> = listOf(
+    Route("GET", "api/v3/pages/home-tv/components") { request ->
+        val session = session(request)
+        val gradeId = request.query["grade_id"]?.toLong() ?: throw ApiError(422, "grade_id.required")
+        ok(mapOf("id" to 1, "title" to "home-tv", "components" to list("home_components").map { component ->
+            mapOf("type" to component["type"], "title" to component["title"], "config" to component["config"],
+                "data" to componentData(session, component, gradeId))
+        }))
+    },
     Route("GET", "api/v2/grades/{grade_id}/courses") { coursesOf(it) },
     Route("GET", "api/v3/grades/{grade_id}/courses") { coursesOf(it) },
     Route("GET", "api/v1/courses/{course_id}/chapters") { chaptersOf(it, null) },

@@ -4,6 +4,8 @@ import com.norbevex.common.model.toError
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.domain.home.model.Component
 import com.talbevio.filimo.school.feature.home.model.HomeUiState
+import unnamed.ErrorResult as DataFailure
+import unnamed.Success as DataSuccess
 
 class HomeComponentsLoader(
     private val owner: HomeViewModel

@@ -24,6 +24,11 @@ import org.junit.Test
 import unnamed.ChapterListViewModel
 import unnamed.CoursePlayerViewModel
 import unnamed.EducationViewModel
+import unnamed.HomeViewModel
+import unnamed.Success
+import com.talbevio.filimo.school.domain.home.model.Component
+import com.talbevio.filimo.school.domain.home.model.RowStyle
+import com.talbevio.filimo.school.feature.home.model.HomeUiEvents
 import unnamed.FeatureCoursesViewModel
 import unnamed.PageLoadViewModel
 import unnamed.NetworkError
@@ -212,5 +217,34 @@ class CourseJobsTest : StandInTest() {
         val viewModel = viewModel<FeatureCoursesViewModel>(FeatureCoursesDestination("top", "Top"))
         awaitUntil { viewModel.readOnlyState.value.data != null }
         assertEquals(listOf(101L, 103L), viewModel.readOnlyState.value.data!!.map { it.id })
+    }
+
+    @Test
+    fun homeFeedShowsTheGradesRowsAndDropsEmptyOnes() {
+        signIn()
+        val viewModel = viewModel<HomeViewModel>()
+        awaitUntil { viewModel.uiState.value.data != null }
+        // "Continue" has no course yet and is left out; the poll has no mapper of its own and is kept.
+        assertEquals(5, viewModel.uiState.value.data!!.components.size)
+        val components = (runBlocking { viewModel.repository.fetchUserPackage() } as Success).data
+        assertEquals(listOf("", "Textbooks", "Skills", "Continue", "Mathematics 8", "Your opinion"), components.map {
+            when (it) {
+                is Component.Slider -> it.title
+                is Component.Courses -> it.title
+                is Component.BannerRes -> it.title
+                is Component.CourseChapters -> it.title
+                is Component.Unknown -> it.title
+            }
+        })
+        val textbooks = components[1] as Component.Courses
+        assertEquals(listOf(101L, 102L), textbooks.data.map { it.id })
+        assertEquals(RowStyle.BORDERED_COURSES to true, textbooks.rowConfig.rowStyle to textbooks.rowConfig.showMore)
+        assertEquals(listOf(1002L, 1003L, 1001L, 1006L), (components[4] as Component.CourseChapters).data.map { it.id })
+
+        openChapter(1001)
+        viewModel.load()
+        awaitUntil { viewModel.uiState.value.data?.components?.size == 6 }
+        viewModel.onCourseClicked(101)
+        assertEquals(HomeUiEvents.NavigateToChapterListScreen(101), runBlocking { viewModel.events.first() })
     }
 }

@@ -2,35 +2,38 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.talbevio.filimo.school.feature.common.model.MediatorDestination
-import com.talbevio.filimo.school.model.ErrorParser
-import java.util.WeakHashMap
-import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
-import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
-import unnamed.ChapterApi
-import unnamed.ChapterEnrollmentUseCase
-import unnamed.ChapterListViewModel
-import unnamed.ContentSource
 import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapper
 import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapperRegistry
 import com.talbevio.filimo.school.data.home.model.mapper.CourseChaptersMapper
 import com.talbevio.filimo.school.data.home.model.mapper.CoursesMapper
 import com.talbevio.filimo.school.data.home.model.mapper.SliderMapper
+import com.talbevio.filimo.school.feature.common.model.MediatorDestination
+import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
+import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
+import com.talbevio.filimo.school.feature.home.model.UnknownComponent
+import com.talbevio.filimo.school.model.ErrorParser
+import java.util.WeakHashMap
+import unnamed.ChapterApi
+import unnamed.ChapterEnrollmentUseCase
+import unnamed.ChapterListViewModel
+import unnamed.ContentSource
 import unnamed.CoursePlayerViewModel
 import unnamed.CourseRepository
 import unnamed.CourseService
 import unnamed.EducationRepository
 import unnamed.EducationViewModel
 import unnamed.FeatureCoursesViewModel
-import unnamed.GradeCoursesService
-import unnamed.HomeRepository
-import unnamed.PageLoadViewModel
-import unnamed.UserPlanLoader
 import unnamed.GetChaptersUseCase
 import unnamed.GetCourseUseCase
 import unnamed.GetSemestersUseCase
+import unnamed.GradeCoursesService
+import unnamed.HomeRepository
+import unnamed.HomeViewModel
 import unnamed.NavigationHandler
+import unnamed.PageLoadViewModel
 import unnamed.StringResolver
+import unnamed.UserPlanLoader
+import unnamed.UserProfileRepository
 import unnamed.VideoApi
 import unnamed.VideoRepository
 
@@ -77,6 +80,11 @@ internal fun AppGraph.courseViewModel(modelClass: Class<*>, extras: CreationExtr
         GetCourseUseCase(courseRepository),
         NavigationHandler(courseRepository),
         extras.destination<ChapterListDestination>(),
+    )
+    HomeViewModel::class.java -> HomeViewModel(
+        UserProfileRepository(homeRepository, userRepository),
+        mappers = emptyMap(),
+        defaultMapper = { UnknownComponent() },
     )
     EducationViewModel::class.java -> EducationViewModel(educationRepository)
     PageLoadViewModel::class.java -> PageLoadViewModel(UserPlanLoader(homeRepository, userRepository))

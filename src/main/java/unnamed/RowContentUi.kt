@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The text and button under a home row: its link, and the link for those who have access.
+ */
+data class RowContentUi(
+    val title: String,
+    val subtitle: String?,
+    val buttonText: String,
+    val buttonLink: String,
+    val buttonAccessLink: String?,
+)
