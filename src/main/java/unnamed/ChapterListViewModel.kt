@@ -202,7 +202,7 @@ class ChapterListViewModel(
         val courseName = model.course?.title.orEmpty()
         val needToStart = model.enrollment.needsToStart()
         // Color.parseColor throws IllegalArgumentException on a malformed string. A missing color
-        // falls back to aj0.e.
+        // falls back to white.
         val buttonStartColor =
             model.course?.settings?.startColor?.let { aj0(Color.parseColor(it)) } ?: aj0.White
         val buttonEndColor =

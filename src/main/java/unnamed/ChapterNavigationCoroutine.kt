@@ -28,7 +28,7 @@ internal suspend fun CoursePlayerViewModel.navigateToChapter(
     //2. based on result navigate to the chapter
     if (enrollResult is Success) {
         // Documents and questions both open the question screen. Video chapters also carry the
-        // last position and duration from the source.
+        // step, the enrolled chapter and the video URL from the source.
         when (val model = enrollResult.data) {
             is ChapterSource -> eventChannel.send(
                 MediatorUiEvents.NavigateToVideoScreen(
