@@ -40,7 +40,7 @@ import unnamed.VideoRepository
 /**
  * The destination a screen's view model is made for, passed in its [CreationExtras].
  */
-val DestinationKey = object : CreationExtras.Key<Any> {}
+val CourseDestinationKey = object : CreationExtras.Key<Any> {}
 
 private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
 
@@ -62,7 +62,7 @@ private val AppGraph.homeRepository
         ComponentMapper(ComponentMapperRegistry(moshi, setOf(SliderMapper(), CoursesMapper(), CourseChaptersMapper()))),
     )
 
-private inline fun <reified T> CreationExtras.destination(): T = this[DestinationKey] as T
+private inline fun <reified T> CreationExtras.destination(): T = this[CourseDestinationKey] as T
 
 /**
  * Home, course lists, chapter list and opening a chapter: the view models of these screens.
