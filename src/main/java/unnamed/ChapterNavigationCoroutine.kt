@@ -14,33 +14,33 @@ internal suspend fun CoursePlayerViewModel.navigateToChapter(
     val enrollResult = when {
         // Enrollment runs only when both flags are true. Needing enrollment without access just
         // loads the playback source.
-        needToEnroll && hasAccess -> useCase.enrollInChapter(
-            enrollmentParams = EnrollmentParams(
+        needToEnroll && hasAccess -> useCase(
+            params = EnrollmentParams(
                 courseId = courseId,
                 chapterId = chapterId,
                 hasAccess = hasAccess,
                 needToEnroll = needToEnroll
             )
         )
-        else -> useCase.getVideoPlaybackSource(chapterId = chapterId)
+        else -> useCase.getChapterPlaybackSource(chapterId = chapterId)
     }
 
     //2. based on result navigate to the chapter
     if (enrollResult is Success) {
         // Documents and questions both open the question screen. Video chapters also carry the
-        // last position and duration from the source.
+        // step, the enrolled chapter and the video URL from the source.
         when (val model = enrollResult.data) {
             is ChapterSource -> eventChannel.send(
                 MediatorUiEvents.NavigateToVideoScreen(
                     courseInfo = CourseInfo(
                         courseId = courseId,
                         chapterId = chapterId,
-                        courseName = model.courseName,
+                        videoUrl = model.source,
                         hasAccess = hasAccess,
-                        model.lastPosition,
-                        model.duration,
+                        model.enrolledChapterId,
+                        model.stepId,
                         courseType = courseType,
-                    ), packageName = context.packageName
+                    ), packageName = destination.packageName
                 )
             )
 

@@ -8,13 +8,15 @@ import com.talbevio.filimo.school.data.education.model.EducationCoursesResponse
 import com.talbevio.filimo.school.data.education.model.FeatureCoursesResponse
 import com.talbevio.filimo.school.data.education.model.toDomain
 import com.talbevio.filimo.school.model.DataResponse
+import kotlinx.coroutines.flow.first
 
 /**
  * Each call maps a successful response to domain models and returns errors unchanged. A payload of
  * an unexpected type throws a cast exception.
  */
 class EducationRepository(
-    val remoteSource: CourseService
+    val remoteSource: CourseService,
+    private val userRepository: UserRepository,
 ) {
     suspend fun getDocumentInfo(id: Long): TypePair<ApiError, DocumentInfo> {
         return when (val res = remoteSource.getDocumentStep(id)) {
@@ -28,6 +30,20 @@ class EducationRepository(
             is ErrorResult -> res
         }
     }
+
+    /**
+     * The education courses of the current profile's grade and major.
+     */
+    suspend fun getEducationCourses(): TypePair<ApiError, List<EducationCourse>> {
+        val user = userRepository.profileFlow.first()
+        return getEducationCourses(user.gradeId, user.majorId)
+    }
+
+    /**
+     * The featured courses of the current profile's grade.
+     */
+    suspend fun getFeatureCourses(type: String): TypePair<ApiError, List<FeatureCourseModel>> =
+        getFeatureCourses(userRepository.profileFlow.first().gradeId, type)
 
     suspend fun getEducationCourses(
         id: Int,

@@ -50,8 +50,13 @@ class PlayerJobsTest : StandInTest() {
             "id" to id, "course_id" to courseId, "title" to title, "description" to null, "type" to "chapter",
             "order_index" to order, "number" to order, "semester" to 1L, "is_free" to false, "is_released" to true,
             "released_date" to null, "media_links" to null,
-            "video_step_duration" to mapOf("duration_in_seconds" to 120L, "formatted_duration" to "02:00"),
+            "duration" to 120L,
         )
+        fun course(id: Long, type: String) = mutableMapOf<String, Any?>(
+            "id" to id, "title" to type, "type" to type, "grade_id" to 9L, "features" to emptyList<Any?>(), "number" to 1L,
+            "order_index" to 1L, "semester_count" to 1L, "package_name" to type,
+        )
+        standIn.list("courses").addAll(listOf(course(900, "education"), course(901, "skill")))
         standIn.list("chapters").addAll(listOf(
             chapter(9001, 900, "Fractions", 1), chapter(9002, 900, "Decimals", 2),
             chapter(9011, 901, "Knots", 1), chapter(9012, 901, "Bows", 2),
@@ -66,7 +71,7 @@ class PlayerJobsTest : StandInTest() {
         }
     }
 
-    private fun doneSteps() = standIn.list("enrollments").flatMap { it["done_steps"] as List<*> }
+    private fun doneSteps() = standIn.list("chapter_enrollments").flatMap { it["completed_steps"] as List<*> }
 
     @Test
     fun videoWithoutAccessStopsAtThePreviewLimitAndOffersTheSubscription() {
@@ -121,7 +126,7 @@ class PlayerJobsTest : StandInTest() {
         signIn()
         addCourses()
         val enrollment = standIn.enrollInChapter(11L, 9001)
-        standIn.list("enrollments").first()["done_steps"] = mutableListOf<Any?>(90011L)
+        standIn.list("chapter_enrollments").first()["completed_steps"] = mutableListOf<Any?>(90011L)
         val api = graph.retrofit.create(ChapterApi::class.java)
         runBlocking {
             val question = (api.getNextStep(9001) as Success).data.data

@@ -17,7 +17,12 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import com.talbevio.filimo.school.model.ErrorParser
 import unnamed.AppDispatchers
+import unnamed.ChapterApi
+import unnamed.CourseRepository
+import unnamed.CourseService
+import unnamed.EducationRepository
 import unnamed.AuthorizationInterceptor
 import unnamed.BearerTokenProvider
 import unnamed.ConfigApi
@@ -81,6 +86,11 @@ class AppGraph(val context: Context, val config: AppConfig) {
     }
 
     val userRepository by lazy { UserRepository(retrofit.create(UserApi::class.java), dataStore) }
+
+    /** One course repository, so that every screen shares its chapters cache. */
+    val courseRepository by lazy { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
+
+    val educationRepository by lazy { EducationRepository(retrofit.create(CourseService::class.java), userRepository) }
     private val configApi by lazy { retrofit.create(ConfigApi::class.java) }
 
     @Suppress("UNCHECKED_CAST")

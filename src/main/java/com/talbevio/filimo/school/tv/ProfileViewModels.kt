@@ -3,12 +3,8 @@ package com.talbevio.filimo.school.tv
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
-import com.talbevio.filimo.school.model.ErrorParser
-import java.util.WeakHashMap
 import unnamed.ActionDispatcher
 import unnamed.AddProfileUseCase
-import unnamed.ChapterApi
-import unnamed.CourseRepository
 import unnamed.CoursesViewModel
 import unnamed.GetMenuUseCase
 import unnamed.GradeSubmitter
@@ -30,14 +26,6 @@ import unnamed.VisitReporter
 
 /** The add-student screen that asks for a [StudentViewModel]; without it the form adds a student. */
 val AddProfileScreenKey = object : CreationExtras.Key<AppAddProfileScreen> {}
-
-private val courseRepositories = WeakHashMap<AppGraph, CourseRepository>()
-
-/** One course repository a graph, whose completed steps the profile tab reloads on. */
-private val AppGraph.courseRepository: CourseRepository
-    get() = synchronized(courseRepositories) {
-        courseRepositories.getOrPut(this) { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
-    }
 
 private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
 
