@@ -14,10 +14,10 @@ class HomeComponentItem(
     val items: List<FocusRequester>,
     val index: Int,
     val itemCount: MutableIntState,
-    val onShowItem: Function1<*,*>,
-    val onTrailerSelected: Function1<*,*>,
-    val onMediaSelected: Function1<*,*>,
-    val onSeeAll: Function1<*,*>,
+    val onShowItem: Function1<Any,Unit>,
+    val onTrailerSelected: Function1<Any,Unit>,
+    val onMediaSelected: Function1<Any,Unit>,
+    val onSeeAll: Function1<Any,Unit>,
     val focusRequester: FocusRequester,
 ) {
     @Composable

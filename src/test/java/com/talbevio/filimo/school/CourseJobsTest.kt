@@ -25,10 +25,17 @@ import unnamed.ChapterListViewModel
 import unnamed.CoursePlayerViewModel
 import unnamed.EducationViewModel
 import unnamed.HomeViewModel
-import unnamed.Success
-import com.talbevio.filimo.school.domain.home.model.Component
 import com.talbevio.filimo.school.domain.home.model.RowStyle
 import com.talbevio.filimo.school.feature.home.model.HomeUiEvents
+import com.talbevio.filimo.school.feature.home.model.CourseChaptersComponent
+import com.talbevio.filimo.school.feature.home.model.PostComponent
+import com.talbevio.filimo.school.feature.home.model.SliderComponent
+import com.talbevio.filimo.school.feature.home.model.SliderData
+import com.talbevio.filimo.school.feature.home.model.UnknownComponent
+import com.talbevio.filimo.school.domain.home.model.RowConfig
+import android.net.Uri
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import unnamed.FeatureCoursesViewModel
 import unnamed.PageLoadViewModel
 import unnamed.NetworkError
@@ -220,31 +227,43 @@ class CourseJobsTest : StandInTest() {
     }
 
     @Test
-    fun homeFeedShowsTheGradesRowsAndDropsEmptyOnes() {
+    fun homeFeedMapsEachComponentToItsRowAndItsItemsToTheThreeEvents() {
         signIn()
         val viewModel = viewModel<HomeViewModel>()
         awaitUntil { viewModel.uiState.value.data != null }
-        // "Continue" has no course yet and is left out; the poll has no mapper of its own and is kept.
-        assertEquals(5, viewModel.uiState.value.data!!.components.size)
-        val components = (runBlocking { viewModel.repository.fetchUserPackage() } as Success).data
-        assertEquals(listOf("", "Textbooks", "Skills", "Continue", "Mathematics 8", "Your opinion"), components.map {
-            when (it) {
-                is Component.Slider -> it.title
-                is Component.Courses -> it.title
-                is Component.BannerRes -> it.title
-                is Component.CourseChapters -> it.title
-                is Component.Unknown -> it.title
-            }
-        })
-        val textbooks = components[1] as Component.Courses
-        assertEquals(listOf(101L, 102L), textbooks.data.map { it.id })
-        assertEquals(RowStyle.BORDERED_COURSES to true, textbooks.rowConfig.rowStyle to textbooks.rowConfig.showMore)
-        assertEquals(listOf(1002L, 1003L, 1001L, 1006L), (components[4] as Component.CourseChapters).data.map { it.id })
+        // "Continue" has no course yet and is left out; the poll has no row of its own.
+        val (slider, textbooks, skills, chapters, poll) = viewModel.uiState.value.data!!.components
+        val slide = (slider as SliderComponent).sliderDataList.single()
+        val blue = Color(android.graphics.Color.parseColor("#3366FF"))
+        assertEquals(SliderData(standIn.baseUrl + "images/slide-1.jpg", "Learn with us", "Start", Uri.parse("/courses"), blue), slide)
+        textbooks as PostComponent
+        assertEquals("Textbooks", textbooks.post.title)
+        assertEquals(listOf(101L, 102L), textbooks.post.postItems.map { it.postId })
+        assertEquals(listOf(PostType.EDUCATION), textbooks.post.postItems.map { it.postType }.distinct())
+        assertEquals(RowConfig(RowStyle.BORDERED_COURSES, showMore = true), textbooks.rowConfig)
+        assertEquals(listOf("Drawing" to PostType.SKILL), (skills as PostComponent).post.postItems.map { it.postTitle to it.postType })
+        chapters as CourseChaptersComponent
+        assertEquals("Mathematics 8", chapters.title)
+        assertEquals(listOf(1002L, 1003L, 1001L, 1006L), chapters.items.map { it.id })
+        assertTrue(poll is UnknownComponent)
 
         openChapter(1001)
         viewModel.load()
         awaitUntil { viewModel.uiState.value.data?.components?.size == 6 }
-        viewModel.onCourseClicked(101)
-        assertEquals(HomeUiEvents.NavigateToChapterListScreen(101), runBlocking { viewModel.events.first() })
+        val continued = (viewModel.uiState.value.data!!.components[3] as PostComponent).post.postItems.single()
+        assertEquals(101L, continued.postId)
+
+        viewModel.onLinkClicked(slide.link.toString())
+        viewModel.onCourseClicked(continued.postId)
+        val chapter = MediatorInfo(101, chapters.items.first().id, courseType = CourseType.EDUCATION)
+        viewModel.onChapterClicked(chapter)
+        assertEquals(
+            listOf(
+                HomeUiEvents.NavigateWithUri(Uri.parse("/courses")),
+                HomeUiEvents.NavigateToChapterListScreen(101),
+                HomeUiEvents.NavigateToMediatorScreen(chapter),
+            ),
+            runBlocking { viewModel.events.take(3).toList() },
+        )
     }
 }

@@ -2,15 +2,16 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapper
-import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapperRegistry
-import com.talbevio.filimo.school.data.home.model.mapper.CourseChaptersMapper
-import com.talbevio.filimo.school.data.home.model.mapper.CoursesMapper
-import com.talbevio.filimo.school.data.home.model.mapper.SliderMapper
+import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapperRegistry_Factory
+import com.talbevio.filimo.school.data.home.model.mapper.ComponentMapper_Factory
+import com.talbevio.filimo.school.data.home.model.mapper.CourseChaptersMapper_Factory
+import com.talbevio.filimo.school.data.home.model.mapper.CoursesMapper_Factory
+import com.talbevio.filimo.school.data.home.model.mapper.SliderMapper_Factory
 import com.talbevio.filimo.school.feature.common.model.MediatorDestination
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination
 import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
 import com.talbevio.filimo.school.feature.home.model.UnknownComponent
+import com.talbevio.filimo.school.feature.home.model.homeComponentMappers
 import unnamed.ChapterEnrollmentUseCase
 import unnamed.ChapterListViewModel
 import unnamed.ContentSource
@@ -39,7 +40,12 @@ val CourseDestinationKey = object : CreationExtras.Key<Any> {}
 private val AppGraph.homeRepository
     get() = HomeRepository(
         retrofit.create(GradeCoursesService::class.java),
-        ComponentMapper(ComponentMapperRegistry(moshi, setOf(SliderMapper(), CoursesMapper(), CourseChaptersMapper()))),
+        ComponentMapper_Factory.newInstance(
+            ComponentMapperRegistry_Factory.newInstance(
+                moshi,
+                setOf(SliderMapper_Factory.newInstance(), CoursesMapper_Factory.newInstance(), CourseChaptersMapper_Factory.newInstance()),
+            ),
+        ),
     )
 
 private inline fun <reified T> CreationExtras.destination(): T = this[CourseDestinationKey] as T
@@ -63,7 +69,7 @@ internal fun AppGraph.courseViewModel(modelClass: Class<*>, extras: CreationExtr
     )
     HomeViewModel::class.java -> HomeViewModel(
         UserProfileRepository(homeRepository, userRepository),
-        mappers = emptyMap(),
+        mappers = homeComponentMappers,
         defaultMapper = { UnknownComponent() },
     )
     EducationViewModel::class.java -> EducationViewModel(educationRepository)

@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.unit.dp
 import com.talbevio.filimo.school.domain.home.model.RowConfig
 import unnamed.ChapterCard
-import unnamed.ChapterContent
+import com.talbevio.filimo.school.feature.chapter.model.ChapterContent
 import unnamed.ChapterList
-import unnamed.ChapterSections
+import com.talbevio.filimo.school.feature.chapter.ui.ChapterSection as ChapterSections
 
 data class CourseChaptersComponent(
     val title: String,
@@ -25,13 +26,13 @@ data class CourseChaptersComponent(
     @Composable
     override fun Content(
         onMoreClick: () -> Unit,
-        onChapterClick: (ChapterSummaryItem) -> Unit,
+        onChapterClick: (Any) -> Unit,
         onRetry: (Any) -> Unit,
         onItemsChanged: (Any) -> Unit,
-        onFooterClick: (ChapterSummaryItem) -> Unit,
+        onFooterClick: (Any) -> Unit,
         modifier: Modifier,
-        focus: FocusRequester,
-        contentFocus: FocusRequester
+        focus: FocusRequester?,
+        contentFocus: FocusRequester?
     ) {
         // Kept across recomposition and recreation. It starts at 0, so the first card holds focus
         // until another card is focused.
@@ -44,7 +45,7 @@ data class CourseChaptersComponent(
                 items,
                 { _, item -> item.id },
                 modifier,
-                0f,
+                0.dp,
                 rowConfig.showMore,
                 content,
                 3.2f,

@@ -2,7 +2,7 @@ package com.talbevio.filimo.school.feature.home.model
 
 import com.talbevio.filimo.school.domain.home.model.RowContent
 import com.talbevio.filimo.school.domain.home.model.RowContentButton
-import unnamed.RowContentUi
+import com.talbevio.filimo.school.feature.chapter.model.ChapterContent as RowContentUi
 import java.net.URI
 import java.net.URLEncoder
 

@@ -14,10 +14,10 @@ data class SliderComponent(
     @Composable
     override fun Content(
         onRetry: () -> Unit,
-        onTitleClick: (HomeSliderTitle) -> Unit,
-        onSliderClick: (SliderData) -> Unit,
-        onActionClick: (HomeActionData) -> Unit,
-        onMoreClick: (HomeMoreData) -> Unit,
+        onTitleClick: (Any) -> Unit,
+        onSliderClick: (Any) -> Unit,
+        onActionClick: (Any) -> Unit,
+        onMoreClick: (Any) -> Unit,
         modifier: Modifier,
         focusRequester: FocusRequester?,
         nextFocusRequester: FocusRequester?,
