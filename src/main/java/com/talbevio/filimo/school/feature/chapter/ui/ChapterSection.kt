@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.coerceAtLeast
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.talbevio.filimo.school.feature.chapter.model.ChapterContent
@@ -31,9 +32,10 @@ import com.talbevio.filimo.school.tv.R
 
 /**
  * A home row: its title, [components] side by side with [itemsPerRow] of them across the width,
- * a "more" tile when [showMore] is set, and the row's [content] text and button under them.
- * [renderItem] draws each item with its index, the requester the row's focus goes to and the row's
- * style; moving down leaves the row for [secondFocusRequester].
+ * a "more" tile when [showMore] is set, and the row's [content] text and button under them; the
+ * tile calls [onSeeAllClick] with the title and the button with the content. [renderItem] draws each
+ * item with its index, the requester the row's focus goes to and the row's style; moving down leaves
+ * the row for [secondFocusRequester]. [spacing] widens the row's side padding.
  */
 @Composable
 fun <T> ChapterSection(
@@ -63,7 +65,7 @@ fun <T> ChapterSection(
         }
         BoxWithConstraints {
             // The width left after the 16 dp gaps between items and the row's outer padding.
-            val itemWidth = (maxWidth - 16.dp * (itemsPerRow - 1f) - 32.dp) / itemsPerRow
+            val itemWidth = ((maxWidth - 16.dp * (itemsPerRow - 1f) - 32.dp) / itemsPerRow).coerceAtLeast(0.dp)
             LazyRow(
                 contentPadding = PaddingValues(horizontal = spacing + 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
