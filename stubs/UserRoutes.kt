@@ -43,7 +43,7 @@ fun ApiStandIn.update(appVersion: Int): Map<String, Any?>? {
     val latest = map("update")
     if (latest.int("version_code") <= appVersion) return null
     return mapOf(
-        "version" to latest["version"], "fileUrl" to baseUrl + "files/" + latest["file_name"],
+        "version" to latest["version"], "fileUrl" to latest["file_name"]?.let { baseUrl + "files/" + it },
         "showType" to latest["show_type"], "storeUrl" to latest["store_url"], "changeLog" to latest["change_log"],
         "forceUpdate" to latest["force_update"], "fileSize" to (latest["file_content"] as String).length.toLong(),
         "autoInstall" to latest["auto_install"],

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -298,5 +299,15 @@ class ProfileJobsTest : StandInTest() {
         viewModel.onUpdateClicked()
         awaitUntil { viewModel.state.value.data!!.fileStatus.isError }
         assertFalse(viewModel.state.value.data!!.fileStatus.isComplete)
+    }
+
+    @Test
+    fun anUpdateWithoutAFileOpensTheStore() {
+        standIn.map("update").putAll(mapOf("file_name" to null, "store_url" to "market://details?id=school"))
+        val viewModel = updateDialog()
+        viewModel.onUpdateClicked()
+        var event: SplashUiEvent? = null
+        awaitUntil { event = viewModel.events.tryReceive().getOrNull(); event != null }
+        assertEquals(SplashUiEvent.OpenUrl("market://details?id=school"), event)
     }
 }
