@@ -46,11 +46,13 @@ class CourseRepository(
         chapterId: Long,
         isCorrect: Boolean,
         timeSpent: Long,
+        choiceId: Long = 0L,
     ): TypePair<ApiError, CompleteStepModel> = when (
         val response = api.completeStep(
             stepId = courseId,
             completeStepRequest = CompleteStepRequest(
                 enrolledChapterId = chapterId,
+                choiceId = choiceId,
             ),
             iv = if (!isCorrect) 1 else null,
         )

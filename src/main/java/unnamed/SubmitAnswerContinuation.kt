@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
 suspend fun QuestionViewModel.submitAnswer(answer: Option) {
-  val currentState = uiState.value.data.orEmpty()
+  val currentState = stateFlow.value.data.orEmpty()
   // This cast throws ClassCastException unless the current component is a QuestionComponent.
   val currentUiComponent = currentState.uiComponent as QuestionComponent
   val stepId = currentState.stepId
@@ -28,8 +28,8 @@ suspend fun QuestionViewModel.submitAnswer(answer: Option) {
           totalPoints = (currentState.totalPoints + questionResult.newPoints),
           uiComponent =
             currentUiComponent.copy(
-              isQuestionAnswered = true,
-              isLoading = false,
+              shouldShowCorrectDialog = true,
+              isAnswerLoading = false,
             ),
         ).toSuccess()
       // A finished chapter plays finishSound and reports the chapter; otherwise a randomly chosen
@@ -40,7 +40,7 @@ suspend fun QuestionViewModel.submitAnswer(answer: Option) {
         player.setMediaItem(finishSound)
         player.prepare()
         player.play()
-        questionState.onChapterFinished(destination.courseId, destination.chapterId)
+        tracker.onChapterFinished(destination.courseId, destination.chapterId)
       } else {
         // Throws NoSuchElementException when no sounds are loaded
         val sound = soundPlayer.sounds.random(soundPlayer.random)
@@ -69,13 +69,13 @@ suspend fun QuestionViewModel.submitAnswer(answer: Option) {
             when {
               // The answer text wins, then the option image, then the option description.
               answerText.isNotBlank() -> {
-                WrongAnswer(wrongOptionText = answerText)
+                WrongAnswer(answer = answerText)
               }
               wrongOptionImage != null -> {
-                WrongAnswer(wrongOptionImage = wrongOptionImage)
+                WrongAnswer(answerImage = wrongOptionImage)
               }
               else -> {
-                WrongAnswer(wrongOptionText = wrongOption?.description.orEmpty())
+                WrongAnswer(answer = wrongOption?.description.orEmpty())
               }
             }
           } else {
@@ -86,7 +86,7 @@ suspend fun QuestionViewModel.submitAnswer(answer: Option) {
         stateFlow.update {
           val state = it.data.orEmpty()
           val myUiComponent = state.uiComponent as QuestionComponent
-          state.copy(uiComponent = myUiComponent.copy(wrongAnswer = wrongAnswer, isLoading = false)).toSuccess()
+          state.copy(uiComponent = myUiComponent.copy(wrongAnswer = wrongAnswer, isAnswerLoading = false)).toSuccess()
         }
       } else {
         stateFlow.value = error.toError()

@@ -4,10 +4,13 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import com.talbevio.filimo.school.data.course.model.ChapterStateResponse
-import com.talbevio.filimo.school.data.course.model.CompleteStepRequest
+import com.talbevio.filimo.school.domain.course.model.ChapterState
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
+import com.talbevio.filimo.school.feature.education.model.question.QuestionComponent
+import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination
+import com.talbevio.filimo.school.feature.education.model.question.QuestionUiEvent
+import com.talbevio.filimo.school.feature.education.model.question.WrongAnswer
 import com.talbevio.filimo.school.feature.player.model.ItemState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
@@ -18,7 +21,6 @@ import com.talbevio.filimo.school.tv.PlayerDestinationKey
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,15 +28,12 @@ import org.junit.Test
 import stubs.enrollInChapter
 import stubs.grantPackage
 import stubs.pdfBytes
-import unnamed.ChapterApi
 import unnamed.DocumentInfoViewModel
-import unnamed.ErrorResult
-import unnamed.HttpError
 import unnamed.PlaybackRate
 import unnamed.PlayerAction
 import unnamed.PlayerViewModel
+import unnamed.QuestionViewModel
 import unnamed.SubscriptionViewModel
-import unnamed.Success
 import unnamed.bearerTokenKey
 import unnamed.mobileNumberKey
 
@@ -117,37 +116,64 @@ class PlayerJobsTest : StandInTest() {
         assertEquals(9012L, event.info.chapterId)
     }
 
-    /**
-     * The quiz's data path, from the app's chapter API: the view model itself waits on the question
-     * models of the UI issue.
-     */
-    @Test
-    fun quizAnswersMoveOnAddPointsAndFinishTheChapterAndAWrongOneGetsTheRightAnswer() {
+    private fun quiz(): QuestionViewModel {
         signIn()
         addCourses()
-        val enrollment = standIn.enrollInChapter(11L, 9001)
+        standIn.enrollInChapter(11L, 9001)
         standIn.list("chapter_enrollments").first()["completed_steps"] = mutableListOf<Any?>(90011L)
-        val api = graph.retrofit.create(ChapterApi::class.java)
-        runBlocking {
-            val question = (api.getNextStep(9001) as Success).data.data
-            assertEquals(90012L, question.id)
-            assertEquals(listOf(1L, 2L), question.choices.map { it.id })
-
-            val wrong = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 1)) as ErrorResult).error as HttpError
-            assertEquals(422, wrong.code)
-            val errors = JSONObject(wrong.body).getJSONObject("errors")
-            assertEquals("4", errors.getString("answer"))
-            assertEquals(2L, errors.getLong("choice_id"))
-
-            val right = (api.completeStep(90012, CompleteStepRequest(enrollment, choiceId = 2)) as Success).data.data
-            assertEquals(10, right.newPoints)
-            assertFalse(right.isChapterFinished)
-            assertEquals(90013L, (api.getNextStep(9001) as Success).data.data.id)
-
-            val last = (api.completeStep(90013, CompleteStepRequest(enrollment, choiceId = 3)) as Success).data.data
-            assertTrue(last.isChapterFinished)
-            assertEquals(ChapterStateResponse.SEEN, (api.getChapter(9001) as Success).data.data.chapterState)
+        return viewModel<QuestionViewModel>(QuestionDestination(9001, 900)).also { viewModel ->
+            awaitUntil { viewModel.state.value.data != null }
         }
+    }
+
+    private val QuestionViewModel.question get() = state.value.data!!.uiComponent as QuestionComponent
+
+    @Test
+    fun quizRightAnswerAddsPointsPlaysASoundAndMovesOn() {
+        val viewModel = quiz()
+        assertEquals("Half of 8?", viewModel.question.questionTitle.text)
+        assertEquals(listOf("3", "4"), viewModel.question.questionOptions.map { it.description })
+        viewModel.onQuizImageClicked()
+        assertTrue(viewModel.question.shouldMaximizeImage)
+        viewModel.onDismissQuizImageClicked()
+        assertFalse(viewModel.question.shouldMaximizeImage)
+
+        viewModel.onOptionClicked(viewModel.question.questionOptions[1])
+        awaitUntil { viewModel.question.shouldShowCorrectDialog }
+        assertEquals(10L, viewModel.state.value.data!!.totalPoints)
+        assertTrue(viewModel.soundPlayer.player.currentMediaItem in viewModel.soundPlayer.sounds)
+
+        viewModel.onDialogSubmitClicked()
+        awaitUntil { viewModel.state.value.data?.stepId == 90013L }
+        assertEquals(10L, viewModel.state.value.data!!.totalPoints)
+        viewModel.onVoiceClicked(standIn.baseUrl + "voices/1.mp3")
+        viewModel.onRefresh()
+        awaitUntil { viewModel.state.value.data?.stepId == 90013L }
+    }
+
+    @Test
+    fun quizWrongAnswerShowsTheRightOneAndTheLastAnswerFinishesTheChapter() {
+        val viewModel = quiz()
+        runBlocking { graph.courseRepository.getChapters(900) }
+        viewModel.onOptionClicked(viewModel.question.questionOptions[0])
+        awaitUntil { viewModel.question.wrongAnswer != null }
+        assertEquals(WrongAnswer("4"), viewModel.question.wrongAnswer)
+        assertEquals(0L, viewModel.state.value.data!!.totalPoints)
+
+        viewModel.onDialogSubmitClicked()
+        awaitUntil { viewModel.state.value.data?.let { it.stepId == 90012L && (it.uiComponent as QuestionComponent).wrongAnswer == null } == true }
+        viewModel.onOptionClicked(viewModel.question.questionOptions[1])
+        awaitUntil { viewModel.question.shouldShowCorrectDialog }
+        viewModel.onDialogSubmitClicked()
+        awaitUntil { viewModel.state.value.data?.stepId == 90013L }
+        viewModel.onOptionClicked(viewModel.question.questionOptions[0])
+        awaitUntil { viewModel.question.shouldShowCorrectDialog }
+        assertEquals(viewModel.soundPlayer.finishSound, viewModel.soundPlayer.player.currentMediaItem)
+        assertEquals(ChapterState.SEEN, graph.courseRepository.chaptersCache[900]!!.first { it.id == 9001L }.chapterState)
+
+        viewModel.onDialogSubmitClicked()
+        assertEquals(QuestionUiEvent.NavigateBack, viewModel.eventChannel.next())
+        assertTrue(standIn.list("chapter_enrollments").first()["finished_at"] != null)
         assertEquals(20L, standIn.list("accounts").first().let { (it["profiles"] as List<Map<String, Any?>>).first()["weekly_points"] })
     }
 

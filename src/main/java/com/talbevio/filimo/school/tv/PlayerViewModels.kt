@@ -2,7 +2,11 @@ package com.talbevio.filimo.school.tv
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.media3.common.MediaItem
+import androidx.media3.datasource.RawResourceDataSource
+import androidx.media3.exoplayer.ExoPlayer
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
+import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
 import java.io.File
@@ -13,13 +17,23 @@ import unnamed.ContentSource
 import unnamed.DocumentInfoViewModel
 import unnamed.DownloadApi
 import unnamed.FileDownloader
+import unnamed.GetChaptersUseCase
 import unnamed.PackageRepository
 import unnamed.PdfDownloader
 import unnamed.PlaybackRateState
 import unnamed.PlayerViewModel
+import unnamed.ProgressSettings
+import unnamed.QuestionCache
+import unnamed.QuestionRepository
+import unnamed.QuestionScopeOwner
+import unnamed.QuestionTracker
+import unnamed.QuestionViewModel
+import unnamed.ScopeHolder
 import unnamed.SessionStore
 import unnamed.StringResolver
 import unnamed.SubscriptionViewModel
+
+private fun rawSound(id: Int) = MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(id))
 
 /** The destination a player, quiz, document or subscription screen was opened for. */
 object PlayerDestinationKey : CreationExtras.Key<Any>
@@ -44,6 +58,23 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
         StringResolver(context),
         extras[PlayerDestinationKey] as DocumentDestination,
     )
+    QuestionViewModel::class.java -> (extras[PlayerDestinationKey] as QuestionDestination).let { destination ->
+        val sounds = ExoPlayer.Builder(context).build()
+        QuestionViewModel(
+            QuestionRepository(courseRepository),
+            QuestionCache(courseRepository),
+            QuestionScopeOwner(GetChaptersUseCase(courseRepository), destination.courseId),
+            ProgressSettings(
+                sounds,
+                listOf(rawSound(R.raw.question_right_1), rawSound(R.raw.question_right_2)),
+                rawSound(R.raw.question_chapter_finished),
+            ),
+            QuestionTracker(ChapterCacheUpdater(courseRepository)),
+            StringResolver(context),
+            ScopeHolder(sounds, ExoPlayer.Builder(context).build()),
+            destination,
+        )
+    }
     SubscriptionViewModel::class.java -> SubscriptionViewModel(
         PackageRepository(retrofit.create(CheckoutApi::class.java)),
         userRepository,

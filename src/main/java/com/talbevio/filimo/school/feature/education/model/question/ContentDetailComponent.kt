@@ -1,8 +1,9 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import androidx.compose.runtime.Composable
-import unnamed.t14
-import unnamed.w14
+import androidx.compose.ui.Modifier as w14
+import com.talbevio.filimo.school.feature.education.model.question.Option as AppSession
+import com.talbevio.filimo.school.feature.education.model.question.Option as Answer
 
 /**
  * Every step kind receives all callbacks and may ignore the ones it does not use.
@@ -17,6 +18,6 @@ sealed class ContentDetailComponent {
         onSubmitClick: () -> Unit,
         onAnswerChange: (Answer) -> Unit,
         onRetryClick: () -> Unit,
-        modifier: w14 = t14.b,
+        modifier: w14 = w14,
     )
 }

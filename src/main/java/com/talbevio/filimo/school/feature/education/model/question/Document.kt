@@ -4,10 +4,9 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import unnamed.HtmlDocument
 import unnamed.PdfDocument
-import unnamed.i56
-import unnamed.t14
-import unnamed.w14
-import unnamed.yr2
+import androidx.compose.ui.Modifier as w14
+import kotlinx.collections.immutable.ImmutableList as yr2
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * The body of a document step. Each variant maps the step's submit and retry callbacks onto its
@@ -19,7 +18,7 @@ sealed class Document {
     abstract fun Content(
         onSubmitClick: () -> Unit,
         onRetryClick: () -> Unit,
-        modifier: w14 = t14.b,
+        modifier: w14 = w14,
     )
 
     // The callback is accepted but not kept; this document renders nothing.
@@ -36,7 +35,7 @@ sealed class Document {
     }
 
     class Html(
-        val htmlContent: yr2<HtmlBlock> = i56.b
+        val htmlContent: yr2<HtmlBlock> = persistentListOf()
     ) : Document() {
 
         @Composable
@@ -61,7 +60,7 @@ sealed class Document {
      */
     class Pdf(
         val isLoading: Boolean = true,
-        val pdfContent: yr2<Bitmap> = i56.b,
+        val pdfContent: yr2<Bitmap> = persistentListOf(),
         val errorMessage: String? = null,
     ) : Document() {
 

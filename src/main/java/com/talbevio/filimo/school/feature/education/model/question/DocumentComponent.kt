@@ -1,7 +1,8 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import androidx.compose.runtime.Composable
-import unnamed.w14
+import androidx.compose.ui.Modifier as w14
+import com.talbevio.filimo.school.feature.education.model.question.Option as AppSession
 
 class DocumentComponent(
     val documentContent: Document = Document.None()
@@ -12,7 +13,7 @@ class DocumentComponent(
         onNextClick: () -> Unit,
         onPreviousClick: () -> Unit,
         onSubmitClick: () -> Unit,
-        onAnswerChange: (com.talbevio.filimo.school.feature.education.model.question.Answer) -> Unit,
+        onAnswerChange: (com.talbevio.filimo.school.feature.education.model.question.Option) -> Unit,
         onRetryClick: () -> Unit,
         modifier: w14,
     ) {

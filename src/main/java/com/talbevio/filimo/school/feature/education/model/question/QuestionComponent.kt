@@ -3,9 +3,9 @@ package com.talbevio.filimo.school.feature.education.model.question
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import unnamed.ChapterList
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import unnamed.CorrectAnswerDialog
-import unnamed.EmptyChapterList
 import unnamed.QuestionImage
 import unnamed.QuestionTitle
 import unnamed.WrongAnswerView
@@ -19,7 +19,7 @@ data class QuestionComponent(
     val selectedOption: Option = Option(),
     val shouldShowCorrectDialog: Boolean = false,
     val wrongAnswer: WrongAnswer? = null,
-    val questionOptions: ChapterList = EmptyChapterList.EMPTY,
+    val questionOptions: ImmutableList<Option> = persistentListOf(),
     val shouldMaximizeImage: Boolean = false,
     val isAnswerLoading: Boolean = false,
     val hasTitleVoiceOrImage: Boolean = false,
