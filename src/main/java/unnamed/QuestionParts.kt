@@ -5,9 +5,12 @@ import androidx.media3.common.Player
 import com.norbevex.common.model.State
 import com.norbevex.common.model.toError
 import com.norbevex.common.model.toSuccess
+import com.talbevio.filimo.school.domain.common.model.DownloadStatus
+import com.talbevio.filimo.school.domain.common.model.ErrorCause
 import com.talbevio.filimo.school.domain.course.model.ChapterStepModel
 import com.talbevio.filimo.school.domain.course.model.StepType
 import com.talbevio.filimo.school.feature.education.model.question.ContentDetailUiState
+import com.talbevio.filimo.school.feature.education.model.question.Document
 import com.talbevio.filimo.school.feature.education.model.question.DocumentComponent
 import com.talbevio.filimo.school.feature.education.model.question.Option
 import com.talbevio.filimo.school.feature.education.model.question.QuestionComponent
@@ -17,9 +20,9 @@ import kotlin.random.Random
 import kotlinx.collections.immutable.toPersistentList
 
 /**
- * Where the quiz reads its chapter and the chapter's next step.
+ * Where the quiz reads its chapter and the chapter's next step, and brings a document step's PDF.
  */
-class QuestionRepository(val repository: CourseRepository)
+class QuestionRepository(val repository: CourseRepository, val pdfDownloader: PdfDownloader)
 
 /**
  * Sends a chosen option as the answer of a step; the server says whether it was right.
@@ -60,7 +63,8 @@ class QuestionTracker(private val cache: ChapterCacheUpdater) {
 class ScopeHolder(val primary: Player, val secondary: Player)
 
 /**
- * Loads the chapter's next step into the quiz state; the points gained so far are kept.
+ * Loads the chapter's next step into the quiz state; the points gained so far are kept. A document
+ * step's PDF is then downloaded and its pages shown.
  */
 class LoadQuestionsCoroutine(private val viewModel: QuestionViewModel) {
     suspend fun run() {
@@ -68,7 +72,22 @@ class LoadQuestionsCoroutine(private val viewModel: QuestionViewModel) {
         viewModel.hasLoaded = false
         viewModel.stateFlow.value = State.Loading()
         when (val result = viewModel.chapterSource.repository.getChapterStep(viewModel.destination.chapterId)) {
-            is Success -> viewModel.stateFlow.value = result.data.toUiState(points).toSuccess()
+            is Success -> {
+                val state = result.data.toUiState(points)
+                viewModel.stateFlow.value = state.toSuccess()
+                val pdfLink = result.data.desktopPdfLink
+                if (state.stepType == Type.DOCUMENT && pdfLink != null) {
+                    viewModel.chapterSource.pdfDownloader.download(pdfLink).collect { status ->
+                        // A file that cannot be rendered shows the same load error as one that
+                        // cannot be downloaded.
+                        try {
+                            DownloadStatusCoroutine(viewModel, state).run(status)
+                        } catch (e: Exception) {
+                            DownloadStatusCoroutine(viewModel, state).run(DownloadStatus.Error(ErrorCause.UnknownError))
+                        }
+                    }
+                }
+            }
             is ErrorResult -> viewModel.stateFlow.value = result.error.toError()
         }
     }
@@ -91,7 +110,7 @@ class LoadQuestionsCoroutine(private val viewModel: QuestionViewModel) {
                 hasTitleVoiceOrImage = image != null || voiceLink != null,
             )
         } else {
-            DocumentComponent()
+            DocumentComponent(if (desktopPdfLink != null) Document.Pdf() else Document.None())
         },
     )
 }

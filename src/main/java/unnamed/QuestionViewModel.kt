@@ -23,7 +23,7 @@ class QuestionViewModel(
     internal val getChaptersUseCase: QuestionScopeOwner,
     internal val soundPlayer: ProgressSettings,
     internal val tracker: QuestionTracker,
-    private val resources: StringResolver,
+    internal val resources: StringResolver,
     private val scopeHolder: ScopeHolder,
     internal val destination: QuestionDestination,
 ) : ViewModel() {

@@ -7,9 +7,12 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.talbevio.filimo.school.domain.course.model.ChapterState
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentDestination
 import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentType
+import com.talbevio.filimo.school.feature.education.model.question.Document
+import com.talbevio.filimo.school.feature.education.model.question.DocumentComponent
 import com.talbevio.filimo.school.feature.education.model.question.QuestionComponent
 import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination
 import com.talbevio.filimo.school.feature.education.model.question.QuestionUiEvent
+import com.talbevio.filimo.school.feature.education.model.question.Type
 import com.talbevio.filimo.school.feature.education.model.question.WrongAnswer
 import com.talbevio.filimo.school.feature.player.model.ItemState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
@@ -201,6 +204,26 @@ class PlayerJobsTest : StandInTest() {
         val again = viewModel<DocumentInfoViewModel>(DocumentDestination(9002))
         awaitUntil { again.uiState.value.data?.errorMessage != null }
         assertTrue(pdfFile("decimals.pdf").exists())
+    }
+
+    /**
+     * A document step among a chapter's steps: its PDF is downloaded to a file; rendering its pages
+     * stops at PdfRenderer here too, so the step shows the load error.
+     */
+    @Test
+    fun chapterDocumentStepDownloadsItsPdfToAFile() {
+        signIn()
+        addCourses()
+        standIn.list("steps").add(mutableMapOf(
+            "id" to 90021L, "chapter_id" to 9002L, "type" to "document", "order_index" to 1L,
+            "desktop_pdf_link" to standIn.baseUrl + "pdfs/decimals.pdf",
+        ))
+        val viewModel = viewModel<QuestionViewModel>(QuestionDestination(9002, 900))
+        val pdf = { (viewModel.state.value.data?.uiComponent as? DocumentComponent)?.documentContent as? Document.Pdf }
+        awaitUntil { pdf()?.isLoading == false }
+        assertEquals(Type.DOCUMENT, viewModel.state.value.data!!.stepType)
+        assertTrue(pdfBytes(2).contentEquals(pdfFile("decimals.pdf").readBytes()))
+        assertEquals("The document could not be loaded", pdf()!!.errorMessage)
     }
 
     @Test

@@ -33,6 +33,9 @@ import unnamed.SessionStore
 import unnamed.StringResolver
 import unnamed.SubscriptionViewModel
 
+/** PDFs of documents, kept in the cache under `pdf`. */
+private val AppGraph.pdfDownloader get() = PdfDownloader(FileDownloader(downloadApi, File(context.cacheDir, "pdf")), File(context.cacheDir, "pdf"))
+
 private fun rawSound(id: Int) = MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(id))
 
 /** The destination a player, quiz, document or subscription screen was opened for. */
@@ -54,14 +57,14 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
     }
     DocumentInfoViewModel::class.java -> DocumentInfoViewModel(
         educationRepository,
-        PdfDownloader(FileDownloader(downloadApi, File(context.cacheDir, "pdf")), File(context.cacheDir, "pdf")),
+        pdfDownloader,
         StringResolver(context),
         extras[PlayerDestinationKey] as DocumentDestination,
     )
     QuestionViewModel::class.java -> (extras[PlayerDestinationKey] as QuestionDestination).let { destination ->
         val sounds = ExoPlayer.Builder(context).build()
         QuestionViewModel(
-            QuestionRepository(courseRepository),
+            QuestionRepository(courseRepository, pdfDownloader),
             QuestionCache(courseRepository),
             QuestionScopeOwner(GetChaptersUseCase(courseRepository), destination.courseId),
             ProgressSettings(
