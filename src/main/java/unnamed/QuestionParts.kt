@@ -8,6 +8,8 @@ import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.domain.common.model.DownloadStatus
 import com.talbevio.filimo.school.domain.common.model.ErrorCause
 import com.talbevio.filimo.school.domain.course.model.ChapterStepModel
+import com.talbevio.filimo.school.domain.course.model.CompleteStepModel
+import com.talbevio.filimo.school.domain.course.model.GetChaptersModel
 import com.talbevio.filimo.school.domain.course.model.StepType
 import com.talbevio.filimo.school.feature.education.model.question.ContentDetailUiState
 import com.talbevio.filimo.school.feature.education.model.question.Document
@@ -20,6 +22,11 @@ import kotlin.random.Random
 import kotlinx.collections.immutable.toPersistentList
 
 /**
+ * The text a question asks.
+ */
+data class QuestionTitle(val text: String)
+
+/**
  * Where the quiz reads its chapter and the chapter's next step, and brings a document step's PDF.
  */
 class QuestionRepository(val repository: CourseRepository, val pdfDownloader: PdfDownloader)
@@ -28,7 +35,7 @@ class QuestionRepository(val repository: CourseRepository, val pdfDownloader: Pd
  * Sends a chosen option as the answer of a step; the server says whether it was right.
  */
 class QuestionCache(private val repository: CourseRepository) {
-    suspend operator fun invoke(stepId: Long, enrolledChapterId: Long, choiceId: Long): TypePair<ApiError, Any?> =
+    suspend operator fun invoke(stepId: Long, enrolledChapterId: Long, choiceId: Long): TypePair<ApiError, CompleteStepModel> =
         repository.completeStep(stepId, enrolledChapterId, isCorrect = true, timeSpent = 0L, choiceId = choiceId)
 }
 
@@ -36,7 +43,7 @@ class QuestionCache(private val repository: CourseRepository) {
  * The chapters of the quiz's course.
  */
 class QuestionScopeOwner(private val useCase: GetChaptersUseCase, private val courseId: Long) {
-    suspend fun execute(): TypePair<ApiError, Any?> = useCase(courseId)
+    suspend fun execute(): TypePair<ApiError, List<GetChaptersModel>> = useCase(courseId)
 }
 
 /**

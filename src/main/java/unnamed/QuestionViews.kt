@@ -31,11 +31,6 @@ import com.talbevio.filimo.school.tv.R
 import kotlinx.collections.immutable.ImmutableList
 
 /**
- * The text a question asks.
- */
-data class QuestionTitle(val text: String)
-
-/**
  * True when the first letter with a strong direction reads right to left.
  */
 fun String.isRtl(): Boolean {
