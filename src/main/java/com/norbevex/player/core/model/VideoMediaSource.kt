@@ -1,6 +1,6 @@
 package com.norbevex.player.core.model
 
-import unnamed.gj2
+import androidx.media3.exoplayer.source.MediaSource as gj2
 
 /**
  * Pairs a video with its gj2. T may be nullable, mediaSource never is.

@@ -4,14 +4,14 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import androidx.media3.exoplayer.source.MediaSource
-import unnamed.PlayerRouter
-import unnamed.toPlayerRouter
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Each item becomes one source keyed to that item, in list order. A null URI from getUri leaves
  * the media item without a URI.
  */
-fun <T:Any> List<T>.toVideoMediaSource(hlsMediaSourceFactory: HlsMediaSource.Factory, getUri : (T) -> String?): PlayerRouter = map {
+fun <T:Any> List<T>.toVideoMediaSource(hlsMediaSourceFactory: HlsMediaSource.Factory, getUri : (T) -> String?): ImmutableList<VideoMediaSource<T>> = map {
     VideoMediaSource(
         it,
         createMediaSource(
@@ -22,7 +22,7 @@ fun <T:Any> List<T>.toVideoMediaSource(hlsMediaSourceFactory: HlsMediaSource.Fac
             hlsMediaSourceFactory
         )
     )
-}.toPlayerRouter()
+}.toImmutableList()
 
 private fun createMediaSource(mediaItem: MediaItem, hlsMediaSourceFactory: HlsMediaSource.Factory): MediaSource {
     // This mutates the caller's factory, so the setting stays on it after this call.
