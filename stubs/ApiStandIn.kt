@@ -30,7 +30,8 @@ class ApiError(val code: Int, val error: String) : RuntimeException(error)
 
 /**
  * The stand-in. [start] serves on a free loopback port (or the one given) and returns it; the
- * state is a deep copy of the seed, changed only by the calls.
+ * state is a deep copy of the seed, changed only by the calls, one call at a time (tests that
+ * change it while the app runs hold the same lock).
  */
 class ApiStandIn(seedFile: File = File(System.getProperty("stubs.seed", "stubs/seed.json"))) {
     val moshi: Moshi = Moshi.Builder().build()
@@ -81,10 +82,14 @@ class ApiStandIn(seedFile: File = File(System.getProperty("stubs.seed", "stubs/s
             @Suppress("UNCHECKED_CAST")
             val body = if (text.isBlank()) emptyMap() else (anyAdapter.fromJson(text) as? Map<String, Any?>).orEmpty()
             val request = Request(exchange.requestMethod, path, query, headers, body, found.groupValues.drop(1))
-            if (route.auth) session(request)
-            route.handle(request)
+            synchronized(this) {
+                if (route.auth) session(request)
+                route.handle(request)
+            }
         } catch (e: ApiError) {
             Response(e.code, mapOf("success" to false, "message" to e.error, "errors" to listOf(e.error)))
+        } catch (e: RuntimeException) {
+            Response(500, mapOf("success" to false, "message" to "server.error", "errors" to listOf(e.toString())))
         }
         val bytes = response.bytes ?: anyAdapter.toJson(response.body).toByteArray()
         exchange.responseHeaders.add("Content-Type", if (response.bytes != null) "application/octet-stream" else "application/json")

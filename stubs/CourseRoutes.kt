@@ -201,7 +201,7 @@ fun ApiStandIn.courseRoutes(): List<Route> = listOf(
         val step = steps.firstOrNull { it["id"] !in completed } ?: steps.firstOrNull() ?: throw ApiError(404, "step.not_found")
         ok(mapOf(
             "id" to step["id"], "title" to (step["title"] ?: chapter["title"]), "description" to (step["description"] as? String).orEmpty(),
-            "type" to step["type"], "video" to (step["video"] ?: step["video_uid"]?.let { "${baseUrl}videos/$it" }),
+            "type" to step["type"], "video" to step["video_uid"]?.let { "${baseUrl}videos/$it" },
             "image_link" to step["image_link"], "enrolled_chapter_id" to (enrollment?.get("id") ?: 0L),
             "choices" to (step["choices"] as? List<*>).orEmpty().mapIndexed { index, choice ->
                 (choice as Map<*, *>).entries.associate { it.key as String to it.value } + mapOf("order_index" to index, "step_id" to step["id"])

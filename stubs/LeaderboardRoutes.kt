@@ -96,7 +96,6 @@ fun ApiStandIn.leaderboardRoutes(): List<Route> = listOf(
     Route("POST", "api/v1/missions/{mission_id}/claim") { request ->
         val session = session(request)
         val mission = list("missions").firstOrNull { it["unique_key"] == request.params[0] } ?: throw ApiError(404, "mission.not_found")
-        val key = pointsKey(request.body["contest_type"] as? String)
         when (mission(session, mission).let { (it["status"] as Map<*, *>)["status"] }) {
             "claimed" -> throw ApiError(422, "mission.already_claimed")
             "in_progress" -> throw ApiError(422, "mission.not_finished")
@@ -104,8 +103,7 @@ fun ApiStandIn.leaderboardRoutes(): List<Route> = listOf(
         missionProgress(session, mission["unique_key"])!!["claimed"] = true
         // A reward counts for the week as well as for the month.
         val reward = mission.long("reward")
-        session.profile[key] = session.profile.long(key) + reward
-        if (key != "weekly_points") session.profile["weekly_points"] = session.profile.long("weekly_points") + reward
+        for (key in listOf("weekly_points", "monthly_points")) session.profile[key] = session.profile.long(key) + reward
         ok(mission(session, mission))
     },
 )

@@ -2,11 +2,13 @@
 // step completion), packages and checkout. Not the real server.
 package stubs
 
+import java.time.LocalDate
+
 /** The payment link of a package type for the signed-in account. */
 fun ApiStandIn.paymentLink(session: Session, type: String) = baseUrl + "checkout/" + type + "?user=" + session.account["user_id"]
 
 /** What the billing service does once an account has paid: [days] of access to [type]. */
-fun ApiStandIn.grantPackage(userId: Long, type: String, days: Long) {
+fun ApiStandIn.grantPackage(userId: Long, type: String, days: Long) = synchronized(this) {
     list("purchases").add(mutableMapOf("user_id" to userId, "type" to type, "days" to days))
 }
 
@@ -18,6 +20,7 @@ private fun ApiStandIn.completeStep(request: Request): Response {
         it["id"] == (request.body["enrolled_chapter_id"] as? Number)?.toLong() && it["profile_id"] == session.profile["id"]
     } ?: throw ApiError(404, "enrollment.not_found")
     if (enrollment.long("chapter_id") != step.long("chapter_id")) throw ApiError(404, "step.not_found")
+    val courseId = chapter(step.long("chapter_id"))["course_id"]
     if (step["type"] == "question" && (request.body["choice_id"] as? Number)?.toLong() != step["answer_id"]) {
         return Response(422, mapOf(
             "success" to false, "message" to "answer.wrong",
@@ -30,13 +33,27 @@ private fun ApiStandIn.completeStep(request: Request): Response {
         points = step["points"] as? Long ?: 0L
         enrollment["points"] = enrollment.long("points") + points
         for (key in listOf("weekly_points", "monthly_points")) session.profile[key] = session.profile.long(key) + points
+        recordProgress(session.profile["id"], step)
     }
     val finished = steps(step.long("chapter_id")).all { it["id"] in completedSteps(enrollment) }
     if (finished && enrollment["finished_at"] == null) enrollment["finished_at"] = java.time.Instant.now().toString()
     return ok(mapOf(
-        "course_id" to chapter(step.long("chapter_id"))["course_id"], "step_id" to step["id"], "enrolled_chapter_id" to enrollment["id"],
+        "course_id" to courseId, "step_id" to step["id"], "enrolled_chapter_id" to enrollment["id"],
         "chapter_is_finished" to finished, "correct_answer" to null, "new_points" to points,
     ))
+}
+
+/** Records a done step in the profile's progress on its course, which the parent report counts. */
+private fun ApiStandIn.recordProgress(profileId: Any?, step: Map<String, Any?>) {
+    val course = course(chapter(step.long("chapter_id")).long("course_id"))
+    val progress = list("course_progress").firstOrNull { it["profile_id"] == profileId && it["course_id"] == course["id"] }
+        ?: mutableMapOf<String, Any?>(
+            "profile_id" to profileId, "course_id" to course["id"], "course_title" to course["title"], "done" to mutableListOf<Any?>(),
+        ).also { list("course_progress").add(it) }
+    val courseSteps = list("chapters").filter { it["course_id"] == course["id"] }.flatMap { steps(it.long("id")) }
+    progress["steps"] = listOf("video", "question", "document").associateWith { kind -> courseSteps.count { it["type"] == kind }.toLong() }
+    @Suppress("UNCHECKED_CAST")
+    (progress["done"] as MutableList<Any?>).add(mutableMapOf("kind" to step["type"], "date" to LocalDate.now().toString()))
 }
 
 /** The profile's enrolment in a chapter (and its course), as the chapter screen makes it before playing. */

@@ -51,7 +51,7 @@ fun ApiStandIn.update(appVersion: Int): Map<String, Any?>? {
 }
 
 /** What a phone does once its user has read [code]: the TV's login for that account. */
-fun ApiStandIn.confirmCode(code: String, mobileNumber: String) {
+fun ApiStandIn.confirmCode(code: String, mobileNumber: String) = synchronized(this) {
     val pending = list("codes").firstOrNull { it["code"] == code } ?: throw ApiError(404, "code.not_found")
     val account = list("accounts").firstOrNull { it["mobile_number"] == mobileNumber } ?: throw ApiError(404, "user.not_found")
     pending["user_id"] = account["user_id"]

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norbevex.common.model.State
+import com.norbevex.common.model.toError
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.BUFFERED
 import kotlinx.coroutines.delay
@@ -33,11 +34,20 @@ class CurrentProfileViewModel(
     }
 
     /**
-     * Asks the server every [VERIFY_INTERVAL_MS] whether a phone has confirmed [code]. Once it
-     * has, the token is saved and the profile is loaded.
+     * Asks the server every [VERIFY_INTERVAL_MS] whether a phone has confirmed [code] (404 until
+     * then). Once it has, the token is saved and the profile is loaded; any other error is shown.
      */
     internal suspend fun UserRepository.saveCode(code: String) {
-        while (analytics.verifyCode(code) !is Success) delay(VERIFY_INTERVAL_MS)
+        while (true) {
+            when (val result = analytics.verifyCode(code)) {
+                is Success -> break
+                is ErrorResult -> if ((result.error as? HttpError)?.code != 404) {
+                    mutableState.value = result.error.toError()
+                    return
+                }
+            }
+            delay(VERIFY_INTERVAL_MS)
+        }
         refresh()
     }
 

@@ -31,7 +31,10 @@ class HeaderInterceptor(val config: AppConfig, val converter: Moshi) : Intercept
     }
 }
 
-class ResponseData(val code: Int)
+/**
+ * A response's status and the bearer token its request carried, if any.
+ */
+class ResponseData(val code: Int, val token: String?)
 
 interface RetryOwner {
     val tokenRef: Provider<SessionHolder>
@@ -44,15 +47,17 @@ class SessionHolder(val session: Session)
  * instead of sending it again.
  */
 class Session(val dispatcher: CoroutineDispatcher, private val dataStore: DataStore<Preferences>) {
-    suspend fun clearToken() {
-        dataStore.edit { it.remove(bearerTokenKey) }
+    suspend fun clearToken(token: String) {
+        dataStore.edit { if (it[bearerTokenKey] == token) it.remove(bearerTokenKey) }
     }
 }
 
 class UnauthorizedInterceptor(override val tokenRef: Provider<SessionHolder>) : Interceptor, RetryOwner {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val response = chain.proceed(chain.request())
-        runBlocking { UnauthorizedRetryHandler(ResponseData(response.code), this@UnauthorizedInterceptor).run() }
+        val request = chain.request()
+        val response = chain.proceed(request)
+        val token = request.header("Authorization")?.removePrefix("Bearer ")
+        runBlocking { UnauthorizedRetryHandler(ResponseData(response.code, token), this@UnauthorizedInterceptor).run() }
         return response
     }
 }

@@ -11,7 +11,7 @@ class SaveProfileDataCoroutine(
 ) {
 
     /**
-     * Five separate writes, so earlier values stay stored if a later write throws.
+     * Five writes into one edit of the store, so a write that throws leaves none of them stored.
      */
     fun run(prefs: PreferenceStorage) {
         prefs[userIdKey] = userId

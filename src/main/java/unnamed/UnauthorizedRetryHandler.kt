@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import kotlinx.coroutines.withContext
 
 class UnauthorizedRetryHandler(
@@ -16,11 +17,18 @@ class UnauthorizedRetryHandler(
     }
 
     /**
-     * Drops the refused token; a failed write is tried again until [attempts] runs out.
+     * Drops the refused token, unless another one was stored since; a failed write is tried again
+     * until [attempts] runs out.
      */
     private suspend fun refreshToken(attempts: Int) {
+        val token = response.token ?: return
         repeat(attempts) {
-            if (runCatching { owner.tokenRef.get().session.clearToken() }.isSuccess) return
+            try {
+                owner.tokenRef.get().session.clearToken(token)
+                return
+            } catch (e: IOException) {
+                // The write failed: try again.
+            }
         }
     }
 }

@@ -46,25 +46,6 @@ class PlayerJobsTest : StandInTest() {
         runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-t"; it[mobileNumberKey] = "09120000001" } }
     }
 
-    /** Two courses as the chapter screens list them: 900 (education) and 901 (skill). */
-    private fun addCourses() {
-        fun chapter(id: Long, courseId: Long, title: String, order: Long) = mutableMapOf<String, Any?>(
-            "id" to id, "course_id" to courseId, "title" to title, "description" to null, "type" to "chapter",
-            "order_index" to order, "number" to order, "semester" to 1L, "is_free" to false, "is_released" to true,
-            "released_date" to null, "media_links" to null,
-            "duration" to 120L,
-        )
-        fun course(id: Long, type: String) = mutableMapOf<String, Any?>(
-            "id" to id, "title" to type, "type" to type, "grade_id" to 9L, "features" to emptyList<Any?>(), "number" to 1L,
-            "order_index" to 1L, "semester_count" to 1L, "package_name" to type,
-        )
-        standIn.list("courses").addAll(listOf(course(900, "education"), course(901, "skill")))
-        standIn.list("chapters").addAll(listOf(
-            chapter(9001, 900, "Fractions", 1), chapter(9002, 900, "Decimals", 2),
-            chapter(9011, 901, "Knots", 1), chapter(9012, 901, "Bows", 2),
-        ))
-    }
-
     private fun player(courseId: Long, chapterId: Long, stepId: Long, hasAccess: Boolean, type: CourseType): PlayerViewModel {
         val enrollment = standIn.enrollInChapter(11L, chapterId)
         val destination = PlayerDestination(courseId, chapterId, standIn.baseUrl + "videos/$stepId.mp4", hasAccess, type, enrollment, stepId, "Lessons")
@@ -78,7 +59,6 @@ class PlayerJobsTest : StandInTest() {
     @Test
     fun videoWithoutAccessStopsAtThePreviewLimitAndOffersTheSubscription() {
         signIn()
-        addCourses()
         val viewModel = player(900, 9001, 90011, hasAccess = false, CourseType.EDUCATION)
         val state = viewModel.uiState.value.data!!
         assertEquals("Fractions", state.currentChapter.title)
@@ -95,7 +75,6 @@ class PlayerJobsTest : StandInTest() {
     @Test
     fun educationVideoWatchedCompletesItsStepAndLeadsToTheQuestions() {
         signIn()
-        addCourses()
         val viewModel = player(900, 9001, 90011, hasAccess = true, CourseType.EDUCATION)
         assertEquals(PlaybackRate(120_000L, 0.90f), viewModel.progressTracker.rate)
         viewModel.saveProgress(false)
@@ -109,7 +88,6 @@ class PlayerJobsTest : StandInTest() {
     @Test
     fun skillVideoFinishingItsChapterMarksItSeenAndMovesToTheNextEpisode() {
         signIn()
-        addCourses()
         val viewModel = player(901, 9011, 90111, hasAccess = true, CourseType.SKILL)
         viewModel.saveProgress(false)
         awaitUntil { viewModel.uiState.value.data!!.chapterList.first().itemState == ItemState.SEEN }
@@ -121,7 +99,6 @@ class PlayerJobsTest : StandInTest() {
 
     private fun quiz(): QuestionViewModel {
         signIn()
-        addCourses()
         standIn.enrollInChapter(11L, 9001)
         standIn.list("chapter_enrollments").first()["completed_steps"] = mutableListOf<Any?>(90011L)
         return viewModel<QuestionViewModel>(QuestionDestination(9001, 900)).also { viewModel ->
@@ -213,7 +190,6 @@ class PlayerJobsTest : StandInTest() {
     @Test
     fun chapterDocumentStepDownloadsItsPdfToAFile() {
         signIn()
-        addCourses()
         standIn.list("steps").add(mutableMapOf(
             "id" to 90021L, "chapter_id" to 9002L, "type" to "document", "order_index" to 1L,
             "desktop_pdf_link" to standIn.baseUrl + "pdfs/decimals.pdf",

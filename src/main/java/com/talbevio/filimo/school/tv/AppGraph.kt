@@ -36,6 +36,7 @@ import unnamed.HeaderInterceptor
 import unnamed.LoginStatusProvider
 import unnamed.NetworkCallAdapterFactory
 import unnamed.ProfileCoordinator
+import unnamed.ResponseStatusException
 import unnamed.ProfileRepository
 import unnamed.Session
 import unnamed.SessionHolder
@@ -76,11 +77,20 @@ class AppGraph(val context: Context, val config: AppConfig) {
         .build()
 
     /**
-     * Files come through the same stack, but any status other than 2xx or 304 fails the download.
+     * Files may lie on other hosts: they get no bearer token, and any status other than 2xx or 304
+     * fails the download.
      */
     val downloadApi: DownloadApi by lazy {
-        val client = okHttpClient.newBuilder()
-            .addInterceptor { chain -> runBlocking { validateResponseStatus { it }(chain.proceed(chain.request())) } }
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val response = chain.proceed(chain.request())
+                try {
+                    runBlocking { validateResponseStatus { it }(response) }
+                } catch (e: ResponseStatusException) {
+                    response.close()
+                    throw e
+                }
+            }
             .build()
         retrofit.newBuilder().client(client).build().create(DownloadApi::class.java)
     }
