@@ -10,6 +10,7 @@ import com.talbevio.filimo.school.feature.education.model.documentInfo.DocumentI
 import com.talbevio.filimo.school.tv.R
 import java.io.File
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -52,6 +53,8 @@ class DocumentInfoViewModel(
         }
         val pages = try {
             withContext(Dispatchers.IO) { PdfPagesRenderLambda(File(path)).invoke(this) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return loadError(current)
         }

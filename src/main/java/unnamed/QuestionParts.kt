@@ -20,6 +20,7 @@ import com.talbevio.filimo.school.feature.education.model.question.Type
 import com.talbevio.filimo.school.feature.education.model.question.htmlToSpanned
 import kotlin.random.Random
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CancellationException
 
 /**
  * The text a question asks.
@@ -89,6 +90,8 @@ class LoadQuestionsCoroutine(private val viewModel: QuestionViewModel) {
                         // cannot be downloaded.
                         try {
                             DownloadStatusCoroutine(viewModel, state).run(status)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             DownloadStatusCoroutine(viewModel, state).run(DownloadStatus.Error(ErrorCause.UnknownError))
                         }
