@@ -100,7 +100,10 @@ fun ApiStandIn.leaderboardRoutes(): List<Route> = listOf(
             "claimed" -> throw ApiError(422, "mission.already_claimed")
             "in_progress" -> throw ApiError(422, "mission.not_finished")
         }
-        missionProgress(session, mission["unique_key"])!!["claimed"] = true
+        val progress = missionProgress(session, mission["unique_key"])
+            ?: mutableMapOf<String, Any?>("profile_id" to session.profile["id"], "unique_key" to mission["unique_key"], "progress" to 0L)
+                .also { list("mission_progress").add(it) }
+        progress["claimed"] = true
         // A reward counts for the week as well as for the month.
         val reward = mission.long("reward")
         for (key in listOf("weekly_points", "monthly_points")) session.profile[key] = session.profile.long(key) + reward

@@ -7,16 +7,19 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Downloads a file, as a flow of progress ending in completion or an error: into [directory]
- * under the last segment of its URL, or into the folder and name given.
+ * under the last segment of its URL ([fileNameOf]), or into the folder and name given.
  */
 class FileDownloader(
     val downloadApi: DownloadApi,
     private val directory: File,
 ) {
-    fun download(url: String): Flow<Download> = download(url, directory.path, url.substringAfterLast('/'))
+    fun download(url: String): Flow<Download> = download(url, directory.path, fileNameOf(url))
 
     fun download(url: String, filePath: String, fileName: String): Flow<Download> = flow {
         File(filePath).mkdirs()
         DownloadToFileCoroutine(this@FileDownloader, this, url, filePath, fileName)
     }
 }
+
+/** The last segment of a file's address, without its query. */
+fun fileNameOf(url: String): String = url.substringBefore('?').substringAfterLast('/')

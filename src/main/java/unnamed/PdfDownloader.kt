@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onCompletion
  */
 class PdfDownloader(private val fileDownloader: FileDownloader, private val directory: File) {
     fun download(url: String): Flow<DownloadStatus> {
-        val fileName = url.substringBefore('?').substringAfterLast('/')
+        val fileName = fileNameOf(url)
         val file = File(directory, fileName)
         if (file.isFile && file.length() > 0) return flowOf(DownloadStatus.FileExists(file.path))
         directory.mkdirs()

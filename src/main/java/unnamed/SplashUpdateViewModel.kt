@@ -24,6 +24,7 @@ import com.talbevio.filimo.school.splash.model.SplashUiState
 import com.talbevio.filimo.school.splash.model.UpdateState
 import com.talbevio.filimo.school.tv.R
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -112,14 +113,17 @@ class SplashUpdateViewModel(
 
     fun onRefresh() = loadConfig()
 
+    private var downloadJob: Job? = null
+
     /**
-     * Downloads the update when it has a file, or else opens its store page; with neither,
-     * nothing happens.
+     * Downloads the update when it has a file (once at a time), or else opens its store page;
+     * with neither, nothing happens.
      */
     fun onUpdateClicked() {
         val update = state.value.data.orEmpty().update ?: return
         when {
-            update.fileUrl.isNotEmpty() -> updateDataSource.download(update.fileUrl)
+            downloadJob?.isActive == true -> return
+            update.fileUrl.isNotEmpty() -> downloadJob = updateDataSource.download(update.fileUrl)
                 .flowOn(dispatcher.io)
                 .conflate()
                 .onEach(UpdateDownloadLambda(this, update))
@@ -139,7 +143,7 @@ class SplashUpdateViewModel(
             // If no update state exists yet, update stays null and only the install prompt is set.
             state.copy(
                 update = state.update?.copy(buttonText = messageRes),
-                fileStatus = FileStatus(isComplete = true)
+                fileStatus = state.fileStatus.copy(isComplete = true)
             ).toSuccess()
         }
     }
@@ -204,11 +208,10 @@ class SplashUpdateViewModel(
     private fun SplashUiState?.orEmpty() = this ?: SplashUiState()
 
     /**
-     * Whether a store app is installed that updates this app itself; then only the update check
-     * runs.
+     * Whether this build came from a store that installs its updates itself (the `store` setting
+     * names one); then only the update check runs.
      */
-    private fun LoginStatusProvider.hasInstallApps() =
-        runCatching { context.packageManager.getPackageInfo(STORE_PACKAGE, 0) }.isSuccess
+    private fun LoginStatusProvider.hasInstallApps() = context.getString(R.string.store) != DIRECT_STORE
 
     /**
      * Null file and store URLs become empty strings.
@@ -223,6 +226,6 @@ class SplashUpdateViewModel(
     )
 
     companion object {
-        private const val STORE_PACKAGE = "com.android.vending"
+        private const val DIRECT_STORE = "direct"
     }
 }

@@ -9,5 +9,6 @@ import androidx.annotation.StringRes
 class StringResolver(private val context: Context) {
     fun getString(@StringRes id: Int): String = context.getString(id)
 
-    fun getString(@StringRes id: Int, vararg args: Any): String = context.getString(id, *args)
+    fun getString(@StringRes id: Int, vararg args: Any): String =
+        if (args.isEmpty()) context.getString(id) else context.getString(id, *args)
 }

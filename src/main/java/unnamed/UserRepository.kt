@@ -210,7 +210,7 @@ class UserRepository(
         dataSource.edit {
             it.EmitGradeContinuation(profile.gradeId)
             GradeTitleCollector(profile.gradeTitle)(it)
-            profile.avatar?.let { avatar -> AvatarUpdateCoroutine(avatar).run(it) }
+            profile.avatar?.let { avatar -> AvatarUpdateCoroutine(avatar).run(it) } ?: it.remove(CoroutineContextFactory.AVATAR)
         }
     }
 

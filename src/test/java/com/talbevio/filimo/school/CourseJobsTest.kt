@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubs.grantPackage
 import unnamed.ChapterListViewModel
 import unnamed.CoursePlayerViewModel
 import unnamed.EducationViewModel
@@ -175,7 +176,7 @@ class CourseJobsTest : StandInTest() {
     @Test
     fun aPaidPackageGivesAccessToTheSemesters() {
         signIn()
-        standIn.list("purchases").add(mutableMapOf("user_id" to 1L, "type" to "education", "days" to 30L))
+        standIn.grantPackage(1L, "education", 30L)
         val (_, state) = chapterList()
         assertTrue(state.chapters.values.first().all { it.hasAccess })
     }

@@ -26,6 +26,7 @@ import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubs.grantPackage
 import unnamed.CoursesEvent
 import unnamed.CoursesViewModel
 import unnamed.DrawerItem
@@ -185,7 +186,7 @@ class ProfileJobsTest : StandInTest() {
         assertEquals("Your Lessons subscription has expired", unpaid.courses[0].statusText)
         assertFalse(unpaid.courses[0].isActive)
 
-        standIn.list("purchases").add(mutableMapOf("user_id" to 1L, "type" to "education", "days" to 30L))
+        standIn.grantPackage(1L, "education", 30L)
         viewModel.onRefresh()
         awaitUntil { viewModel.uiState.value.data?.courses?.get(0)?.isActive == true }
         assertEquals("30 days left", viewModel.uiState.value.data!!.courses[0].statusText)
