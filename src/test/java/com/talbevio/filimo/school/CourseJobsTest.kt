@@ -15,7 +15,7 @@ import com.talbevio.filimo.school.model.PostType
 import androidx.compose.ui.graphics.Color
 import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
-import com.talbevio.filimo.school.tv.CourseDestinationKey
+import com.talbevio.filimo.school.tv.DestinationKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,7 +57,7 @@ class CourseJobsTest : StandInTest() {
     }
 
     private inline fun <reified T : ViewModel> viewModel(destination: Any): T {
-        val extras = MutableCreationExtras().apply { set(CourseDestinationKey, destination) }
+        val extras = MutableCreationExtras().apply { set(DestinationKey, destination) }
         return ViewModelProvider.create(store, graph.viewModelFactory, extras)["$destination#${store.keys().size}", T::class]
     }
 

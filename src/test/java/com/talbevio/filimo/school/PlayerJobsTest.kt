@@ -20,7 +20,7 @@ import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
-import com.talbevio.filimo.school.tv.PlayerDestinationKey
+import com.talbevio.filimo.school.tv.DestinationKey
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
@@ -217,7 +217,7 @@ class PlayerJobsTest : StandInTest() {
     }
 
     private inline fun <reified T : ViewModel> viewModel(destination: Any): T =
-        ViewModelProvider.create(store, graph.viewModelFactory, MutableCreationExtras().apply { set(PlayerDestinationKey, destination) })[T::class.java]
+        ViewModelProvider.create(store, graph.viewModelFactory, MutableCreationExtras().apply { set(DestinationKey, destination) })[T::class.java]
 
     private fun <E> Channel<E>.next(): E {
         var event: E? = null

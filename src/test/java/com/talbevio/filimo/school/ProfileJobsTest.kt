@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.navigation.screen.DrawerScreen
-import com.talbevio.filimo.school.tv.AddProfileScreenKey
+import com.talbevio.filimo.school.tv.DestinationKey
 import com.talbevio.filimo.school.tv.R
 import java.io.File
 import java.time.LocalDate
@@ -104,7 +104,7 @@ class ProfileJobsTest : StandInTest() {
     }
 
     private fun studentForm(mode: ProfileMode): StudentViewModel {
-        val extras = MutableCreationExtras().apply { set(AddProfileScreenKey, AppAddProfileScreen(mode)) }
+        val extras = MutableCreationExtras().apply { set(DestinationKey, AppAddProfileScreen(mode)) }
         val viewModel = ViewModelProvider.create(store, graph.viewModelFactory, extras)[StudentViewModel::class.java]
         awaitUntil { viewModel.uiState.value.data != null }
         return viewModel

@@ -49,6 +49,11 @@ import unnamed.VerifyCodeRepository
 import unnamed.validateResponseStatus
 
 /**
+ * The destination a screen's view model is made for, passed in its [CreationExtras].
+ */
+object DestinationKey : CreationExtras.Key<Any>
+
+/**
  * The app's object graph, made once by the application: storage, the API stack, repositories,
  * and the view models that [viewModelFactory] hands out.
  */

@@ -32,11 +32,6 @@ import unnamed.UserProfileRepository
 import unnamed.VideoApi
 import unnamed.VideoRepository
 
-/**
- * The destination a screen's view model is made for, passed in its [CreationExtras].
- */
-val CourseDestinationKey = object : CreationExtras.Key<Any> {}
-
 private val AppGraph.homeRepository
     get() = HomeRepository(
         retrofit.create(GradeCoursesService::class.java),
@@ -48,7 +43,7 @@ private val AppGraph.homeRepository
         ),
     )
 
-private inline fun <reified T> CreationExtras.destination(): T = this[CourseDestinationKey] as T
+private inline fun <reified T> CreationExtras.destination(): T = this[DestinationKey] as T
 
 /**
  * Home, course lists, chapter list and opening a chapter: the view models of these screens.

@@ -38,14 +38,12 @@ private val AppGraph.pdfDownloader get() = PdfDownloader(FileDownloader(download
 
 private fun rawSound(id: Int) = MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(id))
 
-/** The destination a player, quiz, document or subscription screen was opened for. */
-object PlayerDestinationKey : CreationExtras.Key<Any>
 
 /**
  * Video lesson, quiz, PDF notes and subscription: the view models of these screens.
  */
 internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtras): ViewModel? = when (modelClass) {
-    PlayerViewModel::class.java -> (extras[PlayerDestinationKey] as PlayerDestination).let { destination ->
+    PlayerViewModel::class.java -> (extras[DestinationKey] as PlayerDestination).let { destination ->
         PlayerViewModel(
             ContentSource(courseRepository),
             SessionStore(courseRepository, destination.hasAccess),
@@ -59,9 +57,9 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
         educationRepository,
         pdfDownloader,
         StringResolver(context),
-        extras[PlayerDestinationKey] as DocumentDestination,
+        extras[DestinationKey] as DocumentDestination,
     )
-    QuestionViewModel::class.java -> (extras[PlayerDestinationKey] as QuestionDestination).let { destination ->
+    QuestionViewModel::class.java -> (extras[DestinationKey] as QuestionDestination).let { destination ->
         val sounds = ExoPlayer.Builder(context).build()
         QuestionViewModel(
             QuestionRepository(courseRepository, pdfDownloader),
@@ -82,7 +80,7 @@ internal fun AppGraph.playerViewModel(modelClass: Class<*>, extras: CreationExtr
         PackageRepository(retrofit.create(CheckoutApi::class.java)),
         userRepository,
         StringResolver(context),
-        extras[PlayerDestinationKey] as SubscriptionDestination,
+        extras[DestinationKey] as SubscriptionDestination,
     )
     else -> null
 }

@@ -24,9 +24,6 @@ import unnamed.StudentViewModel
 import unnamed.UserSession
 import unnamed.VisitReporter
 
-/** The add-student screen that asks for a [StudentViewModel]; without it the form adds a student. */
-val AddProfileScreenKey = object : CreationExtras.Key<AppAddProfileScreen> {}
-
 private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
 
 /**
@@ -41,7 +38,7 @@ internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExt
         StringResolver(context),
     )
     StudentViewModel::class.java -> StudentViewModel(
-        extras[AddProfileScreenKey]?.screenType ?: ProfileMode.ADD_PROFILE,
+        (extras[DestinationKey] as AppAddProfileScreen?)?.screenType ?: ProfileMode.ADD_PROFILE,
         userRepository,
         AddProfileUseCase(userRepository),
         GradeSubmitter(userRepository),
