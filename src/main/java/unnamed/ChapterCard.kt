@@ -18,10 +18,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.talbevio.filimo.school.feature.chapter.model.LayoutStyle
 import com.talbevio.filimo.school.feature.home.model.ChapterSummaryItem
-import kotlinx.collections.immutable.ImmutableList
-
-/** The chapters of one course's home row. */
-typealias ChapterList = ImmutableList<ChapterSummaryItem>
 
 /**
  * One chapter of a home row: a 16:9 card with the chapter's title at its foot; a click calls

@@ -144,8 +144,8 @@ class ChapterListViewModel(
             val styleIndex = builder.pushStyle(
                 SpanStyle(aj0.Gray)
             )
-            // The finally pops the style pushed by e(), even when the append fails, so later text
-            // is not styled.
+            // The finally pops the style pushed by pushStyle, even when the append fails, so
+            // later text is not styled.
             try {
                 builder.append(" | ")
             } finally {

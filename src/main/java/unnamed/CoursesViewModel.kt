@@ -21,7 +21,7 @@ class CoursesViewModel(
     private val courseRepository: CourseRepository,
     private val subscriptionUseCase: MenuRepository,
     private val userSession: UserSession,
-    internal val resourceProvider: StringResolver
+    private val resourceProvider: StringResolver
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow<State<Nothing, CoursesUiState, ApiError>>(State.Loading())

@@ -27,7 +27,8 @@ import unnamed.VisitReporter
 private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
 
 /**
- * Profiles, account, parent report, visits and app update: the view models of these screens.
+ * Profiles, account, parent report and visits: the view models of these screens. The update is
+ * the splash view model's, made in [AppGraph].
  */
 internal fun AppGraph.profileViewModel(modelClass: Class<*>, extras: CreationExtras): ViewModel? = when (modelClass) {
     ProfileListViewModel::class.java -> ProfileListViewModel(

@@ -13,12 +13,12 @@ import androidx.compose.ui.unit.dp
 import com.talbevio.filimo.school.domain.home.model.RowConfig
 import unnamed.ChapterCard
 import com.talbevio.filimo.school.feature.chapter.model.ChapterContent
-import unnamed.ChapterList
+import kotlinx.collections.immutable.ImmutableList
 import com.talbevio.filimo.school.feature.chapter.ui.ChapterSection as ChapterSections
 
 data class CourseChaptersComponent(
     val title: String,
-    val items: ChapterList,
+    val items: ImmutableList<ChapterSummaryItem>,
     val rowConfig: RowConfig = RowConfig(),
     val content: ChapterContent? = null,
 ) : HomeComponent {
