@@ -53,6 +53,7 @@ class CoursePlayerViewModel(
         val needToEnroll = destination.needToEnroll
 
         // Each call replaces loadJob with the newest launch.
+        loadJob?.cancel()
         loadJob = viewModelScope.launch {
             navigateToChapter(chapterId, hasAccess, needToEnroll)
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class QuestionViewModel(
@@ -37,6 +38,8 @@ class QuestionViewModel(
     internal val eventChannel = Channel<QuestionEvent>(capacity = Channel.BUFFERED)
     val event = eventChannel.receiveAsFlow()
 
+    private var loadJob: Job? = null
+
     /**
      * Loading starts on construction, so the state leaves Loading with no outside call.
      * loadQuestions can be called again to reload.
@@ -45,8 +48,10 @@ class QuestionViewModel(
         loadQuestions()
     }
 
+    /** Loads the chapter's next question; a new load replaces one still running. */
     fun loadQuestions() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             LoadQuestionsCoroutine(this@QuestionViewModel).run()
         }
     }

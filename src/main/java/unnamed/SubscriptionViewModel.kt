@@ -11,6 +11,7 @@ import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState
 import com.talbevio.filimo.school.feature.subscription.model.orEmpty
 import com.talbevio.filimo.school.tv.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,12 +54,15 @@ class SubscriptionViewModel(
     /** The package type the destination names, as the server spells it (`EDUCATION` -> `education`). */
     fun getSelectedPackageType(): String = destination.type.lowercase()
 
+    private var paymentPoll: Job? = null
+
     /**
      * Waits in [scope] for the payment: the current profile is fetched again every few seconds
-     * until it grants the selected package.
+     * until it grants the selected package. A refresh replaces the earlier wait.
      */
     fun saveSubscription(scope: CoroutineScope) {
-        scope.launch {
+        paymentPoll?.cancel()
+        paymentPoll = scope.launch {
             while (true) {
                 delay(PAYMENT_POLL_MILLIS)
                 val profile = userRepository.getCurrentProfile()
