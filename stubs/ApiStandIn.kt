@@ -10,6 +10,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.concurrent.atomic.AtomicInteger
 
 class Request(
     val method: String,
@@ -47,6 +48,9 @@ class ApiStandIn(seedFile: File = File(System.getProperty("stubs.seed", "stubs/s
     var baseUrl = ""
         private set
     private var counter = 1000L
+
+    /** How many calls have been answered, for tests that wait on an answer that changes nothing. */
+    val served = AtomicInteger()
 
     /** A number never handed out before, for ids, codes and tokens. */
     fun nextId(): Long = synchronized(this) { ++counter }
@@ -95,6 +99,7 @@ class ApiStandIn(seedFile: File = File(System.getProperty("stubs.seed", "stubs/s
         exchange.responseHeaders.add("Content-Type", if (response.bytes != null) "application/octet-stream" else "application/json")
         exchange.sendResponseHeaders(response.code, if (response.code == 204) -1 else bytes.size.toLong())
         if (response.code != 204) exchange.responseBody.write(bytes)
+        served.incrementAndGet()
     }
 
     /** The signed-in account and its current profile, from the bearer token; 401 without one. */

@@ -69,8 +69,9 @@ class LeaderboardJobsTest : StandInTest() {
     @Test
     fun emptyLeaderboardShowsNoRanksAndNoParticipation() {
         standIn.list("accounts").forEach { account -> (account["profiles"] as List<*>).forEach { (it as MutableMap<String, Any?>)["monthly_points"] = 0L } }
+        val mark = standIn.served.get()
         leaderboard { it.title.isNotEmpty() }
-        awaitUntil(done = settled())
+        awaitUntil(done = answered(mark, calls = 3))
 
         val data = viewModel<LoadingStateViewModel>().state.value.data!!
         assertEquals(emptyList<Any>(), data.items)
@@ -122,8 +123,9 @@ class LeaderboardJobsTest : StandInTest() {
         val viewModel = viewModel<MissionViewModel>()
         awaitUntil { viewModel.state.value.data != null }
 
+        val mark = standIn.served.get()
         viewModel.onClaimClicked("daily_visits")
-        awaitUntil(done = settled())
+        awaitUntil(done = answered(mark, calls = 1))
 
         val state = viewModel.state.value.data!!
         assertEquals(ClaimStatus.IN_PROGRESS, state.items[1].status)
@@ -144,9 +146,9 @@ class LeaderboardJobsTest : StandInTest() {
         assertTrue(winners.hasUserParticipated)
     }
 
-    /** Done after a second more of the main looper, for calls whose answer changes nothing. */
-    private fun settled(): () -> Boolean {
+    /** Done once the stand-in has answered [calls] more calls since [mark], and the app has run on. */
+    private fun answered(mark: Int, calls: Int): () -> Boolean {
         var rounds = 0
-        return { ++rounds > 10 }
+        return { standIn.served.get() >= mark + calls && ++rounds > 3 }
     }
 }

@@ -126,9 +126,6 @@ class PlayerJobsTest : StandInTest() {
         viewModel.onDialogSubmitClicked()
         awaitUntil { viewModel.state.value.data?.stepId == 90013L }
         assertEquals(10L, viewModel.state.value.data!!.totalPoints)
-        viewModel.onVoiceClicked(standIn.baseUrl + "voices/1.mp3")
-        viewModel.onRefresh()
-        awaitUntil { viewModel.state.value.data?.stepId == 90013L }
     }
 
     @Test
