@@ -2,10 +2,7 @@ package com.talbevio.filimo.school
 
 import androidx.datastore.preferences.core.edit
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,8 +48,7 @@ class LaunchAndLoginTest : StandInTest() {
     @Test
     fun pairingCodeLogsInOnceThePhoneConfirmsIt() {
         val viewModel = viewModel<CurrentProfileViewModel>()
-        val events = mutableListOf<Event>()
-        CoroutineScope(Dispatchers.Main).launch { viewModel.events.collect { events += it } }
+        val events = collect(viewModel.events)
         awaitUntil { viewModel.state.value.data != null }
         val code = viewModel.state.value.data as CodeUiModel
         assertTrue(code.qrUrl.endsWith(code.code))

@@ -3,9 +3,6 @@ package com.talbevio.filimo.school
 import androidx.compose.ui.graphics.Color
 import androidx.datastore.preferences.core.edit
 import com.talbevio.filimo.school.domain.leaderboard.model.Winners
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -102,8 +99,7 @@ class LeaderboardJobsTest : StandInTest() {
     fun finishedMissionIsClaimedAndItsRewardMovesTheLeaderboard() {
         signIn()
         val viewModel = viewModel<MissionViewModel>()
-        val events = mutableListOf<MissionEvent>()
-        CoroutineScope(Dispatchers.Main).launch { viewModel.events.collect { events += it } }
+        val events = collect(viewModel.events)
         awaitUntil { viewModel.state.value.data != null }
         assertEquals(listOf(ClaimStatus.READY_TO_CLAIM, ClaimStatus.IN_PROGRESS), viewModel.state.value.data!!.items.map { it.status })
 

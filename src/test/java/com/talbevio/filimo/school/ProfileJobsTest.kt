@@ -12,11 +12,7 @@ import com.talbevio.filimo.school.tv.DestinationKey
 import com.talbevio.filimo.school.tv.R
 import java.io.File
 import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,12 +52,6 @@ class ProfileJobsTest : StandInTest() {
         }
         standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
         runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
-    }
-
-    private fun <T> collect(flow: Flow<T>): MutableList<T> {
-        val events = mutableListOf<T>()
-        CoroutineScope(Dispatchers.Main).launch { flow.collect { events += it } }
-        return events
     }
 
     private fun stored() = runBlocking { graph.userRepository.profileFlow.first() }

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelStore
 import com.talbevio.filimo.school.tv.AppGraph
 import com.talbevio.filimo.school.tv.SchoolTvApplication
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -35,11 +40,21 @@ abstract class StandInTest {
 
     @After
     fun stopStandIn() {
+        collectors.cancel()
         store.clear()
         standIn.stop()
     }
 
     inline fun <reified T : ViewModel> viewModel(): T = ViewModelProvider(store, graph.viewModelFactory)[T::class.java]
+
+    private val collectors = Job()
+
+    /** Collects [flow] on the main thread until the test ends. */
+    fun <T> collect(flow: Flow<T>): MutableList<T> {
+        val items = mutableListOf<T>()
+        CoroutineScope(Dispatchers.Main + collectors).launch { flow.collect { items += it } }
+        return items
+    }
 
     /** Runs the main looper, with its clock, until [done] holds. */
     fun awaitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
