@@ -53,29 +53,30 @@ private fun LinkImage(link: String, modifier: Modifier = Modifier) {
 
 @Composable
 fun CorrectAnswerDialog(onDismiss: () -> Unit, modifier: Modifier?) {
-    Box((modifier ?: Modifier).fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {
-        Column(
-            Modifier.background(Color.White).padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            BasicText(stringResource(R.string.question_correct_answer))
-            BasicText(stringResource(R.string.question_continue), Modifier.clickable(onClick = onDismiss).focusable())
-        }
+    AnswerDialog(onDismiss, modifier) {
+        BasicText(stringResource(R.string.question_correct_answer))
     }
 }
 
 @Composable
 fun WrongAnswerView(answer: String, onDismiss: () -> Unit, modifier: Modifier?, answerImage: String?) {
+    AnswerDialog(onDismiss, modifier) {
+        BasicText(stringResource(R.string.question_wrong_answer))
+        if (answer.isNotEmpty()) BasicText(answer)
+        if (answerImage != null) LinkImage(answerImage)
+    }
+}
+
+/** A dialog over the question: [content], then a continue button that calls [onDismiss]. */
+@Composable
+private fun AnswerDialog(onDismiss: () -> Unit, modifier: Modifier?, content: @Composable () -> Unit) {
     Box((modifier ?: Modifier).fillMaxSize().background(Color(0x99000000)), contentAlignment = Alignment.Center) {
         Column(
             Modifier.background(Color.White).padding(24.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            BasicText(stringResource(R.string.question_wrong_answer))
-            if (answer.isNotEmpty()) BasicText(answer)
-            if (answerImage != null) LinkImage(answerImage)
+            content()
             BasicText(stringResource(R.string.question_continue), Modifier.clickable(onClick = onDismiss).focusable())
         }
     }
