@@ -255,6 +255,7 @@ class ProfileJobsTest : StandInTest() {
     }
 
     private fun updateDialog(): SplashUpdateViewModel {
+        standIn.map("update")["version_code"] = 2
         val viewModel = viewModel<SplashUpdateViewModel>()
         awaitUntil { viewModel.state.value.data?.update != null }
         return viewModel
