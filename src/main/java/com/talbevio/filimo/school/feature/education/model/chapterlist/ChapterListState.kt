@@ -28,5 +28,6 @@ data class ChapterListState(
     /**
      * With no items, Color.Green is used as the colour.
      */
+    @get:JvmName("getStartColor_0d7_KjU")
     val startColor: Color = chapterItems.firstOrNull()?.startColor ?: Color.Green
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+object iq6 {
+    @JvmStatic fun a(style: TextStyle, color: Long, fontSize: Any, fontWeight: FontWeight?, a: Any?, b: Long, c: Int, d: Long, e: Any?, f: Any?, mask: Int): TextStyle =
+        style.copy(fontSize = fontSize as TextUnit, fontWeight = fontWeight ?: style.fontWeight)
+}
