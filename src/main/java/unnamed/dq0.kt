@@ -10,5 +10,5 @@ object dq0 {
     @JvmStatic fun h0(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun i0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun h(start: Float, top: Float, end: Float, mask: Int): PaddingValues = PaddingValues(start = start.dp, top = top.dp, end = end.dp)
+    @JvmStatic fun h(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
 }
