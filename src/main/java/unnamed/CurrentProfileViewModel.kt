@@ -55,7 +55,7 @@ class CurrentProfileViewModel(
     /**
      * Errors are ignored: no event is sent and the state is left as it is.
      */
-    private suspend fun loadCurrentProfile() {
+    internal suspend fun loadCurrentProfile() {
         when (profileRepository.getProfile()) {
             is Success -> {
                 // trySend does not suspend. If the buffer is full, the event is dropped.

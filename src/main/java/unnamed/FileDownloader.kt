@@ -2,8 +2,10 @@ package unnamed
 
 import com.talbevio.filimo.school.domain.common.model.Download
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Downloads a file, as a flow of progress ending in completion or an error: into [directory]
@@ -18,7 +20,7 @@ class FileDownloader(
     fun download(url: String, filePath: String, fileName: String): Flow<Download> = flow {
         File(filePath).mkdirs()
         DownloadToFileCoroutine(this@FileDownloader, this, url, filePath, fileName)
-    }
+    }.flowOn(Dispatchers.IO)
 }
 
 /** The last segment of a file's address, without its query. */

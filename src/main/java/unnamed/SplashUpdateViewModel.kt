@@ -24,14 +24,9 @@ import com.talbevio.filimo.school.splash.model.SplashUiState
 import com.talbevio.filimo.school.splash.model.UpdateState
 import com.talbevio.filimo.school.tv.R
 import java.io.File
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -62,7 +57,7 @@ class SplashUpdateViewModel(
         loadConfig()
     }
 
-    private fun loadConfig() {
+    internal fun loadConfig() {
         mutableStateFlow.value = State.Loading()
 
         viewModelScope.launch {
@@ -113,24 +108,12 @@ class SplashUpdateViewModel(
 
     fun onRefresh() = loadConfig()
 
-    private var downloadJob: Job? = null
-
     /**
-     * Downloads the update when it has a file (once at a time), or else opens its store page;
-     * with neither, nothing happens.
+     * Downloads the update when it has a file, or else opens its store page; with neither,
+     * nothing happens.
      */
     fun onUpdateClicked() {
-        val update = state.value.data.orEmpty().update ?: return
-        when {
-            downloadJob?.isActive == true -> return
-            update.fileUrl.isNotEmpty() -> downloadJob = updateDataSource.download(update.fileUrl)
-                .flowOn(dispatcher.io)
-                .conflate()
-                .onEach(UpdateDownloadLambda(this, update))
-                .launchIn(viewModelScope)
-
-            update.storeUrl.isNotEmpty() -> events.trySend(SplashUiEvent.OpenUrl(update.storeUrl))
-        }
+        ViewModelActionRef(0, this, SplashUpdateViewModel::class.java, "onUpdateClicked", "onUpdateClicked()V", 0, 4)()
     }
 
     fun onCancelClicked() {
@@ -227,5 +210,7 @@ class SplashUpdateViewModel(
 
     companion object {
         private const val DIRECT_STORE = "direct"
+
+        fun orDefault(state: SplashUiState?) = state ?: SplashUiState()
     }
 }

@@ -5,6 +5,7 @@ import com.talbevio.filimo.school.domain.common.model.Download
 import com.talbevio.filimo.school.splash.model.FileStatus
 import com.talbevio.filimo.school.splash.model.SplashUiState
 import com.talbevio.filimo.school.splash.model.UpdateState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,6 +16,8 @@ class UpdateDownloadLambda(
     private val viewModel: SplashUpdateViewModel,
     private val update: UpdateState,
 ) : suspend (Download) -> Unit {
+    constructor(viewModel: SplashUpdateViewModel, update: UpdateState, continuation: Continuation<*>?) : this(viewModel, update)
+
     override suspend fun invoke(download: Download) {
         val fileStatus = when (download) {
             is Download.Progress -> FileStatus(progress = download.percent)

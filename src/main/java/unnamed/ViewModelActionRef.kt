@@ -1,12 +1,16 @@
 package unnamed
 
-import com.norbevex.common.model.State
+import com.norbevex.common.model.State as FullState
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.feature.education.model.question.ContentDetailUiState
 import com.talbevio.filimo.school.feature.education.model.question.QuestionComponent
 import com.talbevio.filimo.school.feature.education.model.question.orEmpty
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import com.talbevio.filimo.school.splash.model.SplashUiState
+import kotlin.jvm.internal.FunctionReferenceImpl as db2
+import unnamed.CurrentProfileViewModel as ScreenViewModel
+
+private typealias State<R> = FullState<*, R, *>
 
 /**
  * Bound function reference that dispatches to one of several view model actions by [dispatchId].
@@ -19,7 +23,7 @@ class ViewModelActionRef(
     signature: String,
     flags: Int,
     val dispatchId: Int,
-) : db2(arity, flags, owner, receiver, name, signature), Function0<Any?> {
+) : db2(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (dispatchId) {
@@ -36,7 +40,7 @@ class ViewModelActionRef(
                 val newState = detailUiState.copy(
                     uiComponent =
                         uiComponent.copy(
-                            isRefreshShow = false,
+                            shouldMaximizeImage = false,
                         ),
                 ).toSuccess()
             } while (!flow.k(oldState, newState))
