@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.focus.FocusRequester as FocusRequestHandle
 
 class FocusRequestLambda(
     private val focusRequester: FocusRequestHandle

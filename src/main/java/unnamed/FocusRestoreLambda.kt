@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import androidx.compose.ui.focus.FocusRequester as g52
 
 class FocusRestoreLambda(private val hasAccess: Boolean, private val lastFocusedType: CourseType, private val type: CourseType, private val focusRequester: g52) {
     public suspend operator fun invoke() {

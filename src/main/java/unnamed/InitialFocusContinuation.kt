@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as q64
+import androidx.compose.ui.focus.FocusRequester as g52
+
 class InitialFocusContinuation(
     private val selectedTabFocusRequester: g52,
     private val hasRequestedInitialFocus: q64<Boolean>

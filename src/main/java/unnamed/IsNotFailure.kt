@@ -1,5 +1,8 @@
 package unnamed
 
+private typealias Response = TypePair<*, *>
+private typealias Failure = ErrorResult<*>
+
 /**
  * Returns true unless the value is a failure.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+
 class RequestFocusAction(
     private val focusRequester: FocusHandle
 ) {

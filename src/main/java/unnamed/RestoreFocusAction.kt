@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester as FocusHandle
+
 class RestoreFocusAction(
     private val shouldRestore: Boolean,
     private val focusRequester: FocusHandle

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState as yh3
+import androidx.compose.ui.focus.FocusRequester as g52
+
 class ScrollToTabContinuation(
     private val `$lazyListState`: yh3,
     private val `$selectedTabFocusRequester`: g52,
