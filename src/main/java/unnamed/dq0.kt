@@ -1,10 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object dq0 {
+    @JvmStatic fun g0(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun h0(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun i0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    @JvmStatic fun h(start: Float, top: Float, end: Float, mask: Int): PaddingValues = PaddingValues(start = start.dp, top = top.dp, end = end.dp)
     @JvmStatic fun c0(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int) = scope.launch(context ?: EmptyCoroutineContext, block = block)
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+object le4 {
+    @JvmStatic fun j(text: String): String = text.toPersianNumber()
+}

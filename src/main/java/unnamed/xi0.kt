@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+object xi0 {
+    @JvmStatic fun <T> M(elements: Array<T>): List<T> = elements.toList()
+
+    /** A text button: [text] on [containerColor] inside a [borderWidth] outline of [shape]. */
+    @JvmStatic fun b(text: String, containerColor: Long, contentColor: Long, onClick: () -> Unit, modifier: Modifier, fontSize: Any, borderWidth: Float, shape: Shape, outlineColor: Long, unused: Long, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            Box(
+                modifier.background(Color(containerColor.toULong()), shape)
+                    .border(borderWidth.dp, Color(outlineColor.toULong()), shape)
+                    .clickable(onClick = onClick),
+                contentAlignment = Alignment.Center,
+            ) {
+                BasicText(text, style = TextStyle(color = Color(contentColor.toULong()), fontSize = fontSize as TextUnit))
+            }
+        }
+
+    /** A button with the icon [iconRes] before [text], both in [color]. */
+    @JvmStatic fun c(text: String, onClick: () -> Unit, modifier: Modifier, a: Any?, color: Long, b: Long, c: Any?, d: Float, iconRes: Int, composer: Composer, changed: Int, mask: Int) =
+        composer.call {
+            val tint = Color(color.toULong())
+            Row(
+                modifier.border(1.dp, tint, RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Image(painterResource(iconRes), null, Modifier.size(24.dp), colorFilter = ColorFilter.tint(tint))
+                Spacer(Modifier.width(8.dp))
+                BasicText(text, style = TextStyle(color = tint))
+            }
+        }
+}
