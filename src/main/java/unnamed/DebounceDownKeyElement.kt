@@ -1,9 +1,11 @@
 package unnamed
 
-internal class DebounceDownKeyElement : e24<e11>() {
-    override fun h(): e11 = e11()
+import androidx.compose.ui.node.ModifierNodeElement as e24
 
-    override fun k(node: e11) {}
+internal class DebounceDownKeyElement : e24<e11>() {
+    override fun create(): e11 = e11()
+
+    override fun update(node: e11) {}
 
     /**
      * hashCode and toString carry 400, and all instances compare equal.
