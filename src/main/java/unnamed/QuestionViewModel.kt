@@ -88,7 +88,7 @@ class QuestionViewModel(
     }
 
     fun onDismissQuizImageClicked() {
-        updateQuestion { it.copy(shouldMaximizeImage = false) }
+        ViewModelActionRef(0, this, QuestionViewModel::class.java, "onDismissQuizImageClicked", "onDismissQuizImageClicked()V", 0, 0)()
     }
 
     /**

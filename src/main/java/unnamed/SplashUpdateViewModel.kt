@@ -117,7 +117,7 @@ class SplashUpdateViewModel(
     }
 
     fun onCancelClicked() {
-        viewModelScope.launch { NavigateOnLoginLambda(this@SplashUpdateViewModel)() }
+        ViewModelActionRef(0, this, SplashUpdateViewModel::class.java, "onCancelClicked", "onCancelClicked()V", 0, 5)()
     }
 
     fun showInstallPrompt(@StringRes messageRes: Int) {
