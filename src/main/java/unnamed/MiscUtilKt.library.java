@@ -1,12 +1,12 @@
 // Pieces of MiscUtilKt that copy library code (see README): throwIfFailure with rethrow: kotlin.ResultKt.throwOnFailure;
 // toLowerAscii: com.google.common.base.Ascii.toLowerCase; checkMapEntry: com.google.common.collect.CollectPreconditions.checkEntryNotNull;
-// createTextStyle: androidx.compose.ui.text.ParagraphKt.Paragraph; insertPair, removePair, removeAt, extractBits:
+// createTextStyle: androidx.compose.ui.text.ParagraphKt.Paragraph-UdtVg6A; insertPair, removePair, removeAt, extractBits:
 // androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt (insertEntryAtIndex,
 // removeEntryAtIndex, removeNodeAtIndex, indexSegment); hasKeyCode: androidx.compose.foundation.text.input.internal.TextFieldKeyEventHandler_androidKt.isKeyCode;
 // isRemovable, isDismissed, isReverseDismissed, isReverseOnly, isOutOfBounds, computeOffset: androidx.compose.ui.input.pointer.PointerEventKt
 // (changedToDown, changedToDownIgnoreConsumed, changedToUp, changedToUpIgnoreConsumed, isOutOfBounds-jwHxaWs, positionChangeInternal);
-// wrapThrowable: kotlin.ResultKt.createFailure; nextGraphemeBoundary, previousGraphemeBoundary, getEmojiCompat: androidx.compose.foundation.text
-// StringHelpers (findFollowingBreak, findPrecedingBreak) with its EmojiCompat lookup; autofillIdOf: androidx.core.view.ViewCompat.getAutofillId;
+// wrapThrowable: kotlin.ResultKt.createFailure; nextGraphemeBoundary, previousGraphemeBoundary, getEmojiCompat: androidx.compose.foundation.text.StringHelpers_androidKt
+// (findFollowingBreak, findPrecedingBreak) with its EmojiCompat lookup; autofillIdOf: androidx.core.view.ViewCompat.getAutofillId;
 // asSegment, isSentinel: kotlinx.coroutines.internal.SegmentOrClosed; observeSnapshotReads: androidx.compose.ui.node.ObserverModifierNodeKt.observeReads.
     // Rethrows the exception carried by a failed result.
     public static final void throwIfFailure(Object obj) {

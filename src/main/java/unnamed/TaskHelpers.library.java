@@ -2,7 +2,7 @@
 // createTypefaceFallback, createTypefaceFromResource and the abstract methods: androidx.core.graphics.TypefaceCompatBaseImpl;
 // runSuspending: kotlinx.coroutines.YieldKt.yield; getTaskResult, awaitTask, awaitTaskTimeout, callAsync, forResult,
 // whenAllTasks, whenAllOf, withTimeout: com.google.android.gms.tasks.Tasks; renderControls:
-// androidx.compose.foundation.pager.PagerKt.HorizontalPager; renderBackgroundBox: material3's ProvideContentColorTextStyle;
+// androidx.compose.foundation.pager.PagerKt.HorizontalPager; renderBackgroundBox: material3's ProvideContentColorTextStyle (material3 is not on the class path; it reads material3's LocalContentColor and LocalTextStyle);
 // currentThreadId: androidx.compose.runtime.internal.Thread_jvmKt.currentThreadId; rectOverlaps, isPointInEllipse:
 // androidx.compose.ui.platform.ShapeContainingUtilKt (isInPath, isWithinEllipse); getDataStoreFile:
 // androidx.datastore.preferences.PreferenceDataStoreFile.preferencesDataStoreFile; rememberNavBackStack:
