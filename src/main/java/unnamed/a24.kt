@@ -12,4 +12,5 @@ object a24 {
     @JvmStatic fun u(id: Int, args: Array<Any>, composer: Composer): String = composer.call { stringResource(id, *args) }
     @JvmStatic fun <T : ViewModel> x(modelClass: Class<T>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Composer): T =
         composer.call { viewModel(modelClass.kotlin, owner, null, factory, extras) }
+    @JvmStatic fun t(id: Int, composer: Composer): String = composer.call { stringResource(id) }
 }

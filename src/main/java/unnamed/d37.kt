@@ -10,4 +10,5 @@ object d37 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val d: Arrangement.Horizontal = Arrangement.SpaceBetween
     @JvmStatic fun n(source: InteractionSource, composer: Composer, changed: Int): State<Boolean> = composer.call { source.collectIsFocusedAsState() }
+    @JvmField val c: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,4 +20,5 @@ object n68 {
     @JvmStatic fun p(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
     @JvmStatic fun h0(composer: Composer): FocusManager = composer.call { LocalFocusManager.current }
     @JvmStatic fun d(event: Lifecycle.Event, owner: LifecycleOwner?, onEvent: () -> Unit, composer: Composer, changed: Int) = composer.call { if (owner == null) LifecycleEventEffect(event, onEvent = onEvent) else LifecycleEventEffect(event, owner, onEvent) }
+    @JvmStatic fun i0(composer: Composer): FocusRequester = composer.call { remember { FocusRequester() } }
 }

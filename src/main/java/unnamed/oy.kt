@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composer
@@ -15,4 +20,6 @@ object oy {
     @JvmStatic fun b(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
     @JvmStatic fun o(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(onClickLabel = label, onClick = onClick)
     @JvmStatic fun s(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory = composer.call { (LocalContext.current.applicationContext as SchoolTvApplication).graph.viewModelFactory }
+    @JvmStatic fun w(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int): Modifier = modifier.focusable()
+    @JvmStatic fun d(value: ProvidedValue<*>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) = composer.call { CompositionLocalProvider(value) { content(currentComposer, 0) } }
 }
