@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Vertical ROW_ALIGNMENT = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal ITEM_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getCenter();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object TextConverter {
+    @JvmStatic fun convert(text: String): String = localizeDigits(text)
+}
