@@ -134,7 +134,7 @@ fun MainScreen(
                         .padding(8.dp)
                 ) {
                     ScreenContentLambda((entry as? DrawerItem)?.icon, title, textStyle, 1)
-                        .invoke(null, currentComposer, 0)
+                        .invoke(this, currentComposer, 0)
                 }
             }
         }
