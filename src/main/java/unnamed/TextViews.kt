@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+object TextViews {
+    /** Plain text in [style], aligned by [textAlign]; the other arguments keep their defaults. */
+    @Composable
+    @JvmStatic
+    fun text(
+        text: String,
+        modifier: Modifier? = null,
+        color: Long = 0L,
+        fontSize: Long = 0L,
+        fontStyle: Any? = null,
+        fontWeight: Any? = null,
+        fontFamily: Any? = null,
+        letterSpacing: Long = 0L,
+        textDecoration: Any? = null,
+        textAlign: AlignCode? = null,
+        lineHeight: Long = 0L,
+        overflow: Int = 0,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: Any? = null,
+        style: TextStyle = TextStyle.Default,
+    ) {
+        BasicText(
+            text,
+            modifier ?: Modifier,
+            style = if (textAlign == null) style else style.merge(TextStyle(textAlign = textAlign.textAlign)),
+            softWrap = softWrap,
+            maxLines = maxLines,
+            minLines = minLines,
+        )
+    }
+}
