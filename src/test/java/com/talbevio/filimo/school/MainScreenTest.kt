@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import unnamed.MainScreenContent
 import unnamed.StackCallback
 import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
 
 /** The main screen on a TV-sized display. */
 @Config(qualifiers = "w960dp-h540dp")
@@ -38,10 +39,18 @@ class MainScreenTest : StandInTest() {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    @Test
-    fun drawerOpensTheProfileTabWhoseLogoutLeavesTheMainScreen() {
+    private val calls = mutableListOf<String>()
+    private val backStack = NavBackStack<NavKey>(DrawerScreen.HomeDestination)
+
+    /** Signs in account 1 (student 11, grade 8) and shows the main screen with the app's own tabs. */
+    private fun showMainScreen() {
         standIn.list("sessions").add(mutableMapOf("token" to "token-m", "user_id" to 1L, "profile_id" to 11L))
-        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-m" } }
+        runBlocking {
+            graph.dataStore.edit {
+                it[bearerTokenKey] = "token-m"
+                it[gradeIdKey] = 8
+            }
+        }
         standIn.state["menus"] = "unavailable"
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addOrUpdateActivity(
@@ -50,8 +59,6 @@ class MainScreenTest : StandInTest() {
                 packageName = app.packageName
             },
         )
-        val backStack = NavBackStack<NavKey>(DrawerScreen.HomeDestination)
-        val calls = mutableListOf<String>()
         fun call(name: String): () -> Unit = { calls += name }
         fun call1(name: String): (Any?) -> Unit = { calls += "$name $it" }
         val content = MainScreenContent(
@@ -63,8 +70,12 @@ class MainScreenTest : StandInTest() {
         ).onActivity { activity ->
             activity.setContent { content.invoke(DrawerScreen.HomeDestination, androidx.compose.runtime.currentComposer, 0) }
         }
-
         waitForText("Sara | Grade 8")
+    }
+
+    @Test
+    fun drawerOpensTheProfileTabWhoseLogoutLeavesTheMainScreen() {
+        showMainScreen()
         compose.onNodeWithText("Profile").performClick()
         waitForText("Sara Karimi")
         assertEquals(listOf<NavKey>(DrawerScreen.ProfileDestination), backStack.toList())
@@ -76,5 +87,16 @@ class MainScreenTest : StandInTest() {
         awaitUntil { !runBlocking { graph.userRepository.profileFlow.first() }.isLogin }
         awaitUntil { calls.isNotEmpty() }
         assertEquals(listOf("login"), calls)
+    }
+
+    @Test
+    fun coursesTabOpensTheChapterListOfTheChosenCourse() {
+        showMainScreen()
+        compose.onNodeWithText("Courses").performClick()
+        waitForText("Mathematics 8")
+        assertEquals(listOf<NavKey>(DrawerScreen.EducationDestination), backStack.toList())
+        compose.onNodeWithText("Mathematics 8").performClick()
+        awaitUntil { calls.isNotEmpty() }
+        assertEquals(listOf("chapters 101"), calls)
     }
 }
