@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 object xi0 {
+    @JvmStatic fun b(label: String, style: TextStyle, focusedStyle: TextStyle, onClick: () -> Unit, modifier: Modifier, color: Long, elevation: Float, shape: Shape, focusedColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { ActionButton(label, style, focusedStyle, onClick, modifier, color, elevation, shape, focusedColor, contentColor) }
     @JvmStatic fun <T> M(elements: Array<T>): List<T> = elements.toList()
 
 
