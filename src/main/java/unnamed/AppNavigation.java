@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavEntryDecorator;
+import androidx.navigation3.runtime.NavKey;
 
 import com.talbevio.filimo.school.feature.common.model.MediatorDestination;
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination;
@@ -18,6 +24,12 @@ import com.talbevio.filimo.school.navigation.screen.Screen;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
 public abstract class AppNavigation {
 
     /**
@@ -33,7 +45,7 @@ public abstract class AppNavigation {
         composerImpl.startRestartGroup(-143615523);
         // When this returns false the whole body is skipped and skipToGroupEnd keeps what the
         // previous execution produced.
-        if ((composerImpl.shouldExecute(changed & 1, changed != 0))) {
+        if ((composerImpl.shouldExecute(changed != 0, changed & 1))) {
             // The main stack always starts with exactly one key, the splash destination. Every
             // screen in the entries below navigates by editing this list.
             NavBackStack mainBackStack = TaskHelpers.rememberNavBackStack(new NavKey[]{Screen.SplashDestination.INSTANCE}, composerImpl);
@@ -45,7 +57,7 @@ public abstract class AppNavigation {
             // also built when the slot is still empty on the first execution.
             boolean holderInvalid = composerImpl.changed(mainBackStack) | composerImpl.changed(profileActionBackStack);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.emptyMarker;
+            Object emptyMarker = ComposerConstants.emptyMarker;
             // The same check guards every remember block below. Rebuild when a captured stack
             // changed or the slot is still empty; otherwise reuse the stored object.
             if ((holderInvalid || rememberedValue == emptyMarker)) {
@@ -69,7 +81,7 @@ public abstract class AppNavigation {
             EffectHelpers.runEffect(composerImpl, (Function2) rememberedValue2, lastScreen);
             // ViewModel store and saved state providers are passed to the display, so each entry
             // gets its own scope.
-            List localProvider = CollectionsKt.listOf(new ProvidedValue[]{ViewModelStoreProvider.provide(composerImpl), SavedStateProvider.provide(composerImpl)});
+            List localProvider = CollectionsKt.listOf(new NavEntryDecorator[]{ViewModelStoreProvider.provide(composerImpl), SavedStateProvider.provide(composerImpl)});
             // Paired with endReplaceableGroup just before the display call. Everything registered
             // on entryProvider happens inside this group.
             composerImpl.startReplaceableGroup(-575533584);
@@ -100,14 +112,14 @@ public abstract class AppNavigation {
                 rememberedValue5 = new ScreenRef(0, mainBackStack, AppNavigation.class, "navigateToBeforeLoginScreen", "navigateToBeforeLoginScreen(Landroidx/navigation3/runtime/NavBackStack;)V", 1, 7);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            Function0 navigateToBeforeLogin = (Function0) ((NavFunctionMarker) rememberedValue5);
+            Function0 navigateToBeforeLogin = (Function0) ((KFunction) rememberedValue5);
             // getClass() is called only for its side effect. It throws NullPointerException on a
             // null value before the value is captured. The same holds for every getClass() call
             // below.
             navigateToMain.getClass();
             navigateToBeforeLogin.getClass();
             PairLambda splashSave = new PairLambda(navigateToBeforeLogin, navigateToMain, 4);
-            ConfigHolder splashEntry = new ConfigHolder(-102011450, true, splashSave);
+            ComposableLambdaImpl splashEntry = new ComposableLambdaImpl(-102011450, true, splashSave);
             NavMetadata splashMeta = NavMetadata.SPLASH;
             TypeKeyResolver splashConfig = TypeKeyResolvers.resolver;
             Class splashSerializer = Screen.SplashDestination.class;
@@ -140,14 +152,14 @@ public abstract class AppNavigation {
                 rememberedValue8 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToChapterListScreen", "navigateToChapterListScreen(Landroidx/navigation3/runtime/NavBackStack;J)V", 1, 11);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            Function1 navigateToChapterListScreen = (Function1) ((NavFunctionMarker) rememberedValue8);
+            Function1 navigateToChapterListScreen = (Function1) ((KFunction) rememberedValue8);
             boolean navigateToMediatorInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if ((navigateToMediatorInvalid || rememberedValue9 == emptyMarker)) {
                 rememberedValue9 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToMediatorScreen", "navigateToMediatorScreen(Landroidx/navigation3/runtime/NavBackStack;Lcom/talbevio/filimo/school/model/navigationmodel/MediatorInfo;)V", 1, 12);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            Function1 navigateToMediator = (Function1) ((NavFunctionMarker) rememberedValue9);
+            Function1 navigateToMediator = (Function1) ((KFunction) rememberedValue9);
             boolean navigateToProfileActionInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if ((navigateToProfileActionInvalid || rememberedValue10 == emptyMarker)) {
@@ -162,28 +174,28 @@ public abstract class AppNavigation {
                 rememberedValue11 = new ScreenRef(0, mainBackStack, AppNavigation.class, "navigateToParentReportScreen", "navigateToParentReportScreen(Landroidx/navigation3/runtime/NavBackStack;)V", 1, 15);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            Function0 navigateToParentReportScreen = (Function0) ((NavFunctionMarker) rememberedValue11);
+            Function0 navigateToParentReportScreen = (Function0) ((KFunction) rememberedValue11);
             boolean navigateToHowToEarnPointInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if ((navigateToHowToEarnPointInvalid || rememberedValue12 == emptyMarker)) {
                 rememberedValue12 = new ScreenRef(0, mainBackStack, AppNavigation.class, "navigateToHowToEarnPoint", "navigateToHowToEarnPoint(Landroidx/navigation3/runtime/NavBackStack;)V", 1, 16);
                 composerImpl.updateRememberedValue(rememberedValue12);
             }
-            Function0 navigateToHowToEarnPointScreen = (Function0) ((NavFunctionMarker) rememberedValue12);
+            Function0 navigateToHowToEarnPointScreen = (Function0) ((KFunction) rememberedValue12);
             boolean navigateToDetailInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if ((navigateToDetailInvalid || rememberedValue13 == emptyMarker)) {
                 rememberedValue13 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToPastMonthLeaderboardScreen", "navigateToPastMonthLeaderboardScreen(Landroidx/navigation3/runtime/NavBackStack;Ljava/lang/String;)V", 1, 4);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            Function1 navigateToDetail = (Function1) ((NavFunctionMarker) rememberedValue13);
+            Function1 navigateToDetail = (Function1) ((KFunction) rememberedValue13);
             boolean navigateToNavKeyInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if ((navigateToNavKeyInvalid || rememberedValue14 == emptyMarker)) {
                 rememberedValue14 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToNavKey", "navigateToNavKey(Landroidx/navigation3/runtime/NavBackStack;Landroidx/navigation3/runtime/NavKey;)V", 1, 5);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
-            Function1 navigateToNavKey = (Function1) ((NavFunctionMarker) rememberedValue14);
+            Function1 navigateToNavKey = (Function1) ((KFunction) rememberedValue14);
             // Same navigateToNavKey method as the callback above, but bound to
             // profileActionBackStack. Its invalidation therefore checks only that stack.
             boolean navigateToNavKeyTabInvalid = composerImpl.changedInstance(profileActionBackStack);
@@ -193,7 +205,7 @@ public abstract class AppNavigation {
                 composerImpl.updateRememberedValue(function13);
                 rememberedValue15 = function13;
             }
-            Function1 navigateToNavKeyTab = (Function1) ((NavFunctionMarker) rememberedValue15);
+            Function1 navigateToNavKeyTab = (Function1) ((KFunction) rememberedValue15);
             // Null check on the tab stack before the main screen content captures it.
             profileActionBackStack.getClass();
             navigateToLoginScreen.getClass();
@@ -209,7 +221,7 @@ public abstract class AppNavigation {
             // The main screen takes the tab stack and eleven callbacks in this fixed order.
             // Reordering the arguments swaps the behaviours the screen triggers.
             MainScreenContent save2 = new MainScreenContent(profileActionBackStack, navigateToMainScreen, navigateToLoginScreen, navigateToBuyPackageScreen, navigateToChapterListScreen, navigateToMediator, navigateToProfileActionScreen, navigateToParentReportScreen, navigateToHowToEarnPointScreen, navigateToDetail, navigateToNavKey, navigateToNavKeyTab);
-            ConfigHolder mainEntry = new ConfigHolder(1742926836, true, save2);
+            ComposableLambdaImpl mainEntry = new ComposableLambdaImpl(1742926836, true, save2);
             NavMetadata mainMeta = NavMetadata.MAIN;
             TypeKeyResolver mainConfig = TypeKeyResolvers.resolver;
             Class mainSerializer = Screen.MainDestination.class;
@@ -227,7 +239,7 @@ public abstract class AppNavigation {
             Function0 navigateToProfileListScreen = (Function0) rememberedValue16;
             navigateToProfileListScreen.getClass();
             ComposeLambda loginSave = new ComposeLambda(6, navigateToProfile, navigateToProfileListScreen);
-            ConfigHolder loginEntry = new ConfigHolder(-604290132, true, loginSave);
+            ComposableLambdaImpl loginEntry = new ComposableLambdaImpl(-604290132, true, loginSave);
             NavMetadata loginMeta = NavMetadata.LOGIN;
             TypeKeyResolver loginConfig = TypeKeyResolvers.resolver;
             Class loginSerializer = Screen.LoginDestination.class;
@@ -251,7 +263,7 @@ public abstract class AppNavigation {
             navigateToMainScreen2.getClass();
             navigateToProfileAction.getClass();
             PairLambda profileSave = new PairLambda(navigateToMainScreen2, navigateToProfileAction, 2);
-            ConfigHolder profileEntry = new ConfigHolder(1847036658, true, profileSave);
+            ComposableLambdaImpl profileEntry = new ComposableLambdaImpl(1847036658, true, profileSave);
             NavMetadata profileMeta = NavMetadata.PROFILE_LIST;
             TypeKeyResolver profileConfig = TypeKeyResolvers.resolver;
             Class profileSerializer = Screen.ProfileListDestination.class;
@@ -294,7 +306,7 @@ public abstract class AppNavigation {
                 rememberedValue23 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigatePlayerToMediator", "navigatePlayerToMediator(Landroidx/navigation3/runtime/NavBackStack;Lcom/talbevio/filimo/school/model/navigationmodel/MediatorInfo;)V", 1, 7);
                 composerImpl.updateRememberedValue(rememberedValue23);
             }
-            Function1 navigateToDetailPlayer = (Function1) ((NavFunctionMarker) rememberedValue23);
+            Function1 navigateToDetailPlayer = (Function1) ((KFunction) rememberedValue23);
             navigateToPlayer.getClass();
             navigateToVideoPlayback.getClass();
             navigateToLogin.getClass();
@@ -303,7 +315,7 @@ public abstract class AppNavigation {
             // The player entry receives five callbacks: back, two StackSelector handlers, login,
             // and the mediator reference bound to navigatePlayerToMediator.
             PlayerLambda playerLambda = new PlayerLambda(navigateToPlayer, navigateToVideoPlayback, navigateToLogin, navigateToContinue, navigateToDetailPlayer, 1);
-            ConfigHolder mediatorEntry = new ConfigHolder(-1348322933, true, playerLambda);
+            ComposableLambdaImpl mediatorEntry = new ComposableLambdaImpl(-1348322933, true, playerLambda);
             NavMetadata mediatorMeta = NavMetadata.PLAYER;
             TypeKeyResolver mediatorConfig = TypeKeyResolvers.resolver;
             // The player entry is keyed by PlayerDestination, even though the local names here say
@@ -322,7 +334,7 @@ public abstract class AppNavigation {
             StackCallback subscriptionHandler = stackHolder.subscriptionRef;
             subscriptionLoginHandler.getClass();
             ComposeLambda subscriptionSave = new ComposeLambda(14, subscriptionHandler, subscriptionLoginHandler);
-            ConfigHolder subscriptionEntry = new ConfigHolder(-1871498864, true, subscriptionSave);
+            ComposableLambdaImpl subscriptionEntry = new ComposableLambdaImpl(-1871498864, true, subscriptionSave);
             NavMetadata subscriptionMeta = NavMetadata.SUBSCRIPTION;
             TypeKeyResolver subscriptionConfig = TypeKeyResolvers.resolver;
             Class subscriptionSerializer = SubscriptionDestination.class;
@@ -335,14 +347,14 @@ public abstract class AppNavigation {
                 rememberedValue25 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToMediatorScreen", "navigateToMediatorScreen(Landroidx/navigation3/runtime/NavBackStack;Lcom/talbevio/filimo/school/model/navigationmodel/MediatorInfo;)V", 1, 8);
                 composerImpl.updateRememberedValue(rememberedValue25);
             }
-            Function1 chapterListMediator = (Function1) ((NavFunctionMarker) rememberedValue25);
+            Function1 chapterListMediator = (Function1) ((KFunction) rememberedValue25);
             boolean chapterListDocumentInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue26 = composerImpl.rememberedValue();
             if ((chapterListDocumentInvalid || rememberedValue26 == emptyMarker)) {
                 rememberedValue26 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToDocumentScreen", "navigateToDocumentScreen(Landroidx/navigation3/runtime/NavBackStack;J)V", 1, 9);
                 composerImpl.updateRememberedValue(rememberedValue26);
             }
-            Function1 chapterListDocument = (Function1) ((NavFunctionMarker) rememberedValue26);
+            Function1 chapterListDocument = (Function1) ((KFunction) rememberedValue26);
             boolean chapterListBuyInvalid = composerImpl.changedInstance(mainBackStack);
             Object rememberedValue27 = composerImpl.rememberedValue();
             if ((chapterListBuyInvalid || rememberedValue27 == emptyMarker)) {
@@ -356,7 +368,7 @@ public abstract class AppNavigation {
             // The chapter list receives the mediator, document and buy-package callbacks in this
             // order.
             DestinationLambda chapterListLambda = new DestinationLambda(chapterListMediator, chapterListDocument, chapterListBuy, 0);
-            ConfigHolder chapterListEntry = new ConfigHolder(88787479, true, chapterListLambda);
+            ComposableLambdaImpl chapterListEntry = new ComposableLambdaImpl(88787479, true, chapterListLambda);
             NavMetadata chapterListMeta = NavMetadata.CHAPTER_LIST;
             TypeKeyResolver chapterListConfig = TypeKeyResolvers.resolver;
             Class chapterListSerializer = ChapterListDestination.class;
@@ -367,10 +379,10 @@ public abstract class AppNavigation {
                 rememberedValue28 = new ScreenActionHandler(1, mainBackStack, AppNavigation.class, "navigateToChapterListScreen", "navigateToChapterListScreen(Landroidx/navigation3/runtime/NavBackStack;J)V", 1, 10);
                 composerImpl.updateRememberedValue(rememberedValue28);
             }
-            Function1 featureHandler = (Function1) ((NavFunctionMarker) rememberedValue28);
+            Function1 featureHandler = (Function1) ((KFunction) rememberedValue28);
             featureHandler.getClass();
             SingleLambda featureSave = new SingleLambda(featureHandler, 0);
-            ConfigHolder featureEntry = new ConfigHolder(739407836, true, featureSave);
+            ComposableLambdaImpl featureEntry = new ComposableLambdaImpl(739407836, true, featureSave);
             NavMetadata featureMeta = NavMetadata.FEATURE_COURSES;
             TypeKeyResolver featureConfig = TypeKeyResolvers.resolver;
             Class featureSerializer = FeatureCoursesDestination.class;
@@ -384,7 +396,7 @@ public abstract class AppNavigation {
             Function0 questionBackHandler = (Function0) rememberedValue29;
             questionBackHandler.getClass();
             IndexedLambda questionSave = new IndexedLambda(5, questionBackHandler);
-            ConfigHolder questionEntry = new ConfigHolder(-1798835924, true, questionSave);
+            ComposableLambdaImpl questionEntry = new ComposableLambdaImpl(-1798835924, true, questionSave);
             NavMetadata questionMeta = NavMetadata.QUESTION;
             TypeKeyResolver questionConfig = TypeKeyResolvers.resolver;
             Class questionSerializer = QuestionDestination.class;
@@ -414,7 +426,7 @@ public abstract class AppNavigation {
             mediatorLogin.getClass();
             mediatorBack.getClass();
             ScreenContentLambda mediatorSave = new ScreenContentLambda(mediatorHandler, mediatorLogin, mediatorBack, 4);
-            ConfigHolder mediatorEntryDestination = new ConfigHolder(-443341866, true, mediatorSave);
+            ComposableLambdaImpl mediatorEntryDestination = new ComposableLambdaImpl(-443341866, true, mediatorSave);
             NavMetadata mediatorMetaDestination = NavMetadata.MEDIATOR;
             TypeKeyResolver mediatorConfigDestination = TypeKeyResolvers.resolver;
             Class mediatorSerializerDestination = MediatorDestination.class;
@@ -428,7 +440,7 @@ public abstract class AppNavigation {
             Function0 documentBackHandler = (Function0) rememberedValue33;
             documentBackHandler.getClass();
             IndexedLambda documentSave = new IndexedLambda(1, documentBackHandler);
-            ConfigHolder documentEntry = new ConfigHolder(655541266, true, documentSave);
+            ComposableLambdaImpl documentEntry = new ComposableLambdaImpl(655541266, true, documentSave);
             NavMetadata documentMeta = NavMetadata.DOCUMENT;
             TypeKeyResolver documentConfig = TypeKeyResolvers.resolver;
             Class documentSerializer = DocumentDestination.class;
@@ -443,7 +455,7 @@ public abstract class AppNavigation {
             Function0 addProfileBack = (Function0) rememberedValue34;
             addProfileBack.getClass();
             ComposeLambda addProfileSave = new ComposeLambda(0, addProfileHandler, addProfileBack);
-            ConfigHolder addProfileEntry = new ConfigHolder(1510984859, true, addProfileSave);
+            ComposableLambdaImpl addProfileEntry = new ComposableLambdaImpl(1510984859, true, addProfileSave);
             NavMetadata addProfileMeta = NavMetadata.ADD_PROFILE;
             TypeKeyResolver addProfileConfig = TypeKeyResolvers.resolver;
             // The add-profile entry is keyed by the screen class AppAddProfileScreen, not by a
@@ -459,7 +471,7 @@ public abstract class AppNavigation {
             Function0 questionLoginHandler = (Function0) rememberedValue35;
             questionLoginHandler.getClass();
             IndexedLambda questionLoginSave = new IndexedLambda(0, questionLoginHandler);
-            ConfigHolder questionLoginEntry = new ConfigHolder(1007368265, true, questionLoginSave);
+            ComposableLambdaImpl questionLoginEntry = new ComposableLambdaImpl(1007368265, true, questionLoginSave);
             NavMetadata questionLoginMeta = NavMetadata.BEFORE_LOGIN;
             TypeKeyResolver questionLoginConfig = TypeKeyResolvers.resolver;
             // The local names say question, but this entry registers BeforeLoginDestination with a
@@ -475,7 +487,7 @@ public abstract class AppNavigation {
             Function0 parentReportBack = (Function0) rememberedValue36;
             parentReportBack.getClass();
             IndexedLambda parentReportSave = new IndexedLambda(4, parentReportBack);
-            ConfigHolder parentReportEntry = new ConfigHolder(-695161629, true, parentReportSave);
+            ComposableLambdaImpl parentReportEntry = new ComposableLambdaImpl(-695161629, true, parentReportSave);
             NavMetadata parentReportMeta = NavMetadata.PARENT_REPORT;
             TypeKeyResolver parentReportConfig = TypeKeyResolvers.resolver;
             Class parentReportSerializer = Screen.ParentReportDestination.class;
@@ -497,7 +509,7 @@ public abstract class AppNavigation {
             leaderboardBack.getClass();
             leaderboardLogin.getClass();
             PairLambda leaderboardSave = new PairLambda(leaderboardBack, leaderboardLogin, 1);
-            ConfigHolder leaderboardEntry = new ConfigHolder(728504912, true, leaderboardSave);
+            ComposableLambdaImpl leaderboardEntry = new ComposableLambdaImpl(728504912, true, leaderboardSave);
             NavMetadata leaderboardMeta = NavMetadata.PAST_MONTH_LEADERBOARD;
             TypeKeyResolver leaderboardConfig = TypeKeyResolvers.resolver;
             Class leaderboardSerializer = Screen.PastMonthLeaderboardDestination.class;
@@ -539,7 +551,7 @@ public abstract class AppNavigation {
             // The how-to-earn-points entry gets two separate removeLastOrNull back actions and two
             // actions that use both stacks.
             RewardScreenContent save22 = new RewardScreenContent(pointsHandlerLastEntry, pointsHandlerLastOrNull, pointsHandlerAction, pointsHandlerPopBack, 2);
-            ConfigHolder pointsEntry = new ConfigHolder(266798778, true, save22);
+            ComposableLambdaImpl pointsEntry = new ComposableLambdaImpl(266798778, true, save22);
             NavMetadata pointsMeta = NavMetadata.HOW_TO_EARN_POINTS;
             TypeKeyResolver pointsConfig = TypeKeyResolvers.resolver;
             Class pointsSerializer = Screen.HowToEarnPointsDestination.class;
@@ -548,7 +560,7 @@ public abstract class AppNavigation {
             // execution. This must come after every entry call so that all destinations are
             // present.
             ConfigLambda configureReturn = new ConfigLambda(11, entryProvider, new LinkedHashMap<>());
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // Only mainBackStack drives what is shown. A key on it with no registered entry class
             // has no content to resolve here.
             NavDisplayHost.display(mainBackStack, null, null, null, localProvider, null, null, null, null, null, configureReturn, composerImpl, NavBackStack.$stable);
@@ -557,9 +569,9 @@ public abstract class AppNavigation {
         }
         // A null result means nothing in this group needs to run again. Otherwise the block
         // re-invokes this host with the same changed flags when it is recomposed.
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppNavHostUpdate(changed, 0);
+            endRestartGroup.updateScope(new AppNavHostUpdate(changed, 0));
         }
     }
 
@@ -612,5 +624,79 @@ public abstract class AppNavigation {
         // Stores the name string of courseType, not the object itself. The top entry has already
         // been removed when this runs, so a null courseType throws after that removal.
         backStack.add(new SubscriptionDestination(courseType.name(), packageName));
+    }
+
+    /** Main replaces the whole stack when clear is set, otherwise it goes on top. */
+    public static void navigateToMainScreen(NavBackStack backStack, boolean clear) {
+        if (clear) {
+            resetToMain(backStack);
+        } else {
+            backStack.add(Screen.MainDestination.INSTANCE);
+        }
+    }
+
+    /** The before-login landing replaces the whole stack. */
+    public static void navigateToBeforeLoginScreen(NavBackStack backStack) {
+        backStack.clear();
+        backStack.add(Screen.BeforeLoginDestination.INSTANCE);
+    }
+
+    /** Login replaces the whole stack when clear is set, otherwise it goes on top. */
+    public static void navigateToLogin(NavBackStack backStack, boolean clear) {
+        if (clear) {
+            resetToLogin(backStack);
+        } else {
+            backStack.add(Screen.LoginDestination.INSTANCE);
+        }
+    }
+
+    /** The profile list replaces the whole stack when clear is set, otherwise it goes on top. */
+    public static void navigateToProfileListScreen(NavBackStack backStack, boolean clear) {
+        if (clear) {
+            backStack.clear();
+        }
+        backStack.add(Screen.ProfileListDestination.INSTANCE);
+    }
+
+    /** The subscription of courseType; withoutPackage leaves the package name out. */
+    public static void navigateToBuyPackageScreen(NavBackStack backStack, CourseType courseType, String packageName, boolean withoutPackage) {
+        navigateToSubscription(backStack, courseType, packageName, withoutPackage ? 2 : 0);
+    }
+
+    public static void navigateToChapterListScreen(NavBackStack backStack, long courseId) {
+        backStack.add(new ChapterListDestination(courseId, "1"));
+    }
+
+    public static void navigateToMediatorScreen(NavBackStack backStack, MediatorInfo mediatorInfo) {
+        backStack.add(toMediatorDestination(mediatorInfo));
+    }
+
+    /** The player gives way to the mediator of the chapter chosen in it. */
+    public static void navigatePlayerToMediator(NavBackStack backStack, MediatorInfo mediatorInfo) {
+        ListUtils.removeLastOrNull(backStack);
+        backStack.add(toMediatorDestination(mediatorInfo));
+    }
+
+    public static void navigateToDocumentScreen(NavBackStack backStack, long chapterId) {
+        backStack.add(new DocumentDestination(chapterId));
+    }
+
+    public static void navigateToParentReportScreen(NavBackStack backStack) {
+        backStack.add(Screen.ParentReportDestination.INSTANCE);
+    }
+
+    public static void navigateToHowToEarnPoint(NavBackStack backStack) {
+        backStack.add(Screen.HowToEarnPointsDestination.INSTANCE);
+    }
+
+    public static void navigateToPastMonthLeaderboardScreen(NavBackStack backStack, String monthName) {
+        backStack.add(new Screen.PastMonthLeaderboardDestination(monthName));
+    }
+
+    /** Adds key unless it is already on top. */
+    public static void navigateToNavKey(NavBackStack backStack, NavKey key) {
+        if (!key.equals(ListUtils.lastOrNull(backStack))) {
+            backStack.add(key);
+        }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class Constants {
-    public static final ConfigHolder defaultCallback;
+    public static final ComposableLambdaImpl defaultCallback;
 
     static {
-        defaultCallback = new ConfigHolder(-1131826196, false, DefaultContent.INSTANCE);
+        defaultCallback = new ComposableLambdaImpl(-1131826196, false, DefaultContent.INSTANCE);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument lambda with no captured value. Most ids return the shared ho1.a.
  */
-public final class DefaultLambda implements t92 {
+public final class DefaultLambda implements Function1 {
     public final int caseId;
 
     @Override
@@ -30,26 +32,8 @@ public final class DefaultLambda implements t92 {
             case 22:
             case 23:
                 return ho1.a;
-            case 5:
-                return p74.d((String) t);
-            case 9:
-                return ((yp3) t).b.invoke();
-            case 13:
-            case 14:
-                return (q90) t;
-            default:
-                // Any id not listed lands here. A null name is reported through ik1.i, and the
-                // result is then null instead of a Boolean.
-                e82 name = (e82) t;
-                Boolean notSpecial;
-                if (name != null) {
-                    notSpecial = !name.equals(na6.y);
-                } else {
-                    ik1.i("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
-                    notSpecial = null;
-                }
-                return notSpecial;
         }
+        return null;
     }
 
     public DefaultLambda(int i) {
