@@ -81,7 +81,7 @@ public abstract class AppNavigation {
             EffectHelpers.runEffect(composerImpl, (Function2) rememberedValue2, lastScreen);
             // ViewModel store and saved state providers are passed to the display, so each entry
             // gets its own scope.
-            List localProvider = CollectionsKt.listOf(new NavEntryDecorator[]{ViewModelStoreProvider.provide(composerImpl), SavedStateProvider.provide(composerImpl)});
+            List localProvider = CollectionsKt.listOf(new NavEntryDecorator[]{SavedStateProvider.provide(composerImpl), ViewModelStoreProvider.provide(composerImpl)});
             // Paired with endReplaceableGroup just before the display call. Everything registered
             // on entryProvider happens inside this group.
             composerImpl.startReplaceableGroup(-575533584);

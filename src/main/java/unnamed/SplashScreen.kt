@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
 
 /** Branch h1's stand-in for the splash route: routes by the splash view model's events. */
@@ -14,5 +16,8 @@ fun SplashRoute(navigateToBeforeLogin: () -> Unit, navigateToMain: () -> Unit) {
             is SplashUiEvent.OpenUrl -> Unit
         }
     }
-    PlaceholderScreen("splash", null)
+    val state by viewModel.state.collectAsState()
+    val update = state.data?.update
+    if (update != null) PlaceholderScreen("update ${update.version}: cancel to go on", viewModel::onCancelClicked)
+    else PlaceholderScreen("splash", null)
 }

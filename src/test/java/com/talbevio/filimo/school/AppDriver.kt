@@ -1,0 +1,101 @@
+package com.talbevio.filimo.school
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isFocused
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.talbevio.filimo.school.tv.MainActivity
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import stubs.ApiStandIn
+import stubs.confirmCode
+
+/**
+ * Drives [MainActivity] as a user would: keys, clicks and typing, and reads back the text on
+ * screen once it has settled.
+ */
+class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiStandIn) {
+    lateinit var scenario: ActivityScenario<MainActivity>
+
+    fun launch() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** The texts on screen in tree order; those of the focused element start with "> ". */
+    fun screenText(): List<String> {
+        val lines = mutableListOf<String>()
+        fun visit(node: SemanticsNode, focused: Boolean) {
+            val inFocus = focused || node.config.getOrNull(SemanticsProperties.Focused) == true
+            val texts = node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }
+                ?: node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+            texts.filter { it.isNotBlank() }.forEach { lines += (if (inFocus) "> " else "") + it }
+            node.children.forEach { visit(it, inFocus) }
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { visit(it, false) }
+        return lines
+    }
+
+    /** Runs the app (its clock and the stand-in's answers) until the screen stops changing. */
+    fun settle(): List<String> {
+        var last = emptyList<String>()
+        var stable = 0
+        repeat(400) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(15)
+            val now = screenText()
+            if (now == last) stable++ else stable = 0
+            last = now
+            if (stable >= 20) return now
+        }
+        return last
+    }
+
+    fun run(command: String) {
+        val name = command.substringBefore(' ')
+        val arg = command.substringAfter(' ', "")
+        when (name) {
+            "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$arg"))
+            "click" -> (compose.onAllNodes(hasText(arg, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
+                .let { clickable -> compose.onAllNodes(hasText(arg, substring = true).let { if (clickable) it and hasClickAction() else it }).onFirst().performClick() }
+            "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty()
+                .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()).onFirst().performTextInput(arg) }
+            "confirm" -> confirm()
+            "shot" -> shot(File(arg))
+            else -> error("unknown command $command")
+        }
+    }
+
+    fun key(code: Int) {
+        scenario.onActivity {
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+    }
+
+    /** The phone's side of the pairing: the newest code is confirmed for the first account. */
+    fun confirm() {
+        val code = standIn.list("codes").last()["code"] as String
+        standIn.confirmCode(code, standIn.list("accounts").first()["mobile_number"] as String)
+    }
+
+    fun shot(file: File) {
+        val bitmap = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

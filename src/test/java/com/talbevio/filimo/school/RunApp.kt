@@ -1,0 +1,69 @@
+package com.talbevio.filimo.school
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.datastore.preferences.core.edit
+import com.talbevio.filimo.school.tv.SchoolTvApplication
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import stubs.ApiStandIn
+import unnamed.bearerTokenKey
+import kotlin.system.exitProcess
+
+/**
+ * The app under Robolectric for tools/run-app: prints the screen, then runs one command a line
+ * from the file `runapp.commands` (or stdin) and prints the screen after each. With
+ * `runapp.token` set, the app starts logged in with that token (a session of the first account).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RunApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val standIn = ApiStandIn()
+        standIn.start()
+        System.setProperty("api.baseUrl", standIn.baseUrl)
+        System.getProperty("runapp.token")?.let { token ->
+            standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
+            val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
+            runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
+        }
+        try {
+            val driver = AppDriver(compose, standIn)
+            driver.launch()
+            print(driver.settle())
+            val input = System.getProperty("runapp.commands")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
+            input.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.forEach { command ->
+                println("$ $command")
+                runCatching { driver.run(command) }.onFailure { println("! ${it.message?.lineSequence()?.first()}") }
+                print(driver.settle())
+            }
+        } finally {
+            standIn.stop()
+        }
+    }
+
+    private fun print(screen: List<String>) {
+        println("---- screen")
+        screen.forEach { println(it) }
+        println("----")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore().run(RunApp::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
