@@ -6,6 +6,7 @@ import androidx.navigation3.runtime.NavKey;
 import androidx.navigation3.runtime.RememberNavBackStackKt;
 
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListDestination;
+import com.talbevio.filimo.school.navigation.screen.DrawerScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ final class TaskHelpers {
 
 final class LoginScreenKt {
     public static void LoginRoute(Function0 onLogin, EventChannelHolder viewModel, Composer composer, int changed) {
-        PlaceholdersKt.PlaceholderScreen("before login", onLogin, composer, 0);
+        PlaceholdersKt.PlaceholderScreen("Press the button to sign in", onLogin, composer, 0);
     }
 }
 
@@ -81,7 +82,7 @@ final class MainScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        PlaceholdersKt.PlaceholderScreen("main " + ListUtils.lastOrNull(this.tabBackStack), (Function0) this.callbacks[6], (Composer) composer, 0);
+        PlaceholdersKt.PlaceholderScreen("main: " + (ListUtils.lastOrNull(this.tabBackStack) == DrawerScreen.HomeDestination.INSTANCE ? "Home" : String.valueOf(ListUtils.lastOrNull(this.tabBackStack))), (Function0) this.callbacks[6], (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

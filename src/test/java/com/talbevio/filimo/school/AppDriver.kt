@@ -3,6 +3,7 @@ package com.talbevio.filimo.school
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.KeyEvent
+import android.view.ViewGroup
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -83,6 +84,9 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
 
     fun key(code: Int) {
         scenario.onActivity {
+            // As a TV's window does, the content view takes focus before it gets keys.
+            val content = it.findViewById<ViewGroup>(android.R.id.content)!!
+            if (!content.hasFocus()) content.getChildAt(0)?.requestFocus()
             it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
         }
