@@ -41,7 +41,7 @@ private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) = Column(
 
 @Composable
 private fun ScreenButton(text: String, onClick: () -> Unit) =
-    BasicText(text, Modifier.clickable(onClick = onClick).focusable().background(Color(0xFF2C3E50)).padding(12.dp), screenText)
+    BasicText(text, Modifier.clickable(onClick = onClick).background(Color(0xFF2C3E50)).padding(12.dp), screenText)
 
 /** The loading text, the error with a retry, or [content] with the loaded data. */
 @Composable

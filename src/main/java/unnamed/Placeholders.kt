@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -19,7 +18,7 @@ fun PlaceholderScreen(name: String, onAction: (() -> Unit)?) {
     Column(Modifier.fillMaxSize().background(Color.Black).padding(32.dp)) {
         BasicText(name, style = TextStyle(color = Color.White))
         if (onAction != null) {
-            BasicText("continue", Modifier.clickable(onClick = onAction).focusable(), TextStyle(color = Color.White))
+            BasicText("continue", Modifier.clickable(onClick = onAction), TextStyle(color = Color.White))
         }
     }
 }

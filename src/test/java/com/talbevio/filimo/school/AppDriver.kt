@@ -1,14 +1,13 @@
 package com.talbevio.filimo.school
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -19,6 +18,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import com.talbevio.filimo.school.tv.MainActivity
 import java.io.File
 import java.time.Duration
@@ -34,6 +34,8 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
     lateinit var scenario: ActivityScenario<MainActivity>
 
     fun launch() {
+        // A TV has no touch screen: the app runs out of touch mode, where clickables take focus.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         scenario = ActivityScenario.launch(MainActivity::class.java)
     }
 
@@ -78,6 +80,7 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
                 .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()).onFirst().performTextInput(arg) }
             "confirm" -> confirm()
             "shot" -> shot(File(arg))
+            "dump" -> compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { fun d(n: SemanticsNode, i: String) { println(i + n.config); n.children.forEach { d(it, "$i  ") } }; d(it, "") }
             else -> error("unknown command $command")
         }
     }
@@ -94,12 +97,16 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
 
     /** The phone's side of the pairing: the newest code is confirmed for the first account. */
     fun confirm() {
-        val code = standIn.list("codes").last()["code"] as String
+        val code = standIn.list("codes").lastOrNull()?.get("code") as? String ?: error("no pairing code has been shown")
         standIn.confirmCode(code, standIn.list("accounts").first()["mobile_number"] as String)
     }
 
     fun shot(file: File) {
-        val bitmap = compose.onAllNodes(isRoot()).onFirst().captureToImage().asAndroidBitmap()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        scenario.onActivity {
+            val view = it.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+        }
     }
 }
