@@ -36,7 +36,7 @@ public final class IndexedLambda implements Function3 {
                 AppScreensKt.ParentReportScreen(this.callback, c, 0);
                 break;
             default:
-                QuestionScreenKt.QuestionScreen((QuestionDestination) key, this.callback, null, c, 0);
+                QuestionScreenKt.QuestionScreen((QuestionDestination) key, this.callback, AppViewModels.get(QuestionViewModel.class, key, c, 0), c, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class PairLambda implements Function3 {
     public final Object invoke(Object key, Object composer, Object changed) {
         switch (this.id) {
             case 4:
-                SplashScreenKt.SplashRoute(this.first, this.second, (Composer) composer, 0);
+                SplashScreenKt.SplashRoute(this.first, this.second, null, (Composer) composer, 0, 4);
                 break;
             case 2:
                 AppScreensKt.ProfileListScreen(this.first, this.second, (Composer) composer, 0);

@@ -5,5 +5,5 @@ import com.talbevio.filimo.school.feature.education.model.question.QuestionDesti
 
 /** Branch h1's stand-in for the questions screen. */
 @Composable
-fun QuestionScreen(destination: QuestionDestination, onBack: () -> Unit, viewModel: QuestionViewModel?) =
+fun QuestionScreen(destination: QuestionDestination, onBack: () -> Unit, viewModel: QuestionViewModel) =
     PlaceholderScreen("questions ${destination.chapterId}", onBack)
