@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+
 /**
  * The share of a video that counts as watched: [rate] of its [duration] in milliseconds.
  */
@@ -25,4 +29,7 @@ class PlaybackRateState {
 /** Turns a step duration into milliseconds for [PlaybackRate]; an unknown duration is 0. */
 object DurationMapper {
     fun toDurationMillis(millis: Long?): Long = millis ?: 0L
+
+    @JvmStatic
+    fun T(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    public static final Alignment.Vertical k = Alignment.Companion.getTop();
+    public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerConstants {
+    public static final Object a = Composer.Companion.getEmpty();
+}

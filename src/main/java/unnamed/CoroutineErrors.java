@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoroutineErrors {
+    public static void n(String message) { throw new IllegalStateException(message); }
+}
