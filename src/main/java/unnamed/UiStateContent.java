@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import com.talbevio.filimo.school.splash.model.SplashUiState;
 import com.talbevio.filimo.school.tv.R;
 
@@ -11,7 +13,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UiStateContent implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class UiStateContent implements Function3 {
     public final int variant;
     public final SplashUpdateViewModel $viewModel;
 
@@ -23,13 +29,13 @@ public final class UiStateContent implements TernaryFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = ComposerSentinels.EMPTY;
         switch (variant) {
             case 0: {
                 // Error screen content.
-                LoadError error = (LoadError) first;
-                UiComposer $composer = (UiComposer) second;
+                ApiError error = (ApiError) first;
+                Composer $composer = (Composer) second;
                 Context context = (Context) $composer.consume(LocalProviders.LOCAL_CONTEXT);
                 int imageRes = PropertySignature.errorImageRes(error);
                 boolean isHttpError = error instanceof HttpError;
@@ -97,19 +103,19 @@ public final class UiStateContent implements TernaryFunction {
                     $composer.updateRememberedValue(ref);
                     onRefresh = ref;
                 }
-                SharedRuntime.errorScreen(imageRes, title, (NullaryFunction) (ActionReference) onRefresh, null, false, description, $composer, 0, 24);
+                SharedRuntime.errorScreen(imageRes, title, (Function0) onRefresh, null, false, description, $composer, 0, 24);
                 return unit;
             }
             default: {
                 SplashUiState state = (SplashUiState) first;
-                UiComposer $composer = (UiComposer) second;
+                Composer $composer = (Composer) second;
                 int $dirty = (Integer) third;
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(state) ? 4 : 2;
                 }
                 boolean mayRun = ($dirty & 0x13) != 18;
                 int forceBit = $dirty & 1;
-                if ($composer.shouldExecute(forceBit, mayRun)) {
+                if ($composer.shouldExecute(mayRun, forceBit)) {
                     if (state.getUpdate() != null) {
                         $composer.startReplaceGroup(2136910794);
                         String title = ResourceText.formattedString(R.string.new_update, new Object[]{state.getUpdate().getVersion()}, $composer);
@@ -123,19 +129,19 @@ public final class UiStateContent implements TernaryFunction {
                             it$iv = new ViewModelActionRef(0, viewModel, SplashUpdateViewModel.class, "onUpdateClicked", "onUpdateClicked()V", 0, 4);
                             $composer.updateRememberedValue(it$iv);
                         }
-                        ActionReference onUpdate = (ActionReference) it$iv;
+                        Function0 onUpdate = (Function0) it$iv;
                         boolean changed2 = $composer.changedInstance(viewModel);
                         Object it$iv2 = $composer.rememberedValue();
                         if (changed2 || it$iv2 == empty) {
                             it$iv2 = new ViewModelActionRef(0, viewModel, SplashUpdateViewModel.class, "onCancelClicked", "onCancelClicked()V", 0, 5);
                             $composer.updateRememberedValue(it$iv2);
                         }
-                        ActionReference onCancel = (ActionReference) it$iv2;
-                        ObjectComparisons.drawDownloadItem(title, buttonText, forceUpdate, state.getFileStatus(), (NullaryFunction) onUpdate, (NullaryFunction) onCancel, null, description, $composer, 0);
-                        $composer.endGroup(false);
+                        Function0 onCancel = (Function0) it$iv2;
+                        MiscUtilKt.drawDownloadItem(title, buttonText, forceUpdate, state.getFileStatus(), onUpdate, onCancel, null, description, $composer, 0);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(2137344515);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
