@@ -1,5 +1,6 @@
 package com.talbevio.filimo.school
 
+import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.input.key.Key
@@ -13,14 +14,29 @@ import androidx.compose.ui.test.pressKey
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.confirmCode
 import unnamed.LoginScreenKt
 import unnamed.i11
 
 @OptIn(ExperimentalTestApi::class)
 class LoginScreensTest : StandInTest() {
-    @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
+
+    /** Declares the bare activity that the screens are composed in; the manifest has none. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
 
     @Test
     fun beforeLoginCenterKeyLeadsToLogin() {
@@ -28,18 +44,18 @@ class LoginScreensTest : StandInTest() {
         compose.setContent { LoginScreenKt.LoginRoute({ toLogin = true }, null, currentComposer, 0) }
         compose.onNodeWithText("Press the button to sign in").assertExists()
         compose.onRoot().performKeyInput { pressKey(Key.DirectionCenter) }
-        compose.waitUntil(5_000) { toLogin }
+        awaitUntil { toLogin }
     }
 
     @Test
     fun pairingCodeScreenShowsTheCodeAndGoesOnOnceConfirmed() {
         var loggedIn = false
         compose.setContent { i11.n(null, { loggedIn = true }, null, null) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Enter this code on your phone").fetchSemanticsNodes().isNotEmpty() }
+        awaitUntil { compose.onAllNodesWithText("Enter this code on your phone").fetchSemanticsNodes().isNotEmpty() }
         val code = standIn.list("codes").first()["code"] as String
         compose.onNodeWithText(code).assertExists()
         standIn.confirmCode(code, "09120000001")
-        compose.waitUntil(15_000) { loggedIn }
+        awaitUntil(15_000) { loggedIn }
         assertTrue(loggedIn)
     }
 }
