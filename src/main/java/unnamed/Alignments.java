@@ -6,4 +6,6 @@ public final class Alignments {
     public static final Alignment.Vertical k = Alignment.Companion.getTop();
     public static final Alignment.Vertical l = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal m = Alignment.Companion.getStart();
+    public static final Alignment defaultAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment secondaryAlignment = Alignment.Companion.getCenter();
 }

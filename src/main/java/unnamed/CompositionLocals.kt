@@ -7,6 +7,9 @@ object CompositionLocals {
     @JvmField
     val u = LocalWindowInfo
 
+    @JvmField
+    val LocalContentColor = ThemeLocals.a
+
     /** The window's size, width in the high 32 bits and height in the low. */
     @JvmStatic
     fun containerSize(info: WindowInfo): Long =

@@ -11,5 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class FocusNodeUtils {
     public static Modifier o(Modifier modifier, Brush brush, Shape shape, int defaults) { return BackgroundKt.background(modifier, brush, shape == null ? RectangleShapeKt.getRectangleShape() : shape, 1.0f); }
 
+    public static Modifier background(Modifier modifier, long color, Shape shape) { return UiPartsKt.solidBackground(modifier, color, shape); }
+
     public static FocusRequester i0(Composer composer) { return QuestionViewsKt.rememberFocusRequester(composer, 0); }
 }

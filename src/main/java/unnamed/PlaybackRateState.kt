@@ -1,8 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import com.talbevio.filimo.school.feature.home.model.SliderData
 
 /**
  * The share of a video that counts as watched: [rate] of its [duration] in milliseconds.
@@ -32,4 +42,17 @@ object DurationMapper {
 
     @JvmStatic
     fun T(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
+
+    /** A home slide: its title and button text on its colour. */
+    @JvmStatic
+    @Composable
+    fun renderSlider(slide: SliderData, modifier: Modifier) {
+        Column(modifier.background(if (slide.color == Color.Unspecified) Color.DarkGray else slide.color).padding(16.dp)) {
+            BasicText(slide.title, style = TextStyle(color = Color.White))
+            slide.buttonText?.let { BasicText(it, style = TextStyle(color = Color.White)) }
+        }
+    }
+
+    @JvmStatic
+    fun update(owner: Any?, index: Int, item: Any?) = Unit
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel;
 import com.talbevio.filimo.school.feature.education.model.chapterlist.Semester;
 import com.talbevio.filimo.school.feature.education.model.question.HtmlBlock;
@@ -9,13 +16,19 @@ import com.talbevio.filimo.school.tv.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
-public final class SwitchingFunction implements ha2 {
+public final class SwitchingFunction implements Function2 {
     public final Object completionValue;
     public final Object context;
     public final int ordinal;
 
-    public SwitchingFunction(String context, r92 completionValue) {
+    public SwitchingFunction(String context, Function0 completionValue) {
         this.ordinal = 15;
         this.context = context;
         this.completionValue = completionValue;
@@ -36,38 +49,38 @@ public final class SwitchingFunction implements ha2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        EmptyMarker emptyMarker = ComposerConstants.Empty;
-        x47 unit = x47.a;
+        Object emptyMarker = ComposerConstants.Empty;
+        Unit unit = x47.a;
         Object obj = this.context;
         Object obj2 = this.completionValue;
         switch (ordinal) {
             case 0:
-                r92 function0 = (r92) obj2;
+                Function0 function0 = (Function0) obj2;
                 EventChannelHolder eventChannelHolder = (EventChannelHolder) obj;
-                ao0 composer = (ao0) o;
+                Composer composer = (Composer) o;
                 int intValue = ((Integer) o2).intValue();
                 LoginScreenKt.LoginRoute(function0, eventChannelHolder, composer, j44.u(1));
                 return unit;
             case 1:
-                PlayerRouter playerRouter = (PlayerRouter) obj2;
-                w14 modifier = (w14) obj;
-                ao0 composer2 = (ao0) o;
+                List playerRouter = (List) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer2 = (Composer) o;
                 int intValue2 = ((Integer) o2).intValue();
                 LoginScreenKt.BannerSlides(playerRouter, modifier, composer2, j44.u(1));
                 return unit;
             case 4:
-                rl4 layoutEntry = (rl4) obj2;
+                Pair layoutEntry = (Pair) obj2;
                 ChapterListViewModel chapterListViewModel = (ChapterListViewModel) obj;
                 int intValue4 = ((Integer) o).intValue();
                 List list = (List) o2;
                 list.getClass();
-                StringResolver stringResolver = chapterListViewModel.resources;
-                String string = (((CurrentProfileModel) layoutEntry.d()).getGradeId() <= 10 || chapterListViewModel.courseType == CourseType.EXAM_NIGHT) ? stringResolver.format(R.string.semester, intValue4 == 1 ? stringResolver.getString(R.string.first) : stringResolver.getString(R.string.second)) : stringResolver.getString(R.string.semester_one_two);
+                StringResolver stringResolver = chapterListViewModel.getStringResolver();
+                String string = (((CurrentProfileModel) layoutEntry.getSecond()).getGradeId() <= 10 || chapterListViewModel.getCourseType() == CourseType.EXAM_NIGHT) ? stringResolver.getString(R.string.semester, intValue4 == 1 ? stringResolver.getString(R.string.first) : stringResolver.getString(R.string.second)) : stringResolver.getString(R.string.semester_one_two);
                 return new Semester(intValue4, string, list.size());
             case 5:
                 ItemSlot[] itemSlotArr = (ItemSlot[]) obj2;
-                IndexCounter indexCounter = (IndexCounter) obj;
-                x47 unit2 = (x47) o;
+                Ref.IntRef indexCounter = (Ref.IntRef) obj;
+                Unit unit2 = (Unit) o;
                 ItemValue it = (ItemValue) o2;
                 unit2.getClass();
                 it.getClass();
@@ -78,34 +91,34 @@ public final class SwitchingFunction implements ha2 {
             case 6:
                 ScreenAnimation screenAnimation = (ScreenAnimation) obj2;
                 ScreenAnimationState animationState = (ScreenAnimationState) obj;
-                ao0 composer4 = (ao0) o;
+                Composer composer4 = (Composer) o;
                 int intValue5 = ((Integer) o2).intValue();
                 screenAnimation.animate(animationState, composer4, j44.u(1));
                 return unit;
             case 9:
                 HtmlBlock.Text text = (HtmlBlock.Text) obj2;
-                w14 modifier2 = (w14) obj;
-                ao0 composer7 = (ao0) o;
+                Modifier modifier2 = (Modifier) obj;
+                Composer composer7 = (Composer) o;
                 int intValue8 = ((Integer) o2).intValue();
                 HtmlBlockRendererKt.renderText(text, modifier2, composer7, j44.u(1));
                 return unit;
             case 10:
                 SectionData sectionData = (SectionData) obj2;
                 Placement placement = (Placement) obj;
-                ao0 composer8 = (ao0) o;
+                Composer composer8 = (Composer) o;
                 int intValue9 = ((Integer) o2).intValue();
                 SectionsKt.SectionItem(sectionData, placement, composer8, j44.u(1));
                 return unit;
             case 11:
-                t92 function1 = (t92) obj2;
+                Function1 function1 = (Function1) obj2;
                 ButtonRowState buttonRowState = (ButtonRowState) obj;
-                ao0 composer9 = (ao0) o;
+                Composer composer9 = (Composer) o;
                 int intValue10 = ((Integer) o2).intValue();
                 ButtonRowKt.renderButtonRow(function1, buttonRowState, composer9, j44.u(1));
                 return unit;
             case 12:
                 EventDispatcher eventDispatcher = (EventDispatcher) obj2;
-                f56 lifecycle = (f56) obj;
+                Object lifecycle = (Object) obj;
                 int intValue11 = ((Integer) o).intValue();
                 Object obj3 = (Object) o2;
                 if (obj3 instanceof ViewEvent) {
@@ -122,106 +135,106 @@ public final class SwitchingFunction implements ha2 {
                 return unit;
             case 13:
                 SliderData sliderData = (SliderData) obj2;
-                w14 modifier3 = (w14) obj;
-                ao0 composer10 = (ao0) o;
+                Modifier modifier3 = (Modifier) obj;
+                Composer composer10 = (Composer) o;
                 int intValue12 = ((Integer) o2).intValue();
                 DurationMapper.renderSlider(sliderData, modifier3, composer10, j44.u(1));
                 return unit;
             case 14:
                 SessionItem sessionItem = (SessionItem) obj2;
-                w14 modifier4 = (w14) obj;
-                ao0 composer11 = (ao0) o;
+                Modifier modifier4 = (Modifier) obj;
+                Composer composer11 = (Composer) o;
                 int intValue13 = ((Integer) o2).intValue();
                 SessionScope.renderSession(sessionItem, modifier4, composer11, j44.u(1));
                 return unit;
             case 15:
                 final String str = (String) obj;
-                final r92 function02 = (r92) obj2;
-                nb2 composer12 = (nb2) o;
+                final Function0 function02 = (Function0) obj2;
+                ComposerImpl composer12 = (ComposerImpl) o;
                 int intValue14 = ((Integer) o2).intValue();
-                if (composer12.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    w14 modifierFillMaxWidth = d36.b(ModifierCompanion.INSTANCE, 1.0F);
-                    jv3 maybeCachedBoxMeasurePolicy = p30.d(Alignments.defaultAlignment, false);
-                    long compositionKey = composer12.T;
+                if (composer12.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
+                    Modifier modifierFillMaxWidth = d36.b(ModifierCompanion.INSTANCE, 1.0F);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = p30.d(Alignments.defaultAlignment, false);
+                    long compositionKey = composer12.getCompositeKeyHashCode();
                     int i2 = (int) (compositionKey ^ (compositionKey >>> 32));
-                    bp4 currentCompositionLocalMap = composer12.l();
-                    w14 modifierApplyComposation = bc.H(composer12, modifierFillMaxWidth);
+                    CompositionLocalMap currentCompositionLocalMap = composer12.getCurrentCompositionLocalMap();
+                    Modifier modifierApplyComposation = bc.H(composer12, modifierFillMaxWidth);
                     on0.O.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFields.constructorFactory;
-                    composer12.e0();
-                    if (composer12.S) {
-                        composer12.k(nodeFactory);
+                    Function0 nodeFactory = ComposeNodeFields.constructorFactory;
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(nodeFactory);
                     } else {
-                        composer12.o0();
+                        composer12.useNode();
                     }
                     y14.B(composer12, ComposeNodeFields.measurePolicyField, maybeCachedBoxMeasurePolicy);
                     y14.B(composer12, ComposeNodeFields.localMapField, currentCompositionLocalMap);
                     y14.t(composer12, i2, ComposeNodeFields.keyHashField);
                     y14.z(composer12, ComposeNodeFields.resetField);
                     y14.B(composer12, ComposeNodeFields.modifierField, modifierApplyComposation);
-                    w14 modifierPadding = bc.q(d36.b(ModifierCompanion.INSTANCE, 0.66F), zk5.a(14.0F));
-                    d10 textAlign = Alignments.secondaryAlignment;
+                    Modifier modifierPadding = bc.q(d36.b(ModifierCompanion.INSTANCE, 0.66F), zk5.a(14.0F));
+                    Alignment textAlign = Alignments.secondaryAlignment;
                     ke4.a(str, null, TextStyleProvider.INSTANCE.textStyle(modifierPadding, textAlign), TextColors.DEFAULT, null, composer12, 1572912, 1976);
                     UiUtils.renderLoadingBar(function02, d36.h(dq0.g0(ModifierCompanion.INSTANCE, 40.0F), 40.0F), l17.c, composer12, 432, 0);
-                    composer12.q(true);
+                    composer12.endNode();
                 } else {
-                    composer12.U();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 ConfigHolder configHolder3 = (ConfigHolder) obj2;
                 ContentHolder contentHolder = (ContentHolder) obj;
-                nb2 composer14 = (nb2) o;
+                ComposerImpl composer14 = (ComposerImpl) o;
                 int intValue16 = ((Integer) o2).intValue();
-                if (composer14.R(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     configHolder3.render(contentHolder, composer14, 0);
                 } else {
-                    composer14.U();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 ListState listState = (ListState) obj2;
-                w14 modifier5 = (w14) obj;
-                ao0 composer15 = (ao0) o;
+                Modifier modifier5 = (Modifier) obj;
+                Composer composer15 = (Composer) o;
                 int intValue17 = ((Integer) o2).intValue();
                 ListContentKt.renderList(listState, modifier5, composer15, j44.u(1));
                 return unit;
             case 21:
                 PanelState panelState = (PanelState) obj2;
-                w14 modifier6 = (w14) obj;
-                ao0 composer16 = (ao0) o;
+                Modifier modifier6 = (Modifier) obj;
+                Composer composer16 = (Composer) o;
                 int intValue18 = ((Integer) o2).intValue();
                 PanelContentKt.renderPanel(panelState, modifier6, composer16, j44.u(1));
                 return unit;
             case 22:
                 RowState rowState = (RowState) obj2;
-                w14 modifier7 = (w14) obj;
-                ao0 composer17 = (ao0) o;
+                Modifier modifier7 = (Modifier) obj;
+                Composer composer17 = (Composer) o;
                 int intValue19 = ((Integer) o2).intValue();
                 PanelContentKt.renderRow(rowState, modifier7, composer17, j44.u(1));
                 return unit;
             case 23:
-                r92 function03 = (r92) obj2;
-                r92 function04 = (r92) obj;
-                nb2 composer18 = (nb2) o;
+                Function0 function03 = (Function0) obj2;
+                Function0 function04 = (Function0) obj;
+                ComposerImpl composer18 = (ComposerImpl) o;
                 int intValue20 = ((Integer) o2).intValue();
-                if (composer18.R(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    long backgroundColor = ((ColorValue) composer18.j(CompositionLocals.LocalContentColor)).backgroundColor;
-                    yk5 shape = zk5.a(14.0F);
-                    w14 modifierBackground = FocusNodeUtils.background(ModifierCompanion.INSTANCE, backgroundColor, shape);
-                    jv3 maybeCachedBoxMeasurePolicy2 = p30.d(Alignments.defaultAlignment, false);
-                    long compositionKey2 = composer18.T;
+                if (composer18.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+                    long backgroundColor = ((ThemeColors) composer18.consume(CompositionLocals.LocalContentColor)).b;
+                    Shape shape = zk5.a(14.0F);
+                    Modifier modifierBackground = FocusNodeUtils.background(ModifierCompanion.INSTANCE, backgroundColor, shape);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy2 = p30.d(Alignments.defaultAlignment, false);
+                    long compositionKey2 = composer18.getCompositeKeyHashCode();
                     int i7 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
-                    bp4 currentCompositionLocalMap2 = composer18.l();
-                    w14 modifierApplyComposation2 = bc.H(composer18,
+                    CompositionLocalMap currentCompositionLocalMap2 = composer18.getCurrentCompositionLocalMap();
+                    Modifier modifierApplyComposation2 = bc.H(composer18,
                             dq0.j0(d36.d(d36.j(modifierBackground, 320.0F), 229.0F), 24.0F, 0.0F, 24.0F, 24.0F));
                     on0.O.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeFields.constructorFactory;
-                    composer18.e0();
-                    if (composer18.S) {
-                        composer18.k(nodeFactory2);
+                    Function0 nodeFactory2 = ComposeNodeFields.constructorFactory;
+                    composer18.startReusableNode();
+                    if (composer18.getInserting()) {
+                        composer18.createNode(nodeFactory2);
                     } else {
-                        composer18.o0();
+                        composer18.useNode();
                     }
                     y14.B(composer18, ComposeNodeFields.measurePolicyField, maybeCachedBoxMeasurePolicy2);
                     y14.B(composer18, ComposeNodeFields.localMapField, currentCompositionLocalMap2);
@@ -237,43 +250,43 @@ public final class SwitchingFunction implements ha2 {
                     UiUtils.renderSubmitButton(StringResources.stringResource(R.string.yes_exit, composer18), function04,
                             dq0.k0(ModifierCompanion.INSTANCE, 0.0F, 168.0F, 0.0F, 0.0F, 13),
                             composer18, 384);
-                    composer18.q(true);
+                    composer18.endNode();
                 } else {
-                    composer18.U();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 FooterData footerData = (FooterData) obj2;
-                w14 modifier8 = (w14) obj;
-                ao0 composer19 = (ao0) o;
+                Modifier modifier8 = (Modifier) obj;
+                Composer composer19 = (Composer) o;
                 int intValue21 = ((Integer) o2).intValue();
                 SectionsKt.SectionFooter(footerData, modifier8, composer19, j44.u(7));
                 return unit;
             case 25:
                 SectionData sectionData2 = (SectionData) obj2;
-                w14 modifier9 = (w14) obj;
-                ao0 composer20 = (ao0) o;
+                Modifier modifier9 = (Modifier) obj;
+                Composer composer20 = (Composer) o;
                 int intValue22 = ((Integer) o2).intValue();
                 HeaderKt.SectionHeader(sectionData2, modifier9, composer20, j44.u(49));
                 return unit;
             case 27:
                 SessionHeader sessionHeader = (SessionHeader) obj2;
-                w14 modifier10 = (w14) obj;
-                ao0 composer21 = (ao0) o;
+                Modifier modifier10 = (Modifier) obj;
+                Composer composer21 = (Composer) o;
                 int intValue23 = ((Integer) o2).intValue();
                 SessionScope.renderSessionHeader(sessionHeader, modifier10, composer21, j44.u(1));
                 return unit;
             case 28:
                 SessionBody sessionBody = (SessionBody) obj2;
-                w14 modifier11 = (w14) obj;
-                ao0 composer22 = (ao0) o;
+                Modifier modifier11 = (Modifier) obj;
+                Composer composer22 = (Composer) o;
                 int intValue24 = ((Integer) o2).intValue();
                 SessionScope.renderSessionBody(sessionBody, modifier11, composer22, j44.u(1));
                 return unit;
             default:
-                r92 function05 = (r92) obj2;
+                Function0 function05 = (Function0) obj2;
                 PeriodFilterViewModel periodFilterViewModel = (PeriodFilterViewModel) obj;
-                ao0 composer23 = (ao0) o;
+                Composer composer23 = (Composer) o;
                 int intValue25 = ((Integer) o2).intValue();
                 SessionScope.renderPeriodFilter(function05, periodFilterViewModel, composer23, j44.u(1));
                 return unit;

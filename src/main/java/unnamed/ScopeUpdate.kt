@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ScopeUpdate {
+    fun apply()
+}
