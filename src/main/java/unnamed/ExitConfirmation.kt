@@ -1,8 +1,11 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.LocalActivity
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +21,19 @@ import androidx.compose.ui.window.Dialog
 fun ExitConfirmation() {
     val activity = LocalActivity.current
     var asking by remember { mutableStateOf(false) }
-    BackHandler(enabled = !asking) { asking = true }
+    val back = remember {
+        object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                asking = true
+            }
+        }
+    }
+    SideEffect { back.isEnabled = !asking }
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    DisposableEffect(dispatcher) {
+        dispatcher?.addCallback(back)
+        onDispose { back.remove() }
+    }
     if (asking) {
         Dialog(onDismissRequest = { asking = false }) {
             val content = remember(activity) {
