@@ -165,16 +165,6 @@ public final class DispatchingLambda implements t92 {
                     found.element = i != 0;
                     return (i ^ 1) != 0;
                 }
-            case 12:
-                {
-                    l0 clickable = (ak0) captured;
-                    se4 event = (se4) o;
-                    // The event is ignored; the callback runs only while clickable.t is true.
-                    if (clickable.t) {
-                        clickable.u.invoke();
-                    }
-                    return unit;
-                }
             case 13:
                 {
                     se7 holder = (se7) captured;
@@ -205,14 +195,6 @@ public final class DispatchingLambda implements t92 {
                     // The fraction scales o() and truncates toward zero. A fraction of 0.25 of
                     // 200000 seeks to 50000.
                     player.G((long) (player.o() * fraction));
-                    return unit;
-                }
-            case 15:
-                {
-                    le1 cache = (le1) captured;
-                    IOException exception = (IOException) o;
-                    // Any IOException only sets the flag; the exception itself is not inspected.
-                    cache.l = true;
                     return unit;
                 }
             case 16:
@@ -326,69 +308,6 @@ public final class DispatchingLambda implements t92 {
                 }
             case 26:
                 return ((hd3) captured).d((Integer) o);
-            case 27:
-                {
-                    md3 state = (md3) captured;
-                    // Negated on entry and again on return, so the caller gets the amount consumed
-                    // in its own sign.
-                    float delta = -(Float) o;
-                    // Movement toward a side that state.c() or state.b() does not allow consumes
-                    // nothing.
-                    if ((!(delta < 0.0F) || state.c()) && (!(delta > 0.0F) || state.b())) {
-                        // Any pending scroll must be within 0.5 when a drag starts.
-                        if (!(Math.abs(state.g) <= 0.5F)) {
-                            xt2.c("entered drag with non-zero pending scroll");
-                        }
-                        if (Math.abs(state.g += delta) > 0.5F) {
-                            float pending = state.g;
-                            int steps = vu3.Q(pending);
-                            bd3 next = ((bd3) state.e.getValue()).d(steps, !state.b);
-                            if (next != null) {
-                                bd3 current = state.c;
-                                if (current != null) {
-                                    bd3 moved = current.d(steps, true);
-                                    if (moved != null) {
-                                        state.c = moved;
-                                        target = next;
-                                        result = target;
-                                    }
-                                } else {
-                                    target = next;
-                                    result = target;
-                                }
-                            } else {
-                                target = next;
-                                result = target;
-                            }
-                            if (result != null) {
-                                state.f(target, state.b, true);
-                                state.r.setValue(unit);
-                                state.h(pending - state.g, target);
-                            } else {
-                                ob3 job = state.j;
-                                if (job != null) {
-                                    job.k();
-                                }
-                                state.h(pending - state.g, state.g());
-                            }
-                        }
-                        // Any leftover beyond 0.5 is taken off the consumed amount and cleared, so
-                        // the caller gets it back as unconsumed.
-                        if (!(Math.abs(state.g) <= 0.5F)) {
-                            delta -= state.g;
-                            state.g = 0.0F;
-                        }
-                        consumed = delta;
-                    }
-                    return -consumed;
-                }
-            case 28:
-                {
-                    eg3 owner = (eg3) captured;
-                    // The effect scope is unused; the 6 selects the sc variant.
-                    af1 effectScope = (af1) o;
-                    return new sc(owner, 6);
-                }
             default:
                 {
                     qg3 owner = (qg3) captured;

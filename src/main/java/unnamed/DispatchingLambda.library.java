@@ -6,6 +6,10 @@
 // case 8: androidx.compose.foundation.BorderModifierNode (the border's drawWithCache block)
 // case 23: androidx.compose.ui.text.font.FontFamilyResolverImpl (createDefaultTypeface: resolves the request without its font family)
 // case 25: androidx.compose.foundation.ImageKt (Image: the content description and image role semantics)
+// case 12: androidx.compose.foundation.ClickableNode (clickPointerInput: the tap calls onClick while enabled)
+// case 15: DiskLruCache (newJournalWriter: the journal sink's fault handler marks journal errors; coil3.disk.DiskLruCache, as in okhttp3.internal.cache.DiskLruCache)
+// case 27: androidx.compose.foundation.lazy.LazyListState (onScroll: the scrollable state's delta consumption)
+// case 28: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (the item content's DisposableEffect)
             case 0:
                 // Identity check, so a collection that contains itself prints a placeholder
                 // instead of recursing forever.
@@ -375,4 +379,85 @@
                     bx5.b(semantics, description);
                     bx5.c(semantics, 5);
                     return unit;
+                }
+            case 12:
+                {
+                    l0 clickable = (ak0) captured;
+                    se4 event = (se4) o;
+                    // The event is ignored; the callback runs only while clickable.t is true.
+                    if (clickable.t) {
+                        clickable.u.invoke();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    le1 cache = (le1) captured;
+                    IOException exception = (IOException) o;
+                    // Any IOException only sets the flag; the exception itself is not inspected.
+                    cache.l = true;
+                    return unit;
+                }
+            case 27:
+                {
+                    md3 state = (md3) captured;
+                    // Negated on entry and again on return, so the caller gets the amount consumed
+                    // in its own sign.
+                    float delta = -(Float) o;
+                    // Movement toward a side that state.c() or state.b() does not allow consumes
+                    // nothing.
+                    if ((!(delta < 0.0F) || state.c()) && (!(delta > 0.0F) || state.b())) {
+                        // Any pending scroll must be within 0.5 when a drag starts.
+                        if (!(Math.abs(state.g) <= 0.5F)) {
+                            xt2.c("entered drag with non-zero pending scroll");
+                        }
+                        if (Math.abs(state.g += delta) > 0.5F) {
+                            float pending = state.g;
+                            int steps = vu3.Q(pending);
+                            bd3 next = ((bd3) state.e.getValue()).d(steps, !state.b);
+                            if (next != null) {
+                                bd3 current = state.c;
+                                if (current != null) {
+                                    bd3 moved = current.d(steps, true);
+                                    if (moved != null) {
+                                        state.c = moved;
+                                        target = next;
+                                        result = target;
+                                    }
+                                } else {
+                                    target = next;
+                                    result = target;
+                                }
+                            } else {
+                                target = next;
+                                result = target;
+                            }
+                            if (result != null) {
+                                state.f(target, state.b, true);
+                                state.r.setValue(unit);
+                                state.h(pending - state.g, target);
+                            } else {
+                                ob3 job = state.j;
+                                if (job != null) {
+                                    job.k();
+                                }
+                                state.h(pending - state.g, state.g());
+                            }
+                        }
+                        // Any leftover beyond 0.5 is taken off the consumed amount and cleared, so
+                        // the caller gets it back as unconsumed.
+                        if (!(Math.abs(state.g) <= 0.5F)) {
+                            delta -= state.g;
+                            state.g = 0.0F;
+                        }
+                        consumed = delta;
+                    }
+                    return -consumed;
+                }
+            case 28:
+                {
+                    eg3 owner = (eg3) captured;
+                    // The effect scope is unused; the 6 selects the sc variant.
+                    af1 effectScope = (af1) o;
+                    return new sc(owner, 6);
                 }
