@@ -29,15 +29,6 @@ public final class DispatchingLambda implements t92 {
     public final int caseId;
     public final Object captured;
 
-    /**
-     * This constructor always fixes caseId to 20, the edit-command formatter, and the lh8 argument
-     * is not stored.
-     */
-    public DispatchingLambda(xl1 captured, lh8 lh) {
-        this.caseId = 20;
-        this.captured = captured;
-    }
-
     @Override
     public final Object invoke(Object o) {
         // These locals are shared by several branches: i is a counter in case 10 and a flag in

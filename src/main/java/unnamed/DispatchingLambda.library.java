@@ -10,6 +10,7 @@
 // case 15: DiskLruCache (newJournalWriter: the journal sink's fault handler marks journal errors; coil3.disk.DiskLruCache, as in okhttp3.internal.cache.DiskLruCache)
 // case 27: androidx.compose.foundation.lazy.LazyListState (onScroll: the scrollable state's delta consumption)
 // case 28: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (the item content's DisposableEffect)
+// the constructor for case 20: builds its EditProcessor formatter
             case 0:
                 // Identity check, so a collection that contains itself prints a placeholder
                 // instead of recursing forever.
@@ -461,3 +462,11 @@
                     af1 effectScope = (af1) o;
                     return new sc(owner, 6);
                 }
+    /**
+     * This constructor always fixes caseId to 20, the edit-command formatter, and the lh8 argument
+     * is not stored.
+     */
+    public DispatchingLambda(xl1 captured, lh8 lh) {
+        this.caseId = 20;
+        this.captured = captured;
+    }
