@@ -8,7 +8,7 @@
 // case 25: androidx.compose.foundation.ImageKt (Image: the content description and image role semantics)
 // case 12: androidx.compose.foundation.ClickableNode (clickPointerInput: the tap calls onClick while enabled)
 // case 15: DiskLruCache (newJournalWriter: the journal sink's fault handler marks journal errors; coil3.disk.DiskLruCache, as in okhttp3.internal.cache.DiskLruCache)
-// case 27: androidx.compose.foundation.lazy.LazyListState (onScroll: the scrollable state's delta consumption)
+// case 27: androidx.compose.foundation.lazy.LazyListState or lazy.grid.LazyGridState (onScroll: the scrollable state's delta consumption; both have this body)
 // case 28: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (the item content's DisposableEffect)
 // the constructor for case 20: builds its EditProcessor formatter
             case 0:
