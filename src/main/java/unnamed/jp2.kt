@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.painter.Painter
 
 object jp2 {
     @JvmStatic fun a(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        composer.call { Image(painter, contentDescription, modifier ?: Modifier, colorFilter = ColorFilter.tint(Color(tint.toULong()))) }
+        composer.call { Image(painter, contentDescription, modifier ?: Modifier, colorFilter = Color(tint.toULong()).takeIf { it != Color.Unspecified }?.let { ColorFilter.tint(it) }) }
 }

@@ -22,8 +22,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.em
 
 object xi0 {
+    @JvmStatic fun v(iterable: Iterable<*>, defaultSize: Int): Int = if (iterable is Collection<*>) iterable.size else defaultSize
+    @JvmStatic fun b(text: String, focusedColor: Long, color: Long, onClick: () -> Unit, modifier: Modifier, fontSize: Long, elevation: Float, shape: Shape, textColor: Long, focusedTextColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { TextButton(text, focusedColor, color, onClick, modifier, textUnit(fontSize), shape, textColor) }
     @JvmStatic fun b(label: String, style: TextStyle, focusedStyle: TextStyle, onClick: () -> Unit, modifier: Modifier, color: Long, elevation: Float, shape: Shape, focusedColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { ActionButton(label, style, focusedStyle, onClick, modifier, color, elevation, shape, focusedColor, contentColor) }
     @JvmStatic fun <T> M(elements: Array<T>): List<T> = elements.toList()
 
@@ -54,4 +58,10 @@ object xi0 {
                 BasicText(text, style = TextStyle(color = tint))
             }
         }
+
+    private fun textUnit(packed: Long): TextUnit = when (packed ushr 32) {
+        1L -> Float.fromBits(packed.toInt()).sp
+        2L -> Float.fromBits(packed.toInt()).em
+        else -> TextUnit.Unspecified
+    }
 }
