@@ -102,6 +102,7 @@ fun MainScreen(
     navigateToNavKey: (Any?) -> Unit,
     navigateToNavKeyTab: (Any?) -> Unit,
 ) {
+    ExitConfirmation()
     val viewModel = graphViewModel<MainViewModel>()
     val state by viewModel.stateHolder.collectAsState()
     var error by remember { mutableStateOf<ApiError?>(null) }

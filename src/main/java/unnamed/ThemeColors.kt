@@ -13,4 +13,6 @@ class ThemeColors(
 object ThemeLocals {
     @JvmField
     val a = staticCompositionLocalOf { ThemeColors() }
+
+    @JvmField val TYPE_SCALE = staticCompositionLocalOf { TypeScale() }
 }

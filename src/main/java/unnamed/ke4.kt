@@ -14,7 +14,7 @@ import androidx.compose.ui.res.painterResource
  * loader is built.
  */
 object ke4 {
-    @JvmStatic fun a(text: String, x: Any?, modifier: Modifier, color: Long, y: Any?, composer: Composer, changed: Int, defaults: Int) = TextComposables.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064)
+    @JvmStatic fun a(text: String, x: Any?, modifier: Modifier, color: Long, y: Any?, composer: Composer, changed: Int, defaults: Int) = composer.call { TextComposables.b(text, modifier, color) }
     @JvmStatic fun a(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, a: Any?, composer: Composer, changed: Int, mask: Int) = composer.call {
         if (model is Int && model != 0) {
             Image(painterResource(model), contentDescription, modifier, contentScale = contentScale)

@@ -62,7 +62,7 @@ class MainScreenTest : StandInTest() {
         fun call(name: String): () -> Unit = { calls += name }
         fun call1(name: String): (Any?) -> Unit = { calls += "$name $it" }
         val content = MainScreenContent(
-            backStack, object : StackCallback {}, call("login"), call1("buy"), call1("chapters"), call1("mediator"),
+            backStack, StackCallback(NavBackStack<NavKey>(), backStack, 0), call("login"), call1("buy"), call1("chapters"), call1("mediator"),
             call("editProfile"), call("parentReport"), call("howToEarn"), call1("pastMonth"), call1("key"), call1("tab"),
         )
         ActivityScenario.launch<ComponentActivity>(

@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.staticCompositionLocalOf
-
-object ThemeLocals {
-    @JvmField val TYPE_SCALE = staticCompositionLocalOf { TypeScale() }
-}
