@@ -2,7 +2,7 @@ package com.norbevex.player.core.model
 
 import com.talbevio.filimo.school.tv.R
 import unnamed.CollectionUtils
-import unnamed.PlayerRouter
+import kotlinx.collections.immutable.ImmutableList as PlayerRouter
 
 private val medium: SubtitleConfigurationItem.FontSize =
     SubtitleConfigurationItem.FontSize(R.string.player_medium, Configurations.SubtitleFontSize.MEDIUM)

@@ -3,7 +3,7 @@ package com.norbevex.player.core.model
 import unnamed.SimpleTrackParams
 import unnamed.SpeedTrackParams
 import unnamed.TrackParamsMarker
-import unnamed.kw6
+import androidx.media3.common.TrackGroup as kw6
 
 /**
  * T ties params to the subclass: Speed carries SpeedTrackParams and the other three carry
