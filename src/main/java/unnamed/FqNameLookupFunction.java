@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FqNameLookupFunction extends LambdaImpl implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
+public final class FqNameLookupFunction extends Lambda implements Function1 {
     final FqName $fqName;
 
     public FqNameLookupFunction(FqName fqName) {
