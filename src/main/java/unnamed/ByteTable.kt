@@ -1,0 +1,3 @@
+package unnamed
+
+class ByteTable(val text: String, val words: LongArray)

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConverterImpl {
+    public final int kind;
+
+    public ConverterImpl(int kind) {
+        this.kind = kind;
+    }
+}

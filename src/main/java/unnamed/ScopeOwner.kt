@@ -1,0 +1,5 @@
+package unnamed
+
+interface ScopeOwner {
+    suspend fun close()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SerializerImpl implements TypeSerializer {
+    public static final SerializerImpl a = new SerializerImpl();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TaskScheduler {
+    public final int size;
+
+    public TaskScheduler(int size) {
+        this.size = size;
+    }
+}
