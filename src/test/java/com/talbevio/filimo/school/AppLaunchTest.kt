@@ -11,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
 
 /** J1: the app starts at the splash and routes by the stored token, as seen on screen. */
 class AppLaunchTest : StandInTest() {
@@ -32,7 +33,7 @@ class AppLaunchTest : StandInTest() {
     @Test
     fun withTokenTheMainScreenShowsTheHomeTab() {
         standIn.list("sessions").add(mutableMapOf("token" to "token-j1", "user_id" to 1L, "profile_id" to 11L))
-        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-j1" } }
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-j1"; it[gradeIdKey] = 8 } }
         launchAndAwait(RuntimeEnvironment.getApplication().getString(R.string.navigation_home))
     }
 }

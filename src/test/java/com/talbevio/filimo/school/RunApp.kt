@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.ApiStandIn
 import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
 import kotlin.system.exitProcess
 
 /**
@@ -37,7 +38,7 @@ class RunApp {
         System.getProperty("runapp.token")?.let { token ->
             standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
             val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
-            runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
+            runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token; it[gradeIdKey] = 8 } }
         }
         try {
             val driver = AppDriver(compose, standIn)
