@@ -1,0 +1,196 @@
+package unnamed
+
+import android.view.LayoutInflater
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import com.norbevex.common.model.State
+import com.talbevio.filimo.school.feature.player.model.FilimoSchoolPlayerUiState
+import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
+import com.talbevio.filimo.school.feature.player.model.PlayerDestination
+import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
+import com.talbevio.filimo.school.tv.DestinationKey
+import com.talbevio.filimo.school.tv.R
+import com.talbevio.filimo.school.tv.SchoolTvApplication
+import kotlinx.coroutines.launch
+
+/** The view model the graph makes for [destination], one per destination. */
+@Composable
+private inline fun <reified T : ViewModel> destinationViewModel(destination: Any): T {
+    val graph = (LocalContext.current.applicationContext as SchoolTvApplication).graph
+    return viewModel(key = destination.toString(), factory = graph.viewModelFactory, extras = MutableCreationExtras().apply { set(DestinationKey, destination) })
+}
+
+private val whiteText = TextStyle(color = Color.White)
+
+/** What an error says: the server's message, or the cause of a failed call. */
+internal fun ApiError.errorText(): String = when (this) {
+    is HttpError -> message
+    is NetworkError -> cause.message.orEmpty()
+    else -> toString()
+}
+
+/**
+ * The video lesson: the chapter's video full screen in the player view, with its controls
+ * (play/pause, seek, the chapter list, the questions) shown by a key press. Events of
+ * [PlayerViewModel] lead to the subscription, login, questions or the mediator of another chapter.
+ */
+@Composable
+fun PlayerScreen(
+    destination: PlayerDestination,
+    onBack: () -> Unit,
+    onSubscription: (CourseType, String?) -> Unit,
+    onLogin: () -> Unit,
+    onQuestions: (Long, Long) -> Unit,
+    onMediator: (MediatorInfo) -> Unit,
+) {
+    val viewModel = destinationViewModel<PlayerViewModel>(destination)
+    val state by viewModel.uiStateHolder.collectAsState()
+    val context = LocalContext.current
+    val player = remember { ExoPlayer.Builder(context).build() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    viewModel.eventFlow.CollectAsEffect { event ->
+        when (event) {
+            PlayerUiEvent.Prepare -> player.prepare()
+            PlayerUiEvent.NavigateToLogin -> onLogin()
+            is PlayerUiEvent.NavigateToSubscription -> onSubscription(event.courseType, event.title)
+            is PlayerUiEvent.NavigateToMediatorScreen -> onMediator(event.info)
+            is PlayerUiEvent.NavigateToQuestions -> onQuestions(event.chapterId, event.courseId)
+        }
+    }
+    BackHandler(onBack = onBack)
+    Box(Modifier.fillMaxSize().background(Color.Black)) {
+        when (val current = state) {
+            is State.Loading -> BasicText(stringResource(R.string.video_loading), Modifier.align(Alignment.Center), whiteText)
+            is State.Error -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+                BasicText(current.error?.errorText().orEmpty(), style = whiteText)
+                PlayerButton(stringResource(R.string.video_retry), viewModel::onRefresh)
+            }
+            is State.Success -> current.data?.let { VideoContent(it, viewModel, player) }
+        }
+    }
+}
+
+@Composable
+private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer) {
+    val scope = rememberCoroutineScope()
+    val controls = remember { PlayerControlsState(scope, 5) }
+    val focusRequester = remember { FocusRequester() }
+    val prepare = rememberUpdatedState { exoPlayer: ExoPlayer ->
+        exoPlayer.setMediaItem(MediaItem.fromUri(data.playerUiState.source), data.playerUiState.position)
+        exoPlayer.prepare()
+        exoPlayer.playWhenReady = true
+    }
+    LaunchedEffect(data.playerUiState, block = ExoPlayerPrepareLambda(data.playerUiState, player, prepare))
+    val onWatchTime = rememberUpdatedState { position: Long, _: Long ->
+        viewModel.progressTracker.position = position
+        viewModel.lastPosition = position
+        val rate = viewModel.progressTracker.rate
+        if (rate.duration > 0 && position >= rate.duration * rate.rate) viewModel.saveProgress(false)
+        val limit = data.finalPosition
+        if (limit != null && position >= limit && !data.shouldPauseForLimitedTime) PlayerAction(viewModel, 0).invoke()
+    }
+    LaunchedEffect(player) { WatchTimeReporter(player, onWatchTime).invoke() }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlaybackStateChanged(playbackState: Int) {
+                if (playbackState == Player.STATE_ENDED) {
+                    viewModel.saveProgress(false)
+                    PlayerAction(viewModel, 0).invoke()
+                }
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    LaunchedEffect(data.shouldPauseForLimitedTime) { if (data.shouldPauseForLimitedTime) player.pause() }
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    Box(
+        Modifier.fillMaxSize().focusRequester(focusRequester).onPreviewKeyEvent {
+            if (!controls.isDisplayed) scope.launch { controls.showControls() }
+            false
+        }.focusable(),
+    ) {
+        AndroidView(
+            factory = { LayoutInflater.from(it).inflate(R.layout.core_player_view, null, false) as PlayerView },
+            modifier = Modifier.fillMaxSize(),
+            update = { it.player = player },
+        )
+        if (data.shouldPauseForLimitedTime) {
+            Column(Modifier.align(Alignment.Center).background(Color(0xCC000000)).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                BasicText(stringResource(R.string.video_preview_ended), style = whiteText)
+                PlayerButton(stringResource(R.string.video_buy_subscription), viewModel::onSubscriptionClicked)
+            }
+        } else if (controls.isDisplayed) {
+            PlayerControls(data, viewModel, player, Modifier.align(Alignment.BottomCenter))
+        }
+    }
+}
+
+@Composable
+private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().background(Color(0xCC000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        BasicText(data.currentChapter.title, style = whiteText)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            PlayerButton(stringResource(R.string.video_seek_back)) { player.seekBack() }
+            PlayerButton(stringResource(if (player.isPlaying) R.string.video_pause else R.string.video_play)) {
+                if (player.isPlaying) player.pause() else player.play()
+            }
+            PlayerButton(stringResource(R.string.video_seek_forward)) { player.seekForward() }
+            if (data.shouldEnableQuestionBadge || data.shouldShowQuestionBadge) {
+                PlayerButton(stringResource(R.string.questions), viewModel::onQuestionsClicked)
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            data.chapterList.forEach { item ->
+                PlayerButton(item.title) { viewModel.navigateToMainScreen(item) }
+            }
+        }
+    }
+}
+
+@Composable
+internal fun PlayerButton(text: String, onClick: () -> Unit) {
+    BasicText(
+        text,
+        Modifier.background(Color.DarkGray).clickable(onClick = onClick).focusable().padding(horizontal = 12.dp, vertical = 6.dp),
+        whiteText,
+    )
+}
