@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -49,7 +48,6 @@ object MediatorScreens {
                 is MediatorUiEvents.NavigateToQuestionScreen -> onQuestions(event.chapterId, event.courseId)
             }
         }
-        BackHandler(onBack = onBack)
         val white = TextStyle(color = Color.White)
         Box((modifier ?: Modifier).fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
             when (val current = state) {

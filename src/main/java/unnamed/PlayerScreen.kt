@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.LayoutInflater
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -26,7 +25,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -95,7 +98,6 @@ fun PlayerScreen(
             is PlayerUiEvent.NavigateToQuestions -> onQuestions(event.chapterId, event.courseId)
         }
     }
-    BackHandler(onBack = onBack)
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         when (val current = state) {
             is State.Loading -> BasicText(stringResource(R.string.video_loading), Modifier.align(Alignment.Center), whiteText)
@@ -103,13 +105,13 @@ fun PlayerScreen(
                 BasicText(current.error?.errorText().orEmpty(), style = whiteText)
                 PlayerButton(stringResource(R.string.video_retry), viewModel::onRefresh)
             }
-            is State.Success -> current.data?.let { VideoContent(it, viewModel, player) }
+            is State.Success -> current.data?.let { VideoContent(it, viewModel, player, onBack) }
         }
     }
 }
 
 @Composable
-private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer) {
+private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val controls = remember { PlayerControlsState(scope, 5) }
     val focusRequester = remember { FocusRequester() }
@@ -144,6 +146,10 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
     LaunchedEffect(Unit) { focusRequester.requestFocus() }
     Box(
         Modifier.fillMaxSize().focusRequester(focusRequester).onPreviewKeyEvent {
+            if (it.key == Key.Back) {
+                if (it.type == KeyEventType.KeyUp) onBack()
+                return@onPreviewKeyEvent true
+            }
             if (!controls.isDisplayed) scope.launch { controls.showControls() }
             false
         }.focusable(),

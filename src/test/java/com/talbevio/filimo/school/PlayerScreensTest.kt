@@ -1,0 +1,98 @@
+package com.talbevio.filimo.school
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.media3.ui.PlayerView
+import com.talbevio.filimo.school.feature.common.model.MediatorDestination
+import com.talbevio.filimo.school.feature.player.model.PlayerDestination
+import com.talbevio.filimo.school.model.navigationmodel.CourseInfo
+import com.talbevio.filimo.school.model.navigationmodel.CourseType
+import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubs.enrollInChapter
+import unnamed.MediatorScreens
+import unnamed.PlayerScreen
+import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
+
+/** The mediator and the video player as a person sees them, on the view models of the graph. */
+class PlayerScreensTest : StandInTest() {
+    private fun signIn() {
+        standIn.list("sessions").add(mutableMapOf("token" to "token-8", "user_id" to 1L, "profile_id" to 11L))
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-8"; it[gradeIdKey] = 8 } }
+    }
+
+    private val activities = mutableListOf<ActivityController<ComponentActivity>>()
+
+    private fun show(content: @Composable () -> Unit): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities += it }.get().also { it.setContent(content = content) }
+
+    /** Ends the screens shown, so that the player they made is released. */
+    @After
+    fun closeActivities() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The first view under this one, itself included, that [pick] gives something for. */
+    private fun <T> View.find(pick: (View) -> T?): T? = pick(this)
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).find(pick) } }
+
+    private fun View.playerView() = find { it as? PlayerView }
+
+    private fun View.root() = find { it as? RootForTest }
+
+    private fun ComponentActivity.nodes() = window.decorView.root()!!.semanticsOwner.getAllSemanticsNodes(true)
+
+    private fun ComponentActivity.textNode(text: String) =
+        nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    @Test
+    fun openingAVideoChapterLeadsToItsVideo() {
+        signIn()
+        val opened = mutableListOf<Pair<CourseInfo, String?>>()
+        val activity = show {
+            MediatorScreens.content(MediatorDestination(101, 1001, true, true, CourseType.EDUCATION, "middleschool-sub"), { info, name -> opened += info to name }, { _, _ -> }, {}, null)
+        }
+        assertNotNull(activity.textNode("Loading…"))
+        awaitUntil { opened.isNotEmpty() }
+        assertEquals(standIn.baseUrl + "videos/v-fractions.m3u8", opened.single().first.videoUrl)
+        assertEquals("middleschool-sub", opened.single().second)
+    }
+
+    @Test
+    fun theVideoPlaysInThePlayerViewAndItsControlsOpenAnotherChapter() {
+        signIn()
+        val enrollment = standIn.enrollInChapter(11L, 9001)
+        val opened = mutableListOf<MediatorInfo>()
+        val activity = show {
+            PlayerScreen(PlayerDestination(900, 9001, standIn.baseUrl + "videos/90011.mp4", true, CourseType.EDUCATION, enrollment, 90011, "Lessons"), {}, { _, _ -> }, {}, { _, _ -> }, { opened += it })
+        }
+        awaitUntil { activity.window.decorView.playerView()?.player?.currentMediaItem != null }
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        awaitUntil { activity.textNode("Decimals") != null }
+        activity.textNode("Decimals")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { opened.isNotEmpty() }
+        assertEquals(9002L, opened.single().chapterId)
+    }
+}
