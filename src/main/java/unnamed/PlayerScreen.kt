@@ -36,14 +36,17 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import com.norbevex.common.model.State
 import com.talbevio.filimo.school.feature.player.model.FilimoSchoolPlayerUiState
+import com.talbevio.filimo.school.feature.player.model.LoadState
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
@@ -130,6 +133,7 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
         if (limit != null && position >= limit && !data.shouldPauseForLimitedTime) PlayerAction(viewModel, 0).invoke()
     }
     LaunchedEffect(player) { WatchTimeReporter(player, onWatchTime).invoke() }
+    val latestData = rememberUpdatedState(data)
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -137,6 +141,11 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
                     viewModel.saveProgress(false)
                     PlayerAction(viewModel, 0).invoke()
                 }
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                viewModel.pendingSeek = player.currentPosition
+                viewModel.viewModelScope.launch { BringPlayerStateUpdate(viewModel, NetworkError(error), latestData.value, PlayerAction(viewModel, 1)).invoke() }
             }
         }
         player.addListener(listener)
@@ -159,6 +168,9 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
             modifier = Modifier.fillMaxSize(),
             update = { it.player = player },
         )
+        (data.loadState as? LoadState.Error)?.let {
+            BasicText(it.error.error.errorText(), Modifier.align(Alignment.TopCenter).padding(16.dp), whiteText)
+        }
         if (data.shouldPauseForLimitedTime) {
             Column(Modifier.align(Alignment.Center).background(Color(0xCC000000)).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 BasicText(stringResource(R.string.video_preview_ended), style = whiteText)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -94,5 +95,23 @@ class PlayerScreensTest : StandInTest() {
         activity.textNode("Decimals")!!.config[SemanticsActions.OnClick].action!!.invoke()
         awaitUntil { opened.isNotEmpty() }
         assertEquals(9002L, opened.single().chapterId)
+    }
+
+    @Test
+    fun aVideoThatCannotBeLoadedIsTriedAgainThenItsErrorOffersARetry() {
+        signIn()
+        val enrollment = standIn.enrollInChapter(11L, 9001)
+        val activity = show {
+            PlayerScreen(PlayerDestination(900, 9001, standIn.baseUrl + "videos/missing.mp4", true, CourseType.EDUCATION, enrollment, 90011, "Lessons"), {}, { _, _ -> }, {}, { _, _ -> }, {})
+        }
+        // The retries wait 5, 10, 30 and 60 s of the main looper's clock: it runs a second at a time.
+        val end = System.currentTimeMillis() + 60_000
+        while (activity.textNode("Try again") == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+        activity.textNode("Try again")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitUntil { activity.window.decorView.playerView() != null }
     }
 }
