@@ -53,7 +53,7 @@ object MediatorScreens {
             when (val current = state) {
                 is State.Error -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
                     BasicText(current.error?.errorText().orEmpty(), style = white)
-                    PlayerButton(stringResource(R.string.video_retry), viewModel::onRefresh)
+                    PlayerButton(stringResource(R.string.video_retry), onClick = viewModel::onRefresh)
                 }
                 else -> BasicText(stringResource(R.string.video_loading), style = white)
             }

@@ -17,12 +17,14 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.Key
@@ -106,7 +108,7 @@ fun PlayerScreen(
             is State.Loading -> BasicText(stringResource(R.string.video_loading), Modifier.align(Alignment.Center), whiteText)
             is State.Error -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 BasicText(current.error?.errorText().orEmpty(), style = whiteText)
-                PlayerButton(stringResource(R.string.video_retry), viewModel::onRefresh)
+                PlayerButton(stringResource(R.string.video_retry), onClick = viewModel::onRefresh)
             }
             is State.Success -> current.data?.let { VideoContent(it, viewModel, player, onBack) }
         }
@@ -134,6 +136,7 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
     }
     LaunchedEffect(player) { WatchTimeReporter(player, onWatchTime).invoke() }
     val latestData = rememberUpdatedState(data)
+    val playing = remember { mutableStateOf(player.isPlaying) }
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
@@ -141,6 +144,10 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
                     viewModel.saveProgress(false)
                     PlayerAction(viewModel, 0).invoke()
                 }
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing.value = isPlaying
             }
 
             override fun onPlayerError(error: PlaybackException) {
@@ -152,20 +159,23 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(data.shouldPauseForLimitedTime) { if (data.shouldPauseForLimitedTime) player.pause() }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    val controlsFocus = remember { FocusRequester() }
+    LaunchedEffect(controls.isDisplayed, data.shouldPauseForLimitedTime) {
+        if (controls.isDisplayed && !data.shouldPauseForLimitedTime) controlsFocus.requestFocus() else focusRequester.requestFocus()
+    }
     Box(
         Modifier.fillMaxSize().focusRequester(focusRequester).onPreviewKeyEvent {
             if (it.key == Key.Back) {
                 if (it.type == KeyEventType.KeyUp) onBack()
                 return@onPreviewKeyEvent true
             }
-            if (!controls.isDisplayed) scope.launch { controls.showControls() }
+            scope.launch { controls.showControls() }
             false
         }.focusable(),
     ) {
         AndroidView(
             factory = { LayoutInflater.from(it).inflate(R.layout.core_player_view, null, false) as PlayerView },
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize().focusProperties { canFocus = false },
             update = { it.player = player },
         )
         (data.loadState as? LoadState.Error)?.let {
@@ -174,26 +184,26 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
         if (data.shouldPauseForLimitedTime) {
             Column(Modifier.align(Alignment.Center).background(Color(0xCC000000)).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                 BasicText(stringResource(R.string.video_preview_ended), style = whiteText)
-                PlayerButton(stringResource(R.string.video_buy_subscription), viewModel::onSubscriptionClicked)
+                PlayerButton(stringResource(R.string.video_buy_subscription), onClick = viewModel::onSubscriptionClicked)
             }
         } else if (controls.isDisplayed) {
-            PlayerControls(data, viewModel, player, Modifier.align(Alignment.BottomCenter))
+            PlayerControls(data, viewModel, player, playing.value, controlsFocus, Modifier.align(Alignment.BottomCenter))
         }
     }
 }
 
 @Composable
-private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, modifier: Modifier) {
+private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, playing: Boolean, focusRequester: FocusRequester, modifier: Modifier) {
     Column(modifier.fillMaxWidth().background(Color(0xCC000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         BasicText(data.currentChapter.title, style = whiteText)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             PlayerButton(stringResource(R.string.video_seek_back)) { player.seekBack() }
-            PlayerButton(stringResource(if (player.isPlaying) R.string.video_pause else R.string.video_play)) {
-                if (player.isPlaying) player.pause() else player.play()
+            PlayerButton(stringResource(if (playing) R.string.video_pause else R.string.video_play), Modifier.focusRequester(focusRequester)) {
+                if (playing) player.pause() else player.play()
             }
             PlayerButton(stringResource(R.string.video_seek_forward)) { player.seekForward() }
             if (data.shouldEnableQuestionBadge || data.shouldShowQuestionBadge) {
-                PlayerButton(stringResource(R.string.questions), viewModel::onQuestionsClicked)
+                PlayerButton(stringResource(R.string.questions), onClick = viewModel::onQuestionsClicked)
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -205,10 +215,10 @@ private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerVie
 }
 
 @Composable
-internal fun PlayerButton(text: String, onClick: () -> Unit) {
+internal fun PlayerButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
     BasicText(
         text,
-        Modifier.background(Color.DarkGray).clickable(onClick = onClick).focusable().padding(horizontal = 12.dp, vertical = 6.dp),
+        modifier.background(Color.DarkGray).clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 6.dp),
         whiteText,
     )
 }

@@ -1,5 +1,7 @@
 package com.talbevio.filimo.school
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -66,6 +68,22 @@ class PlayerScreensTest : StandInTest() {
     private fun ComponentActivity.textNode(text: String) =
         nodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
+    /** Presses and releases [code] on the remote, with the content view focused as a TV's window has it. */
+    private fun ComponentActivity.key(code: Int) {
+        val content = findViewById<ViewGroup>(android.R.id.content)!!
+        if (!content.hasFocus()) content.getChildAt(0)?.requestFocus()
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        frame()
+    }
+
+    /** Runs the looper for a frame and draws the window, where Compose lays out what changed. */
+    private fun ComponentActivity.frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        window.decorView.draw(Canvas(Bitmap.createBitmap(window.decorView.width, window.decorView.height, Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     @Test
     fun openingAVideoChapterLeadsToItsVideo() {
         signIn()
@@ -89,10 +107,13 @@ class PlayerScreensTest : StandInTest() {
         }
         awaitUntil { activity.window.decorView.playerView()?.player?.currentMediaItem != null }
 
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        activity.key(KeyEvent.KEYCODE_DPAD_CENTER)
         awaitUntil { activity.textNode("Decimals") != null }
-        activity.textNode("Decimals")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        activity.frame()
+        assertEquals(true, activity.textNode("Play")!!.config.getOrNull(SemanticsProperties.Focused))
+        activity.key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(true, activity.textNode("Decimals")!!.config.getOrNull(SemanticsProperties.Focused))
+        activity.key(KeyEvent.KEYCODE_DPAD_CENTER)
         awaitUntil { opened.isNotEmpty() }
         assertEquals(9002L, opened.single().chapterId)
     }
