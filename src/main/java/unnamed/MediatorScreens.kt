@@ -52,7 +52,7 @@ object MediatorScreens {
         Box((modifier ?: Modifier).fillMaxSize().background(Color.Black), contentAlignment = Alignment.Center) {
             when (val current = state) {
                 is State.Error -> Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    BasicText(current.error?.errorText().orEmpty(), style = white)
+                    BasicText(current.error?.playerErrorText().orEmpty(), style = white)
                     PlayerButton(stringResource(R.string.video_retry), onClick = viewModel::onRefresh)
                 }
                 else -> BasicText(stringResource(R.string.video_loading), style = white)

@@ -69,7 +69,7 @@ private inline fun <reified T : ViewModel> destinationViewModel(destination: Any
 private val whiteText = TextStyle(color = Color.White)
 
 /** What an error says: the server's message, or the cause of a failed call. */
-internal fun ApiError.errorText(): String = when (this) {
+internal fun ApiError.playerErrorText(): String = when (this) {
     is HttpError -> message
     is NetworkError -> cause.message.orEmpty()
     else -> toString()
@@ -107,7 +107,7 @@ fun PlayerScreen(
         when (val current = state) {
             is State.Loading -> BasicText(stringResource(R.string.video_loading), Modifier.align(Alignment.Center), whiteText)
             is State.Error -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
-                BasicText(current.error?.errorText().orEmpty(), style = whiteText)
+                BasicText(current.error?.playerErrorText().orEmpty(), style = whiteText)
                 PlayerButton(stringResource(R.string.video_retry), onClick = viewModel::onRefresh)
             }
             is State.Success -> current.data?.let { VideoContent(it, viewModel, player, onBack) }
@@ -179,7 +179,7 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
             update = { it.player = player },
         )
         (data.loadState as? LoadState.Error)?.let {
-            BasicText(it.error.error.errorText(), Modifier.align(Alignment.TopCenter).padding(16.dp), whiteText)
+            BasicText(it.error.error.playerErrorText(), Modifier.align(Alignment.TopCenter).padding(16.dp), whiteText)
         }
         if (data.shouldPauseForLimitedTime) {
             Column(Modifier.align(Alignment.Center).background(Color(0xCC000000)).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
