@@ -3,7 +3,19 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.filimo.school.feature.education.model.question.ContentDetailUiState;
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination;
@@ -12,8 +24,14 @@ import com.talbevio.filimo.school.model.PostItem;
 import com.talbevio.filimo.school.navigation.screen.Screen;
 import com.talbevio.filimo.school.tv.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
 // Several three-argument lambdas share this class; dispatchIndex selects the body to run.
-public final class ComposeLambda implements ComposableFunction3 {
+public final class ComposeLambda implements Function3, Function2 {
     public final int dispatchIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -28,6 +46,24 @@ public final class ComposeLambda implements ComposableFunction3 {
         this.capturedFirst = capturedFirst;
     }
 
+    /** The alignment of a spaced arrangement (dispatchIndex 1): a size centred horizontally. */
+    public ComposeLambda(int dispatchIndex) {
+        this(dispatchIndex, null, null);
+    }
+
+    /** The recomposition of LoginScreenKt.LogoHeader (dispatchIndex 3) with its changed flags. */
+    public ComposeLambda(int changed, int dispatchIndex) {
+        this(dispatchIndex, null, changed);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        if (this.dispatchIndex == 3) {
+            LoginScreenKt.LogoHeader(RecomposeScopeImplKt.updateChangedFlags((Integer) this.capturedFirst | 1), (Composer) first);
+            return x47.a;
+        }
+        return Alignment.Companion.getCenterHorizontally().align(0, (Integer) first, (LayoutDirection) second);
+    }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -119,8 +155,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return x47.a;
             }
             case 10: {
-                final k25 profileState = (k25) first;
-                final o25 viewModel = (o25) this.capturedSecond;
+                final ProfileListContent profileState = (ProfileListContent) first;
+                final ProfileListViewModel viewModel = (ProfileListViewModel) this.capturedSecond;
                 final ComposerImpl composer = (ComposerImpl) second;
                 final Modifier modifier = (Modifier) this.capturedFirst;
                 int changed = (Integer) third;
@@ -134,7 +170,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     boolean modelChanged = composer.changedInstance(viewModel);
                     Object cached = composer.rememberedValue();
                     if (modelChanged || cached == zn0.a) {
-                        ScreenActionHandler handler = new ScreenActionHandler(1, viewModel, o25.class, "onProfileClick", "onProfileClick(J)V", 0, 27);
+                        ScreenActionHandler handler = new ScreenActionHandler(1, viewModel, ProfileListViewModel.class, "onProfileClick", "onProfileClick(J)V", 0, 27);
                         composer.updateRememberedValue(handler);
                         cached = handler;
                     }
@@ -143,10 +179,10 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return x47.a;
             }
             case 9: {
-                final z30 scope = (z30) first;
+                final Object scope = first;
                 final ComposerImpl composer = (ComposerImpl) second;
                 final String titleArg = (String) this.capturedSecond;
-                final eb6 expandedState = (eb6) this.capturedFirst;
+                final State expandedState = (State) this.capturedFirst;
                 int changed = (Integer) third;
                 scope.getClass();
                 // This case has no first-argument check, so only bits 0x1, 0x10 and 0x2 are
@@ -156,16 +192,16 @@ public final class ComposeLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = d36.c(dq0.h0(t14.b, 16.0F, 12.0F), 1.0F);
-                    c10 alignment = vh2.l;
-                    zl5 rowPolicy = xl5.a(d37.d, alignment, composer, 54);
+                    Alignment.Vertical alignment = vh2.l;
+                    MeasurePolicy rowPolicy = xl5.a(d37.d, alignment, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key into an int by XOR of its halves; 0x0000000100000002
                     // gives 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    bp4 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = bc.H(composer, rowModifier);
                     on0.O.getClass();
-                    xo0 nodeFactory = nn0.b;
+                    Function0 nodeFactory = nn0.b;
                     composer.startReusableNode();
                     // Exactly one of k or o0 runs per node, chosen by composer.S.
                     if (composer.getInserting()) {
@@ -173,24 +209,23 @@ public final class ComposeLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    m measurePolicySetter = nn0.e;
+                    Function2 measurePolicySetter = nn0.e;
                     y14.B(composer, measurePolicySetter, rowPolicy);
-                    m localsSetter = nn0.d;
+                    Function2 localsSetter = nn0.d;
                     y14.B(composer, localsSetter, localMap);
                     Integer integer = compositeKey;
-                    m keyHashSetter = nn0.f;
+                    Function2 keyHashSetter = nn0.f;
                     y14.t(composer, integer, keyHashSetter);
-                    fn0 nodeUpdater = nn0.g;
+                    Function1 nodeUpdater = nn0.g;
                     y14.z(composer, nodeUpdater);
-                    m modifierSetter = nn0.c;
+                    Function2 modifierSetter = nn0.c;
                     y14.B(composer, modifierSetter, materialized);
-                    wp spacingAlignment = new wp(1);
                     // The inner row uses 6.0F spacing and the same vertical alignment as the outer
                     // row.
-                    zl5 innerPolicy = xl5.a(new rq(6.0F, true, spacingAlignment), alignment, composer, 54);
+                    MeasurePolicy innerPolicy = xl5.a(rq.a(6.0F), alignment, composer, 54);
                     long innerKeyHash = composer.getCompositeKeyHashCode();
                     int innerCompositeKey = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-                    bp4 innerLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = bc.H(composer, t14.b);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -202,11 +237,11 @@ public final class ComposeLambda implements ComposableFunction3 {
                     y14.B(composer, localsSetter, innerLocalMap);
                     tl0.J(innerCompositeKey, composer, keyHashSetter, composer, nodeUpdater);
                     y14.B(composer, modifierSetter, innerModifier);
-                    nl4 icon = me4.p(R.drawable.ic_gift, composer, 0);
+                    Painter icon = me4.p(R.drawable.ic_gift, composer, 0);
                     long tint = aj0.i;
                     jp2.a(icon, null, d36.h(t14.b, 20.0F), tint, composer, 3512, 0);
                     String title = le4.j(a24.u(R.string.past_month_winners_title, new Object[]{titleArg}, composer));
-                    iq6 textStyle = iq6.a(((e37) composer.consume(g37.a)).j, 0L, e94.r(12), null, null, 0L, 0, 0L, null, null,
+                    TextStyle textStyle = iq6.a(((e37) composer.consume(g37.a)).j, 0L, e94.r(12), null, null, 0L, 0, 0L, null, null,
                             16777213);
                     jp6.b(title, null, ((vy1) composer.consume(pq6.a)).c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 65530);
@@ -221,9 +256,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return x47.a;
             }
             case 7: {
-                final ConfigHolder holder = (ConfigHolder) this.capturedSecond;
-                final wj0 scope = (wj0) first;
-                final eb6 state = (eb6) this.capturedFirst;
+                final ComposableLambdaImpl holder = (ComposableLambdaImpl) this.capturedSecond;
+                final Object scope = first;
+                final State state = (State) this.capturedFirst;
                 final ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -236,7 +271,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 if (!composer.shouldExecute(shouldRender, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    holder.render(scope, state, composer, changed & 0xe);
+                    holder.invoke(scope, state, composer, changed & 0xe);
                 }
                 return x47.a;
             }
@@ -258,7 +293,7 @@ public final class ComposeLambda implements ComposableFunction3 {
             case 5: {
                 final wj3 wj3 = (wj3) this.capturedSecond;
                 final ComposerImpl composer = (ComposerImpl) second;
-                final pd3 pd3 = (pd3) first;
+                final Object pd3 = first;
                 final Function1 fn = (Function1) this.capturedFirst;
                 int changed = (Integer) third;
                 pd3.getClass();
@@ -281,9 +316,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return x47.a;
             }
             case 3: {
-                final wj0 scope = (wj0) first;
+                final Object scope = first;
                 final PostItem postItem = (PostItem) this.capturedSecond;
-                final eb6 focusedState = (eb6) this.capturedFirst;
+                final State focusedState = (State) this.capturedFirst;
                 final ComposerImpl composer = (ComposerImpl) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -336,5 +371,6 @@ public final class ComposeLambda implements ComposableFunction3 {
                 return x47.a;
             }
         }
+        return x47.a;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+object x47 {
+    @JvmField val a: Unit = Unit
+}
