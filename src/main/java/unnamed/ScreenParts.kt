@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -9,13 +10,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -42,6 +47,14 @@ internal object ScreenParts {
         val extras = MutableCreationExtras()
         if (destination != null) extras[DestinationKey] = destination
         return viewModel(modelClass, LocalViewModelStoreOwner.current!!, destination?.toString(), graph.viewModelFactory, extras)
+    }
+
+    /** A drawable resource of any kind (shapes too), drawn at its own size. */
+    @Composable
+    fun DrawableIcon(id: Int, modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        val bitmap = remember(id) { ContextCompat.getDrawable(context, id)!!.toBitmap().asImageBitmap() }
+        Image(bitmap, null, modifier)
     }
 
     /** A text button: focusable, clicked by the remote's centre key. */

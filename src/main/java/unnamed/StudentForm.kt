@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -24,11 +23,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.Image
 import com.norbevex.common.model.State
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
 import com.talbevio.filimo.school.tv.R
@@ -153,8 +155,7 @@ private fun DropDown(
     val selected = items.firstOrNull { it.first == selectedId }?.second ?: stringResource(R.string.student_choose)
     ScreenParts.TextButton("$label: $selected", onExpand)
     if (expanded) {
-        BackHandler(onBack = onDismiss)
-        Column(Modifier.padding(start = 24.dp), Arrangement.spacedBy(4.dp)) {
+        Column(Modifier.padding(start = 24.dp).onBackKey(onDismiss), Arrangement.spacedBy(4.dp)) {
             items.forEach { (id, title) -> ScreenParts.TextButton(title, { onSelect(id) }) }
         }
     }
@@ -175,7 +176,7 @@ fun LoadingBar(onClick: () -> Unit, modifier: Modifier?, color: Long) {
 /** The exit dialog's icon. */
 @Composable
 fun ExitIcon(modifier: Modifier?) {
-    Image(painterResource(R.drawable.ic_close), null, (modifier ?: Modifier).size(40.dp))
+    ScreenParts.DrawableIcon(R.drawable.ic_close, (modifier ?: Modifier).size(40.dp))
 }
 
 /** The exit dialog's title. */
@@ -193,11 +194,19 @@ fun ExitMessage() {
 /** A dialog asking to confirm: [onConfirm] goes on, [onDismiss] stays. */
 @Composable
 fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?) {
-    Column((modifier ?: Modifier).background(ScreenParts.Background).padding(24.dp), Arrangement.spacedBy(12.dp), Alignment.CenterHorizontally) {
+    Column(
+        (modifier ?: Modifier).background(ScreenParts.Background).onBackKey(onDismiss).padding(24.dp),
+        Arrangement.spacedBy(12.dp),
+        Alignment.CenterHorizontally,
+    ) {
         BasicText(stringResource(R.string.exit_message), style = ScreenParts.ScreenText)
         ScreenParts.TextButton(stringResource(R.string.exit_title), onConfirm)
-        BackHandler(onBack = onDismiss)
     }
+}
+
+/** Calls [onBack] when the remote's back key is released inside this element. */
+private fun Modifier.onBackKey(onBack: () -> Unit): Modifier = onPreviewKeyEvent { event ->
+    (event.key == Key.Back && event.type == KeyEventType.KeyUp).also { if (it) onBack() }
 }
 
 /** An empty gap of [modifier]'s size. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.norbevex.common.model.State
@@ -59,7 +57,7 @@ fun SubscriptionScreen(
         }
         snackbar?.let { message ->
             Row(Modifier.align(Alignment.BottomCenter).padding(24.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
-                Image(painterResource(message.icon), null)
+                ScreenParts.DrawableIcon(message.icon)
                 BasicText(message.message, style = ScreenParts.ScreenText)
             }
         }
