@@ -56,8 +56,9 @@ fun QuestionScreen(destination: QuestionDestination, onBack: () -> Unit, viewMod
 }
 
 /**
- * One step of the quiz: the step count and points, then the step's own content. A click on the
- * question image opens it large, and a click on the large image closes it.
+ * One step of the quiz: the step count and points, then the step's own content, whose dialogs
+ * lie over it. A click on the question image opens it large, and a click on the large image
+ * closes it.
  */
 @Composable
 fun ContentDetail(
@@ -78,14 +79,16 @@ fun ContentDetail(
             BasicText("${state.currentStep} / ${state.stepsCount}", style = ScreenParts.ScreenText)
             BasicText(state.totalPoints.toString(), style = ScreenParts.ScreenText)
         }
-        component.Content(
-            onOptionClicked,
-            if (imageOpen) onDismissQuizImageClicked else onQuizImageClicked,
-            onRefresh,
-            onDialogSubmitClicked,
-            { option -> option.voiceLink?.let(onVoiceClicked) },
-            onBack,
-            Modifier,
-        )
+        Box(Modifier.fillMaxSize()) {
+            component.Content(
+                onOptionClicked,
+                if (imageOpen) onDismissQuizImageClicked else onQuizImageClicked,
+                onRefresh,
+                onDialogSubmitClicked,
+                { option -> option.voiceLink?.let(onVoiceClicked) },
+                onBack,
+                Modifier,
+            )
+        }
     }
 }

@@ -12,13 +12,20 @@ import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
 import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination
+import com.talbevio.filimo.school.tv.DestinationKey
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import stubs.enrollInChapter
 import stubs.grantPackage
 import unnamed.ProfileMode
+import unnamed.QuestionScreen
+import unnamed.QuestionViewModel
 import unnamed.StudentScreen
 import unnamed.SubscriptionScreen
 import unnamed.bearerTokenKey
@@ -76,5 +83,21 @@ class FormScreensTest : StandInTest() {
         assertEquals(listOf("main"), went)
         val added = (standIn.list("accounts").first()["profiles"] as List<Map<String, Any?>>).last()
         assertEquals(listOf("Ali", 11L, 2L), listOf(added["first_name"], added["grade_id"], added["major_id"]))
+    }
+
+    @Test
+    fun quizScreenAnswersAQuestionAndMovesOn() {
+        signIn()
+        standIn.enrollInChapter(11L, 9001)
+        standIn.list("chapter_enrollments").first()["completed_steps"] = mutableListOf<Any?>(90011L)
+        val extras = MutableCreationExtras().apply { set(DestinationKey, QuestionDestination(9001, 900)) }
+        val viewModel = ViewModelProvider.create(store, graph.viewModelFactory, extras)[QuestionViewModel::class.java]
+        show { QuestionScreen(QuestionDestination(9001, 900), {}, viewModel) }
+        awaitUntil { shows("Half of 8?") }
+
+        compose.onNodeWithText("4").performClick()
+        awaitUntil { shows("Right answer!") }
+        compose.onNodeWithText("Continue").performClick()
+        awaitUntil { viewModel.state.value.data?.stepId == 90013L && !shows("Right answer!") }
     }
 }
