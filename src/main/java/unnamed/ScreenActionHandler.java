@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.runtime.NavKey;
 
+import com.talbevio.filimo.school.feature.education.model.question.Option;
 import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo;
 
 import kotlin.Unit;
@@ -43,6 +44,15 @@ public final class ScreenActionHandler extends FunctionReferenceImpl implements 
             case 10:
             case 11:
                 AppNavigation.navigateToChapterListScreen((NavBackStack) this.receiver, (Long) arg);
+                break;
+            case 27:
+                ((ProfileListViewModel) this.receiver).onProfileClick((Long) arg);
+                break;
+            case 28:
+                ((QuestionViewModel) this.receiver).onOptionClicked((Option) arg);
+                break;
+            case 29:
+                ((QuestionViewModel) this.receiver).onVoiceClicked((String) arg);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A function bound to a back stack: 4 opens the add-student form, 5 removes the top entry. */
+/**
+ * A function bound to its receiver: 4 opens the add-student form, 5 removes the top entry of a back
+ * stack; 27–29 are the quiz's submit, refresh and image actions.
+ */
 public final class hj3 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
@@ -17,13 +20,21 @@ public final class hj3 extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        NavBackStack navBackStack = (NavBackStack) this.receiver;
         switch (id) {
             case 4:
-                DrawerNavGraphBuilder.navigateToAddProfileScreen(navBackStack);
+                DrawerNavGraphBuilder.navigateToAddProfileScreen((NavBackStack) this.receiver);
+                break;
+            case 27:
+                ((QuestionViewModel) this.receiver).onDialogSubmitClicked();
+                break;
+            case 28:
+                ((QuestionViewModel) this.receiver).onRefresh();
+                break;
+            case 29:
+                ((QuestionViewModel) this.receiver).onQuizImageClicked();
                 break;
             default:
-                wi0.removeLastOrNull(navBackStack);
+                wi0.removeLastOrNull((NavBackStack) this.receiver);
                 break;
         }
         return Unit.INSTANCE;
