@@ -1,5 +1,0 @@
-package unnamed
-
-object x47 {
-    @JvmField val a: Unit = Unit
-}
