@@ -28,10 +28,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 
 // Several three-argument lambdas share this class; dispatchIndex selects the body to run.
-public final class ComposeLambda implements Function3, Function2 {
+public final class ComposeLambda extends Lambda implements Function3, Function2 {
     public final int dispatchIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -41,6 +42,7 @@ public final class ComposeLambda implements Function3, Function2 {
      * callers pass the second captured value before the first.
      */
     public ComposeLambda(int dispatchIndex, Object capturedSecond, Object capturedFirst) {
+        super(3);
         this.dispatchIndex = dispatchIndex;
         this.capturedSecond = capturedSecond;
         this.capturedFirst = capturedFirst;
@@ -48,12 +50,18 @@ public final class ComposeLambda implements Function3, Function2 {
 
     /** The alignment of a spaced arrangement (dispatchIndex 1): a size centred horizontally. */
     public ComposeLambda(int dispatchIndex) {
-        this(dispatchIndex, null, null);
+        super(2);
+        this.dispatchIndex = dispatchIndex;
+        this.capturedSecond = null;
+        this.capturedFirst = null;
     }
 
     /** The recomposition of LoginScreenKt.LogoHeader (dispatchIndex 3) with its changed flags. */
     public ComposeLambda(int changed, int dispatchIndex) {
-        this(dispatchIndex, null, changed);
+        super(2);
+        this.dispatchIndex = dispatchIndex;
+        this.capturedSecond = null;
+        this.capturedFirst = changed;
     }
 
     @Override
