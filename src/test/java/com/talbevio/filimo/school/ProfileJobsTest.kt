@@ -222,6 +222,7 @@ class ProfileJobsTest : StandInTest() {
     fun mainShellShowsTheMenuAsDeepLinksAndReportsTheVisit() {
         signIn()
         fun menu(key: String, text: String) = mapOf("key" to key, "text" to text, "type" to "tab", "icon" to null, "meta" to mapOf("name" to null, "grade" to null))
+        standIn.list("menus").clear()
         standIn.list("menus").addAll(listOf(menu("/courses", "Courses"), menu("/profile/students", "Students"), menu("/news", "News")).map { it.toMutableMap() })
         val viewModel = viewModel<MainViewModel>()
         awaitUntil { viewModel.stateHolder.value.drawerItems.isNotEmpty() }
