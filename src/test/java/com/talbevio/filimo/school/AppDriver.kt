@@ -15,7 +15,9 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
@@ -41,6 +43,9 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
 
     /** The texts on screen in tree order; those of the focused element start with "> ". */
     fun screenText(): List<String> {
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        if (finishing) return listOf("(the app has finished)")
         val lines = mutableListOf<String>()
         fun visit(node: SemanticsNode, focused: Boolean) {
             val inFocus = focused || node.config.getOrNull(SemanticsProperties.Focused) == true
@@ -69,13 +74,26 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
         return last
     }
 
+    /** Clicks the node showing [text], or, where it only takes focus as on a TV, focuses it and presses the centre key. */
+    private fun click(text: String) {
+        var node: SemanticsNode? = compose.onAllNodes(hasText(text, substring = true)).onFirst().fetchSemanticsNode()
+        while (node != null && SemanticsActions.OnClick !in node.config && SemanticsActions.RequestFocus !in node.config) node = node.parent
+        val target = node ?: error("nothing to click shows $text")
+        val matcher = compose.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id })
+        if (SemanticsActions.OnClick in target.config) {
+            matcher.performSemanticsAction(SemanticsActions.OnClick)
+        } else {
+            matcher.performSemanticsAction(SemanticsActions.RequestFocus)
+            key(KeyEvent.KEYCODE_DPAD_CENTER)
+        }
+    }
+
     fun run(command: String) {
         val name = command.substringBefore(' ')
         val arg = command.substringAfter(' ', "")
         when (name) {
             "key" -> key(KeyEvent.keyCodeFromString("KEYCODE_$arg"))
-            "click" -> (compose.onAllNodes(hasText(arg, substring = true) and hasClickAction()).fetchSemanticsNodes().isNotEmpty())
-                .let { clickable -> compose.onAllNodes(hasText(arg, substring = true).let { if (clickable) it and hasClickAction() else it }).onFirst().performClick() }
+            "click" -> click(arg)
             "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty()
                 .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()).onFirst().performTextInput(arg) }
             "confirm" -> confirm()
