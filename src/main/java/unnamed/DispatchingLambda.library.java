@@ -10,6 +10,11 @@
 // case 15: DiskLruCache (newJournalWriter: the journal sink's fault handler marks journal errors; coil3.disk.DiskLruCache, as in okhttp3.internal.cache.DiskLruCache)
 // case 27: androidx.compose.foundation.lazy.LazyListState or lazy.grid.LazyGridState (onScroll: the scrollable state's delta consumption; both have this body)
 // case 28: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (the item content's DisposableEffect)
+// case 3: androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsWithContextNode (its builder called with LocalContext)
+// case 5: androidx.navigation3.scene.BackStackAwareLifecycleNavEntryDecoratorKt (an entry matches by contentKey)
+// case 11: androidx.compose.foundation.ClickableKt (hasScrollableContainer: finds an enabled ScrollableContainerNode)
+// case 18: androidx.compose.foundation.gestures.DragGestureDetectorKt (detectDragGestures: the drag end calls its Function0)
+// case 19: androidx.compose.animation.CrossfadeKt (Crossfade: the graphics layer takes the animated alpha)
 // the constructor for case 20: builds its EditProcessor formatter
             case 0:
                 // Identity check, so a collection that contains itself prints a placeholder
@@ -461,6 +466,48 @@
                     // The effect scope is unused; the 6 selects the sc variant.
                     af1 effectScope = (af1) o;
                     return new sc(owner, 6);
+                }
+            case 3:
+                {
+                    r8 node = (r8) captured;
+                    gl6 scope = (gl6) o;
+                    node.q.invoke(scope, zt.I(node, dc.b));
+                    return unit;
+                }
+            case 5:
+                {
+                    l84 other = (l84) captured;
+                    return gx2.l(((l84) o).b, other.b);
+                }
+            case 11:
+                {
+                    gd5 found = (gd5) captured;
+                    hy6 node = (hy6) o;
+                    // The flag is sticky: once set it stays true. The return value is its inverse,
+                    // so the walk continues only while nothing has been found.
+                    if (!found.element) {
+                        if (((nt5) node).o) {
+                            i = 1;
+                        }
+                    } else {
+                        i = 1;
+                    }
+                    found.element = i != 0;
+                    return (i ^ 1) != 0;
+                }
+            case 18:
+                {
+                    qr3 action = (qr3) captured;
+                    vw4 ignored = (vw4) o;
+                    action.invoke();
+                    return unit;
+                }
+            case 19:
+                {
+                    eb6 state = (eb6) captured;
+                    xj5 graphicsScope = (xj5) o;
+                    graphicsScope.c(((Number) state.getValue()).floatValue());
+                    return unit;
                 }
     /**
      * This constructor always fixes caseId to 20, the edit-command formatter, and the lh8 argument
