@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -14,4 +16,8 @@ public final class FocusNodeUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) { return UiPartsKt.solidBackground(modifier, color, shape); }
 
     public static FocusRequester i0(Composer composer) { return QuestionViewsKt.rememberFocusRequester(composer, 0); }
+
+    public static FocusRequester rememberFocusRequester(Composer composer) { return QuestionViewsKt.rememberFocusRequester(composer, 0); }
+
+    public static FocusManager rememberFocusManager(Composer composer) { return composer.consume(CompositionLocalsKt.getLocalFocusManager()); }
 }

@@ -5,4 +5,6 @@ import androidx.compose.ui.Modifier;
 
 public final class StringConcat {
     public static Modifier z(Modifier modifier, float weight) { return RowScopeInstance.INSTANCE.weight(modifier, weight, true); }
+
+    public static String build(int number, String prefix, String suffix) { return prefix + number + suffix; }
 }

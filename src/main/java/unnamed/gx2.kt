@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,6 +17,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object gx2 {
+    @JvmStatic fun f(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues, arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical?, a: Any?, c: Boolean, d: Any?, content: LazyListScope.() -> Unit, composer: Composer, changed: Int, defaults: Int) =
+        composer.call { LazyRow(modifier, state ?: rememberLazyListState(), contentPadding, horizontalArrangement = arrangement, verticalAlignment = alignment ?: Alignment.Top, content = content) }
     @JvmStatic fun e(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, arrangement: Arrangement.Vertical, a: Any?, b: Any?, c: Boolean, d: Any?, content: LazyListScope.() -> Unit, composer: Composer, changed: Int, mask: Int) =
         composer.call { LazyColumn(modifier, state, contentPadding, verticalArrangement = arrangement, content = content) }
     @JvmStatic fun l(first: Any?, second: Any?): Boolean = first == second

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.focusGroup
+
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
@@ -17,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.talbevio.filimo.school.tv.SchoolTvApplication
 
 object oy {
+    @JvmStatic fun u(modifier: Modifier): Modifier = modifier.focusGroup()
     @JvmStatic fun b(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
     @JvmStatic fun o(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(onClickLabel = label, onClick = onClick)
     @JvmStatic fun s(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory = composer.call { (LocalContext.current.applicationContext as SchoolTvApplication).graph.viewModelFactory }

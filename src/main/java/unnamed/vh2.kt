@@ -7,5 +7,6 @@ object vh2 {
     @JvmField val d: Alignment = Alignment.Center
     @JvmField val k: Alignment.Vertical = Alignment.Top
     @JvmField val l: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val m: Alignment.Horizontal = Alignment.Start
     @JvmField val n: Alignment.Horizontal = Alignment.Start
 }

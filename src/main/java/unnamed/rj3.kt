@@ -1,0 +1,4 @@
+package unnamed
+
+/** A pager's pages. */
+class rj3(@JvmField val a: List<*>)
