@@ -2,6 +2,7 @@ package com.talbevio.filimo.school.feature.chapter.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -37,6 +38,6 @@ fun <T> ChapterSection(
     ChapterSections.ChapterSection(
         title, layoutStyle, components, getItemKey, modifier, spacing.value, showMore, content, itemsPerRow,
         firstFocusRequester, secondFocusRequester, onSeeAllClick as (Any?) -> Unit,
-        rememberComposableLambda(-1371259417, true, renderItem), currentComposer, 0, 0,
+        renderItem as? ComposableLambda ?: rememberComposableLambda(-1371259417, true, renderItem), currentComposer, 0, 0,
     )
 }
