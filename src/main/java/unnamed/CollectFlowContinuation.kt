@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MainViewModel as MenuViewModel
+
 class CollectFlowContinuation(private val `$outer`: MenuViewModel) {
     /**
      * Suspends for as long as userFlow emits, and each emitted user goes to the adapter.

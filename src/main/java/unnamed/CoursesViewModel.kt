@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class CoursesViewModel(
     private val userUseCase: ResultFetcher,
     private val courseRepository: CourseRepository,
-    private val subscriptionUseCase: MenuRepository,
+    internal val subscriptionUseCase: MenuRepository,
     private val userSession: UserSession,
     private val resourceProvider: StringResolver
 ) : ViewModel() {

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
+import com.talbevio.filimo.school.splash.model.SplashUiEvent as SplashUpdateEvent
 
 class DelayedLaunchCoroutine(
     private val viewModel: SplashUpdateViewModel

@@ -6,4 +6,6 @@ package unnamed
 class GetMenuUseCase(
     val menuRepository: MenuRepository,
     val userSession: UserSession,
-)
+) {
+    val userSource get() = userSession
+}

@@ -19,6 +19,7 @@ data class RankingData(
     val previousMonthTitle: String = "",
     val chapters: RankingList = RankingList(),
     val items: List<LeaderboardUser> = emptyList(),
+    val email: String? = null,
 )
 
 object RankingDataDefaults {

@@ -20,7 +20,7 @@ class LifecycleDispatcher(val target: Any, val kind: Int) : LifecycleEventObserv
                         val current = vm.uiState.value
                         var next = current
                         if (current.data != null) {
-                            next = current.data!!.copy(showExam = false).toSuccess()
+                            next = current.data!!.copy(shouldShowQuestionBadge = false).toSuccess()
                         }
                         if (vm.uiState.compareAndSet(current, next)) break
                     }

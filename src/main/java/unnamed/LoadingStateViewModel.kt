@@ -27,6 +27,7 @@ class LoadingStateViewModel(
      */
     val mutableState = MutableStateFlow<State<Nothing, RankingData, ApiError>>(State.Loading())
     val state = mutableState.asStateFlow()
+    internal val stateFlow get() = mutableState
 
     private val eventChannel = Channel<ApiError>(BUFFERED)
 

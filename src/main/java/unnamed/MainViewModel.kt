@@ -27,6 +27,9 @@ class MainViewModel(
     private val visitReporter: VisitReporter,
 ) : ViewModel() {
 
+    /** The menus and the student they are shown for. */
+    internal val menuRepository get() = getMenuUseCase
+
     private val stateFlow = MutableStateFlow(MainUiState())
     val stateHolder: StateFlow<MainUiState> = stateFlow.asStateFlow()
 
@@ -58,6 +61,9 @@ class MainViewModel(
             is ErrorResult -> eventChannel.send(MainEvent.ShowError(result.error))
         }
     }
+
+    /** Loads the student and the drawer again. */
+    internal suspend fun reload() = initialLoad()
 
     private suspend fun updateUiState(profile: Profile) {
         when (val result = getMenuUseCase.menuRepository.getAppMenus()) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The app's menus from the API; [menus] holds the last ones loaded.
  */
-class MenuRepository(private val menuApi: MenuApi) {
+class MenuRepository(private val menuApi: MenuApi, val repository: UserRepository? = null) {
     private val mutableMenus = MutableStateFlow<List<AppMenu>>(emptyList())
     val menus = mutableMenus.asStateFlow()
 

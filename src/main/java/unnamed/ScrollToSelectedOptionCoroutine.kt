@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.collections.immutable.ImmutableList as ItemList
 
 // Scrolls to the selected option, if it is in the list, and moves focus there.
 internal suspend fun scrollToSelectedOption(selectedOption: Int, optionItems: ItemList<OptionItem>, listState: LazyListState, focusRequester: FocusRequester) {

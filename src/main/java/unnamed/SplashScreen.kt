@@ -43,6 +43,7 @@ fun SplashRoute(
         when (event) {
             SplashUiEvent.NavigateToBeforeLoginScreen -> navigateToBeforeLogin()
             SplashUiEvent.NavigateToHomeScreen -> navigateToMain()
+            SplashUiEvent.Check -> Unit
             is SplashUiEvent.OpenUrl -> context.startActivity(
                 Intent(Intent.ACTION_VIEW, event.url.toUri()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )

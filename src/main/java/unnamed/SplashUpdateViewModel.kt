@@ -65,13 +65,14 @@ class SplashUpdateViewModel(
             // fetched.
             if (repository.hasInstallApps()) {
                 checkUpdateResult()
+                DelayedLaunchCoroutine(this@SplashUpdateViewModel).run(this)
             } else {
                 fetchUpdateConfig()
             }
         }
     }
 
-    private suspend fun fetchUpdateConfig() {
+    internal suspend fun fetchUpdateConfig() {
         when (val result = configFetcher.configRepository.getConfig()) {
             is Success -> {
                 // With a null config the state stays Loading and a login navigation event is sent
@@ -105,6 +106,8 @@ class SplashUpdateViewModel(
             result.error?.let { mutableStateFlow.value = it.toError() }
         }
     }
+
+    internal suspend fun postEvent(event: SplashUiEvent) = events.send(event)
 
     fun onRefresh() = loadConfig()
 

@@ -7,6 +7,9 @@ import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel
  * avatar in the store.
  */
 class UserSession(private val userRepository: UserRepository) {
+    /** The stored user, again on each change. */
+    val userFlow get() = userRepository.profileFlow
+
     suspend fun refreshProfile(): TypePair<ApiError, CurrentProfileModel> {
         val result = userRepository.getCurrentProfile()
         if (result is Success) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as LoadingScope
+
 suspend fun LoadingScope.WithLoadingContinuation(loadingOwner: LoadingOwner, block: suspend LoadingScope.() -> Unit) {
     loadingOwner.isLoading.value = true
     try {

@@ -24,7 +24,7 @@ import unnamed.StudentViewModel
 import unnamed.UserSession
 import unnamed.VisitReporter
 
-private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java))
+private val AppGraph.menuRepository get() = MenuRepository(retrofit.create(MenuApi::class.java), userRepository)
 
 /**
  * Profiles, account, parent report and visits: the view models of these screens. The update is
