@@ -1,6 +1,7 @@
 // Cases of DefaultLambda that copy a library's own lambdas, reached from no app code; they stay out
-// of the build: default: kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor$1 (kotlin-reflect);
-// 5, 9, 13, 14: single-argument library lambdas merged into the same class.
+// of the build, all of kotlin-reflect (kotlin.reflect.jvm.internal.impl): 5: name.FqNameUnsafe$1;
+// 9: storage.LockBasedStorageManager$CacheWithNullableValuesBasedOnMemoizedFunction$1; 13, 14:
+// resolve.OverridingUtil$4 and $6; default: types.TypeSubstitutor$1.
             case 5:
                 return p74.d((String) t);
             case 9:
