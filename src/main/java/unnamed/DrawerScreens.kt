@@ -275,11 +275,13 @@ fun ProfileTab(
 ) {
     val viewModel = graphViewModel<CoursesViewModel>()
     val state by viewModel.uiState.collectAsState()
-    var message by remember { mutableStateOf<String?>(null) }
+    val toastState = remember { ToastState() }
+    val toast = toastState.currentToast.value
+    LaunchedEffect(toast) { ToastAutoDismissCoroutine(toast, toastState) }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { event ->
             when (event) {
-                is CoursesEvent.ShowToast -> message = event.message
+                is CoursesEvent.ShowToast -> toastState.currentToast.value = ToastData(event.message)
                 CoursesEvent.NavigateToBeforeLoginScreen -> onLoggedOut()
                 CoursesEvent.NavigateToProfileListScreen -> onChangeProfile()
                 CoursesEvent.NavigateToEditProfileScreen -> onEditProfile()
@@ -288,7 +290,7 @@ fun ProfileTab(
         }
     }
     Column {
-        message?.let { Label(it) }
+        toast?.let { Label(it.message) }
         StateContent(state, viewModel::onRefresh) { data ->
             ScreenContentLambda(viewModel, onBuyPackage, Modifier, 5).invoke(data, currentComposer, 0)
         }
