@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The app's menus from the API; [menus] holds the last ones loaded.
+ * The app's menus from the API; [menus] holds the last ones loaded. [repository] is the user store.
  */
-class MenuRepository(private val menuApi: MenuApi, val repository: UserRepository? = null) {
+class MenuRepository(private val menuApi: MenuApi, val repository: UserRepository) {
     private val mutableMenus = MutableStateFlow<List<AppMenu>>(emptyList())
     val menus = mutableMenus.asStateFlow()
 
