@@ -14,4 +14,6 @@ public final class FocusNodeUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) { return UiPartsKt.solidBackground(modifier, color, shape); }
 
     public static FocusRequester i0(Composer composer) { return QuestionViewsKt.rememberFocusRequester(composer, 0); }
+
+    public static FocusRequester rememberFocusRequester(Composer composer) { return QuestionViewsKt.rememberFocusRequester(composer, 0); }
 }

@@ -43,6 +43,9 @@ object DurationMapper {
     @JvmStatic
     fun T(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = T(key, block, composer)
+
     /** A home slide: its title and button text on its colour. */
     @JvmStatic
     @Composable

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +58,7 @@ import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.tv.DestinationKey
 import com.talbevio.filimo.school.tv.R
 import com.talbevio.filimo.school.tv.SchoolTvApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The view model the graph makes for [destination], one per destination. */
@@ -136,10 +138,12 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
     }
     LaunchedEffect(player) { WatchTimeReporter(player, onWatchTime).invoke() }
     val latestData = rememberUpdatedState(data)
-    val playing = remember { mutableStateOf(player.isPlaying) }
+    val progress = remember(player) { ProgressHolder(player) }
+    val buffering = remember { mutableStateOf(false) }
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
+                buffering.value = playbackState == Player.STATE_BUFFERING
                 if (playbackState == Player.STATE_ENDED) {
                     viewModel.saveProgress(false)
                     PlayerAction(viewModel, 0).invoke()
@@ -147,7 +151,7 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
-                playing.value = isPlaying
+                progress.progress.playing = isPlaying
             }
 
             override fun onPlayerError(error: PlaybackException) {
@@ -159,9 +163,8 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
         onDispose { player.removeListener(listener) }
     }
     LaunchedEffect(data.shouldPauseForLimitedTime) { if (data.shouldPauseForLimitedTime) player.pause() }
-    val controlsFocus = remember { FocusRequester() }
     LaunchedEffect(controls.isDisplayed, data.shouldPauseForLimitedTime) {
-        if (controls.isDisplayed && !data.shouldPauseForLimitedTime) controlsFocus.requestFocus() else focusRequester.requestFocus()
+        if (!controls.isDisplayed || data.shouldPauseForLimitedTime) focusRequester.requestFocus()
     }
     Box(
         Modifier.fillMaxSize().focusRequester(focusRequester).onPreviewKeyEvent {
@@ -186,29 +189,30 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
                 BasicText(stringResource(R.string.video_preview_ended), style = whiteText)
                 PlayerButton(stringResource(R.string.video_buy_subscription), onClick = viewModel::onSubscriptionClicked)
             }
-        } else if (controls.isDisplayed) {
-            PlayerControls(data, viewModel, player, playing.value, controlsFocus, Modifier.align(Alignment.BottomCenter))
+        } else {
+            PlayerControls(data, viewModel, progress, buffering.value, controls, scope, Modifier.align(Alignment.BottomCenter))
         }
     }
 }
 
+/**
+ * The controls over the video: the first commit's controls column ([PlayerUtils.PlayerScreen]:
+ * questions, buffering, the current chapter with back, play/pause and forward), then the other
+ * chapters of the course.
+ */
 @Composable
-private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, playing: Boolean, focusRequester: FocusRequester, modifier: Modifier) {
-    Column(modifier.fillMaxWidth().background(Color(0xCC000000)).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        BasicText(data.currentChapter.title, style = whiteText)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            PlayerButton(stringResource(R.string.video_seek_back)) { player.seekBack() }
-            PlayerButton(stringResource(if (playing) R.string.video_pause else R.string.video_play), Modifier.focusRequester(focusRequester)) {
-                if (playing) player.pause() else player.play()
-            }
-            PlayerButton(stringResource(R.string.video_seek_forward)) { player.seekForward() }
-            if (data.shouldEnableQuestionBadge || data.shouldShowQuestionBadge) {
-                PlayerButton(stringResource(R.string.questions), onClick = viewModel::onQuestionsClicked)
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            data.chapterList.forEach { item ->
-                PlayerButton(item.title) { viewModel.navigateToMainScreen(item) }
+private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, progress: ProgressHolder, buffering: Boolean, controls: PlayerControlsState, scope: CoroutineScope, modifier: Modifier) {
+    val shown = if (controls.isDisplayed) Modifier.background(Color(0xCC000000)) else Modifier
+    Column(modifier.fillMaxWidth().then(shown).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PlayerUtils.PlayerScreen(
+            this, data, controls.isDisplayed && (data.shouldEnableQuestionBadge || data.shouldShowQuestionBadge), progress, true, buffering, controls, scope,
+            viewModel::onQuestionsClicked, { if (progress.player.isPlaying) progress.player.pause() else progress.player.play() }, Modifier, {}, currentComposer, 0,
+        )
+        if (controls.isDisplayed) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                data.chapterList.forEach { item ->
+                    PlayerButton(item.title) { viewModel.navigateToMainScreen(item) }
+                }
             }
         }
     }

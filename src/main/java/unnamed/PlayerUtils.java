@@ -11,9 +11,29 @@ import android.util.TypedValue;
 import com.talbevio.filimo.school.feature.player.model.FilimoSchoolPlayerUiState;
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -49,7 +69,7 @@ public abstract class PlayerUtils {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startRestartGroup(1315879747);
             if ((changed & 6) == 0) {
-                if (composerImpl.changedBoolean(checked)) {
+                if (composerImpl.changed(checked)) {
                     dirty = 4;
                 } else {
                     dirty = 2;
@@ -60,9 +80,9 @@ public abstract class PlayerUtils {
             }
             // The body is skipped only when bit 0 is clear and the one slot reads unchanged, that
             // is when dirty & 3 equals 2.
-            if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
                 Object colorsLambda = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = zn0.a;
                 // Both color lambdas are created once and kept across recompositions. The two
                 // rememberedValue reads must stay in this order because remembered slots are
                 // matched by call order.
@@ -70,7 +90,7 @@ public abstract class PlayerUtils {
                     colorsLambda = new RememberLambda(20);
                     composerImpl.updateRememberedValue(colorsLambda);
                 }
-                SwitchColors switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
+                EnterTransition switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
                 Object trackLambda = composerImpl.rememberedValue();
                 if (trackLambda == empty) {
                     trackLambda = new RememberLambda(21);
@@ -82,9 +102,9 @@ public abstract class PlayerUtils {
             }
             // A null result means no restart block is stored. Otherwise the block reruns this
             // function with the original changed bits.
-            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new ToggleSectionUpdate(changed, checked);
+                endRestartGroup.updateScope(new ToggleSectionUpdate(changed, checked));
             }
 
     }
@@ -109,7 +129,7 @@ public abstract class PlayerUtils {
                 dirty = changed;
             }
             if ((changed & 48) == 0) {
-                if (composerImpl.changedBoolean(highlighted)) {
+                if (composerImpl.changed(highlighted)) {
                     dirty |= 32;
                 } else {
                     dirty |= 16;
@@ -126,27 +146,27 @@ public abstract class PlayerUtils {
             }
             // 147 covers bit 0 plus the unchanged bit of each slot. 146 (2 + 16 + 128) means all
             // three are unchanged and no run is forced, which is the only case that skips.
-            if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                 Object colorsLambda = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = zn0.a;
                 if (colorsLambda == empty) {
                     colorsLambda = new RememberLambda(18);
                     composerImpl.updateRememberedValue(colorsLambda);
                 }
-                SwitchColors switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
+                EnterTransition switchColors = SwitchDefaults.colors(SnapshotStateUtils.derivedStateOf((Function1) colorsLambda), 2);
                 Object trackLambda = composerImpl.rememberedValue();
                 if (trackLambda == empty) {
                     trackLambda = new RememberLambda(19);
                     composerImpl.updateRememberedValue(trackLambda);
                 }
-                SwitchTrackColors switchTrackColors = SwitchDefaults.trackColors(SnapshotStateUtils.derivedStateOf((Function1) trackLambda), 2);
+                ExitTransition switchTrackColors = SwitchDefaults.trackColors(SnapshotStateUtils.derivedStateOf((Function1) trackLambda), 2);
                 SwitchComposables.Switch(state.isDisplayed(), null, switchColors, switchTrackColors, null, DurationMapper.composableLambda(-1776816599, new PlayerControlsLambda(highlighted), composerImpl), composerImpl, 200064, 18);
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new PlayerControlsUpdate(state, highlighted, changed);
+                endRestartGroup.updateScope(new PlayerControlsUpdate(state, highlighted, changed));
             }
 
     }
@@ -188,7 +208,7 @@ public abstract class PlayerUtils {
                 }
             }
             if ((changed & 384) == 0) {
-                if (composerImpl.changedBoolean(sectionVisible)) {
+                if (composerImpl.changed(sectionVisible)) {
                     dirty |= 256;
                 } else {
                     dirty |= 128;
@@ -202,14 +222,14 @@ public abstract class PlayerUtils {
                 }
             }
             if ((changed & 24576) == 0) {
-                if (composerImpl.changedBoolean(chapterEnabled)) {
+                if (composerImpl.changed(chapterEnabled)) {
                     dirty |= 16384;
                 } else {
                     dirty |= 8192;
                 }
             }
             if ((196608 & changed) == 0) {
-                if (composerImpl.changedBoolean(toggleVisible)) {
+                if (composerImpl.changed(toggleVisible)) {
                     dirty |= 131072;
                 } else {
                     dirty |= 65536;
@@ -246,9 +266,9 @@ public abstract class PlayerUtils {
             // 306783378 is the sum of the unchanged bit of all ten slots (2, 16, 128, ...
             // 268435456). Adding bit 0 gives the mask, so any changed slot or a forced run
             // executes the body.
-            if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+            if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
                 Object selectLambda = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = zn0.a;
                 if (selectLambda == empty) {
                     selectLambda = new RememberLambda(17);
                     composerImpl.updateRememberedValue(selectLambda);
@@ -262,13 +282,13 @@ public abstract class PlayerUtils {
                     obj7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(obj7);
                 }
-                StateValue state = (MutableState) obj7;
+                MutableState state = (MutableState) obj7;
                 Object obj8 = composerImpl.rememberedValue();
                 if (obj8 == empty) {
                     obj8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(obj8);
                 }
-                StateValue state2 = (MutableState) obj8;
+                MutableState state2 = (MutableState) obj8;
                 Object obj9 = composerImpl.rememberedValue();
                 if (obj9 == empty) {
                     obj9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -292,10 +312,10 @@ public abstract class PlayerUtils {
                 if (obj12 == empty) {
                     // Shared position holder starting at 0. The poller below fills it, and the
                     // chapter section reads it.
-                    obj12 = new TimeHolder(0L);
+                    obj12 = SnapshotLongStateKt.mutableLongStateOf(0L);
                     composerImpl.updateRememberedValue(obj12);
                 }
-                LongHolder timeHolder = (LongHolder) obj12;
+                MutableLongState timeHolder = (MutableLongState) obj12;
                 boolean progressChanged = composerImpl.changedInstance(playbackProgress);
                 Object obj13 = composerImpl.rememberedValue();
                 // The poller is rebuilt whenever a different PlaybackProgress instance arrives, so
@@ -326,7 +346,7 @@ public abstract class PlayerUtils {
                 // closes its group, so group structure stays stable when isDisplayed flips.
                 if (playerControlsState.isDisplayed()) {
                     composerImpl.startReplaceGroup(848654338);
-                    long value = ((TimeHolder) timeHolder).getValue();
+                    long value = timeHolder.getLongValue();
                     boolean chapterFlag = (Boolean) state2.getValue();
                     Object obj15 = composerImpl.rememberedValue();
                     if (obj15 == empty) {
@@ -341,10 +361,10 @@ public abstract class PlayerUtils {
                     PlayerChapterSection(columnScope, playbackProgress, chapterEnabled, playerControlsState, focusRequester, value, chapterFlag, filimoSchoolPlayerUiState, (Function1) obj15, onSeek, composerImpl,
                             (dirty & 0xe) | 0x6000000 | (shifted & 0x70) | (shifted & 0x380) | ((dirty >> 9) & 0x1c00) | 0x1000000
                             | (0x1c00000 & (dirty << 18)) | (0x70000000 & dirty));
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(849067568);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // After a run, the restart block receives ModifierDefaults.EMPTY and the
                 // remembered handler. After a skip, it receives the caller's modifier and onSelect
@@ -355,9 +375,9 @@ public abstract class PlayerUtils {
                 usedModifier = modifier;
                 selectHandler = onSelect;
             }
-            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new PlayerScreenUpdate(columnScope, filimoSchoolPlayerUiState, sectionVisible, playbackProgress, chapterEnabled, toggleVisible, playerControlsState, scaffoldState, onAction, onSeek, usedModifier, selectHandler, changed);
+                endRestartGroup.updateScope(new PlayerScreenUpdate(columnScope, filimoSchoolPlayerUiState, sectionVisible, playbackProgress, chapterEnabled, toggleVisible, playerControlsState, scaffoldState, onAction, onSeek, usedModifier, selectHandler, changed));
             }
 
     }
@@ -388,7 +408,7 @@ public abstract class PlayerUtils {
                 }
             }
             if ((changed & 384) == 0) {
-                if (composerImpl.changedBoolean(chapterEnabled)) {
+                if (composerImpl.changed(chapterEnabled)) {
                     dirty |= 256;
                 } else {
                     dirty |= 128;
@@ -409,14 +429,14 @@ public abstract class PlayerUtils {
                 }
             }
             if ((196608 & changed) == 0) {
-                if (composerImpl.changedLong(position)) {
+                if (composerImpl.changed(position)) {
                     dirty |= 131072;
                 } else {
                     dirty |= 65536;
                 }
             }
             if ((1572864 & changed) == 0) {
-                if (composerImpl.changedBoolean(chapterFlag)) {
+                if (composerImpl.changed(chapterFlag)) {
                     dirty |= 1048576;
                 } else {
                     dirty |= 524288;
@@ -445,15 +465,15 @@ public abstract class PlayerUtils {
                     dirty |= 268435456;
                 }
             }
-            if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-                PresentationListState lazyListState = ListStateUtils.rememberListState(composerImpl);
+            if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
+                LazyListState lazyListState = ListStateUtils.rememberListState(composerImpl);
                 int index = filimoSchoolPlayerUiState.getCurrentChapter().getIndex();
                 Integer valueOf = index;
                 // The scroll effect is rebuilt when the list state or the current chapter index
                 // changes, and the effect key is that same index.
-                boolean scrollChanged = composerImpl.changed(lazyListState) | composerImpl.changedInt(index);
+                boolean scrollChanged = composerImpl.changed(lazyListState) | composerImpl.changed(index);
                 Object obj3 = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.EMPTY;
+                Object empty = zn0.a;
                 if (scrollChanged || obj3 == empty) {
                     obj3 = new ChapterScrollEffect(lazyListState, index, null);
                     composerImpl.updateRememberedValue(obj3);
@@ -496,63 +516,17 @@ public abstract class PlayerUtils {
             } else {
                 composerImpl.skipToGroupEnd();
             }
-            ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
             if (endRestartGroup != null) {
-                endRestartGroup.block = new PlayerChapterSectionUpdate(columnScope, playbackProgress, chapterEnabled, playerControlsState, focusRequester, position, chapterFlag, filimoSchoolPlayerUiState, onChapterSelected, onSeek, changed);
+                endRestartGroup.updateScope(new PlayerChapterSectionUpdate(columnScope, playbackProgress, chapterEnabled, playerControlsState, focusRequester, position, chapterFlag, filimoSchoolPlayerUiState, onChapterSelected, onSeek, changed));
             }
 
-    }
-
-    /**
-     * Walks the child chain from the owner's first child and returns the first node whose kindSet
-     * shares a bit with flags. aggregateMask lets the walk be skipped at once when no node
-     * matches. A node with bit 2 in kindSet ends the search with null, even if it or a later node
-     * would match.
-     */
-    public static final SnapshotMutationHolder findNodeWithFlags(DelegatableNode delegatableNode, int flags) {
-
-        SnapshotMutationHolder snapshotMutationHolder;
-        snapshotMutationHolder = ((SnapshotMutationHolder) delegatableNode).owner.child;
-        if (snapshotMutationHolder != null && (snapshotMutationHolder.aggregateMask & flags) != 0) {
-
-            while (snapshotMutationHolder != null) {
-                int kindSet = snapshotMutationHolder.kindSet;
-                if ((kindSet & 2) != 0) {
-                    return null;
-                }
-                if ((kindSet & flags) != 0) {
-                    return snapshotMutationHolder;
-                }
-                snapshotMutationHolder = snapshotMutationHolder.child;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Matches the attribute's local name in any namespace and returns the first match, or null
-     * when none matches.
-     */
-    public static String findAttributeValue(XmlPullParser xmlPullParser, String attributeName) {
-        for (int index = 0; index < xmlPullParser.getAttributeCount(); index++) {
-            if (xmlPullParser.getAttributeName(index).equals(attributeName))
-                return xmlPullParser.getAttributeValue(index);
-        }
-        return null;
     }
 
     public static final boolean testPredicate(TestPredicate predicate, TestElement element) {
         predicate.getClass();
         element.getClass();
         return predicate.test(element);
-    }
-
-    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
-        return xmlPullParser.getEventType()==XmlPullParser.END_TAG&&xmlPullParser.getName().equals(name);
-    }
-
-    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
-        return xmlPullParser.getEventType()==XmlPullParser.START_TAG&&xmlPullParser.getName().equals(name);
     }
 
     public static void checkCondition(boolean condition) {
@@ -591,43 +565,4 @@ public abstract class PlayerUtils {
             CoroutineErrors.failCheck("Object must not be null");
     }
 
-    /**
-     * The holder is recreated when the LocalLifecycleOwner value changes, and the observer when
-     * the holder or owner changes. The disposable effect is recreated when the holder or the
-     * state's ordinal changes. The remembered reads must stay in this order.
-     */
-    public static final DisposableViewModel rememberCurrentState(final LifecycleEvent state, Composer composer) {
-        boolean ownerChanged;
-        Object obj;
-        boolean observerChanged;
-        Object obj2;
-
-        CompositionLocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
-        final LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(localLifecycleOwner);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-
-        ownerChanged = composerImpl.changed(lifecycleOwner);
-        obj = composerImpl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        if (ownerChanged || obj == empty) {
-            obj = new DisposableViewModel();
-            composerImpl.updateRememberedValue(obj);
-        }
-        final DisposableViewModel stateHolder = (DisposableViewModel) obj;
-        observerChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(lifecycleOwner);
-        obj2 = composerImpl.rememberedValue();
-        if (observerChanged || obj2 == empty) {
-            obj2 = new LifecycleCallback(2, lifecycleOwner, stateHolder);
-            composerImpl.updateRememberedValue(obj2);
-        }
-        EffectUtils.observeLifecycle(stateHolder, lifecycleOwner, (Function1) obj2, composerImpl);
-        boolean effectChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInt(state.ordinal());
-        Object obj3 = composerImpl.rememberedValue();
-        if (effectChanged || obj3 == empty) {
-            obj3 = new DisposableSideEffect(stateHolder, state, null);
-            composerImpl.updateRememberedValue(obj3);
-        }
-        EffectUtils.DisposableEffect(stateHolder, state, (Function2) obj3, composerImpl);
-        return stateHolder;
-    }
 }

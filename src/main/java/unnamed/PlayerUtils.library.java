@@ -295,4 +295,90 @@ public abstract class PlayerUtils {
             return typeTable.get(proto.expandedTypeId());
         return null;
     }
+
+    /**
+     * Walks the child chain from the owner's first child and returns the first node whose kindSet
+     * shares a bit with flags. aggregateMask lets the walk be skipped at once when no node
+     * matches. A node with bit 2 in kindSet ends the search with null, even if it or a later node
+     * would match.
+     */
+    public static final SnapshotMutationHolder findNodeWithFlags(DelegatableNode delegatableNode, int flags) {
+
+        SnapshotMutationHolder snapshotMutationHolder;
+        snapshotMutationHolder = ((SnapshotMutationHolder) delegatableNode).owner.child;
+        if (snapshotMutationHolder != null && (snapshotMutationHolder.aggregateMask & flags) != 0) {
+
+            while (snapshotMutationHolder != null) {
+                int kindSet = snapshotMutationHolder.kindSet;
+                if ((kindSet & 2) != 0) {
+                    return null;
+                }
+                if ((kindSet & flags) != 0) {
+                    return snapshotMutationHolder;
+                }
+                snapshotMutationHolder = snapshotMutationHolder.child;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Matches the attribute's local name in any namespace and returns the first match, or null
+     * when none matches.
+     */
+    public static String findAttributeValue(XmlPullParser xmlPullParser, String attributeName) {
+        for (int index = 0; index < xmlPullParser.getAttributeCount(); index++) {
+            if (xmlPullParser.getAttributeName(index).equals(attributeName))
+                return xmlPullParser.getAttributeValue(index);
+        }
+        return null;
+    }
+
+    public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType()==XmlPullParser.END_TAG&&xmlPullParser.getName().equals(name);
+    }
+
+    public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String name) throws XmlPullParserException {
+        return xmlPullParser.getEventType()==XmlPullParser.START_TAG&&xmlPullParser.getName().equals(name);
+    }
+
+    /**
+     * The holder is recreated when the LocalLifecycleOwner value changes, and the observer when
+     * the holder or owner changes. The disposable effect is recreated when the holder or the
+     * state's ordinal changes. The remembered reads must stay in this order.
+     */
+    public static final DisposableViewModel rememberCurrentState(final LifecycleEvent state, Composer composer) {
+        boolean ownerChanged;
+        Object obj;
+        boolean observerChanged;
+        Object obj2;
+
+        CompositionLocalKey localLifecycleOwner = LifecycleLocals.LocalLifecycleOwner;
+        final LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).consume(localLifecycleOwner);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+
+        ownerChanged = composerImpl.changed(lifecycleOwner);
+        obj = composerImpl.rememberedValue();
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        if (ownerChanged || obj == empty) {
+            obj = new DisposableViewModel();
+            composerImpl.updateRememberedValue(obj);
+        }
+        final DisposableViewModel stateHolder = (DisposableViewModel) obj;
+        observerChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInstance(lifecycleOwner);
+        obj2 = composerImpl.rememberedValue();
+        if (observerChanged || obj2 == empty) {
+            obj2 = new LifecycleCallback(2, lifecycleOwner, stateHolder);
+            composerImpl.updateRememberedValue(obj2);
+        }
+        EffectUtils.observeLifecycle(stateHolder, lifecycleOwner, (Function1) obj2, composerImpl);
+        boolean effectChanged = composerImpl.changedInstance(stateHolder) | composerImpl.changedInt(state.ordinal());
+        Object obj3 = composerImpl.rememberedValue();
+        if (effectChanged || obj3 == empty) {
+            obj3 = new DisposableSideEffect(stateHolder, state, null);
+            composerImpl.updateRememberedValue(obj3);
+        }
+        EffectUtils.DisposableEffect(stateHolder, state, (Function2) obj3, composerImpl);
+        return stateHolder;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface TestPredicate {
+    fun test(element: TestElement): Boolean
+}
