@@ -79,17 +79,6 @@ public final class SwitchingLambda implements ha2 {
     }
 
     /**
-     * Kind 17. Case 17 passes flags to createJobScope without ORing it with 1.
-     */
-    public SwitchingLambda(JobScopeOwner owner, Object modifier, int flags, Object content, int ignored) {
-        kind = 17;
-        this.firstArg = owner;
-        this.secondArg = modifier;
-        this.flags = flags;
-        this.thirdArg = content;
-    }
-
-    /**
      * Kind 5. The fourth int is dropped and the fifth becomes flags.
      */
     public SwitchingLambda(w14 modifier, ItemState state, t92 selected, int ignored, int flags) {
@@ -121,14 +110,6 @@ public final class SwitchingLambda implements ha2 {
             case 2:
                 ((Integer) arg1).intValue();
                 ScreenUi.renderScreen((w14) thirdArg, (ScreenState) firstArg, (ConfigHolder) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 3:
-                ((Integer) arg1).intValue();
-                d30.c((w14) thirdArg, (ListCallbacks) firstArg, (ConfigHolder) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 4:
-                ((Integer) arg1).intValue();
-                ((ConfigHolder) firstArg).bind(secondArg, thirdArg, (ao0) arg0, RecomposeUtils.u(flags) | 1);
                 return x47.a;
             case 5:
                 ((Integer) arg1).intValue();
@@ -179,23 +160,11 @@ public final class SwitchingLambda implements ha2 {
                 ((Integer) arg1).intValue();
                 SessionScope.renderSessionFooter((ChapterState) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            case 17:
-                ((Integer) arg1).intValue();
-                JobScopeFactory.createJobScope((JobScopeOwner) firstArg, secondArg, flags, thirdArg, (ao0) arg0, RecomposeUtils.u(1));
-                return x47.a;
-            case 18:
-                ((Integer) arg1).intValue();
-                ((ListRenderer) firstArg).renderList(secondArg, (ConfigHolder) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
             case 19:
                 ((Integer) arg1).intValue();
                 // This case passes the constant 49 to u instead of 1, and flags again goes
                 // separately.
                 UiUtils.renderSpacer((RowState) firstArg, (w14) thirdArg, (SpacerConfig) secondArg, (ao0) arg0, RecomposeUtils.u(49), flags);
-                return x47.a;
-            case 20:
-                ((Integer) arg1).intValue();
-                FocusNodeUtils.observeLifecycle((ml3) firstArg, (ObserverState) thirdArg, (t92) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 21:
                 ((Integer) arg1).intValue();
@@ -218,17 +187,9 @@ public final class SwitchingLambda implements ha2 {
                 ((Integer) arg1).intValue();
                 QuestionScreenKt.QuestionScreen((QuestionDestination) firstArg, (r92) secondArg, (QuestionViewModel) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            case 26:
-                ((Integer) arg1).intValue();
-                ((ProfileUi) firstArg).renderProfile(secondArg, (ConfigHolder) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
             case 27:
                 ((Integer) arg1).intValue();
                 SubscriptionUi.renderSubscription((SubscriptionUiState) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 28:
-                ((Integer) arg1).intValue();
-                ((NavigationHandler) firstArg).renderNavigation((Object[]) thirdArg, (t92) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             // Any kind outside 0 to 28, including negative values, renders the course list.
             default:
