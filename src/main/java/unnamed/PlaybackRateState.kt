@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -58,4 +59,10 @@ object DurationMapper {
 
     @JvmStatic
     fun update(owner: Any?, index: Int, item: Any?) = Unit
+
+    @JvmStatic
+    @Composable
+    fun renderDuration(state: DurationState, router: PlayerRouter, modifier: Modifier) {
+        Box(modifier)
+    }
 }

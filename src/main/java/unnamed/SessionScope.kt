@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.talbevio.filimo.school.domain.course.model.ChapterState
 
 object SessionScope {
     @JvmStatic
@@ -51,5 +52,17 @@ object SessionScope {
                 )
             }
         }
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderSessionInput(state: SessionState, text: String, onChange: (Any?, Any?) -> Unit) {
+        BasicText(text)
+    }
+
+    @JvmStatic
+    @Composable
+    fun renderSessionFooter(state: ChapterState, onClick: () -> Unit, modifier: Modifier) {
+        BasicText(state.name, modifier.clickable(onClick = onClick))
     }
 }

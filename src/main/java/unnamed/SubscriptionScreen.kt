@@ -66,7 +66,7 @@ fun SubscriptionScreen(
 
 /** The package's title, its payment link, and the SMS part with the account's phone number. */
 @Composable
-private fun SubscriptionContent(state: SubscriptionUiState, onSendLinkClicked: () -> Unit) {
+internal fun SubscriptionContent(state: SubscriptionUiState, onSendLinkClicked: () -> Unit) {
     Column(Modifier.padding(48.dp), Arrangement.spacedBy(16.dp)) {
         BasicText(state.packageTitle, style = ScreenParts.ScreenText)
         BasicText(stringResource(R.string.scan_qr_with_camera), style = ScreenParts.ScreenText)

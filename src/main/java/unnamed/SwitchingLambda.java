@@ -6,12 +6,22 @@ import com.talbevio.filimo.school.feature.education.model.featurecourses.Feature
 import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination;
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState;
 import com.talbevio.filimo.school.model.navigationmodel.CourseType;
+import com.talbevio.filimo.school.feature.player.model.ItemState;
+import com.talbevio.filimo.school.domain.course.model.ChapterState;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that forwards to one composable chosen by kind. The three Object fields
  * hold that call's arguments and only get their types at the call site.
  */
-public final class SwitchingLambda implements ha2 {
+public final class SwitchingLambda implements Function2 {
     // Selects which composable invoke() forwards to.
     public final int kind;
     /**
@@ -27,7 +37,7 @@ public final class SwitchingLambda implements ha2 {
      * Builds kind 24. The name goes in firstArg, the icon in secondArg and the modifier in
      * thirdArg, which is the order case 24 casts them in. The second int is dropped.
      */
-    public SwitchingLambda(int flags, int ignored, w14 modifier, String name, String icon) {
+    public SwitchingLambda(int flags, int ignored, Modifier modifier, String name, String icon) {
         kind = 24;
         this.flags = flags;
         this.firstArg = name;
@@ -59,7 +69,7 @@ public final class SwitchingLambda implements ha2 {
      * The modifier always lands in thirdArg. Cases 2 and 3 expect this: w14 from thirdArg and
      * ConfigHolder from secondArg.
      */
-    public SwitchingLambda(w14 modifier, Object a, ConfigHolder b, int flags, int kind) {
+    public SwitchingLambda(Modifier modifier, Object a, ConfigHolder b, int flags, int kind) {
         this.kind = kind;
         this.thirdArg = modifier;
         this.firstArg = a;
@@ -70,7 +80,7 @@ public final class SwitchingLambda implements ha2 {
     /**
      * Kind 19. The fourth int is dropped and the fifth becomes flags.
      */
-    public SwitchingLambda(RowState row, w14 modifier, SpacerConfig config, int ignored, int flags) {
+    public SwitchingLambda(RowState row, Modifier modifier, SpacerConfig config, int ignored, int flags) {
         kind = 19;
         this.firstArg = row;
         this.thirdArg = modifier;
@@ -81,7 +91,7 @@ public final class SwitchingLambda implements ha2 {
     /**
      * Kind 5. The fourth int is dropped and the fifth becomes flags.
      */
-    public SwitchingLambda(w14 modifier, ItemState state, t92 selected, int ignored, int flags) {
+    public SwitchingLambda(Modifier modifier, ItemState state, Function1 selected, int ignored, int flags) {
         kind = 5;
         this.thirdArg = modifier;
         this.firstArg = state;
@@ -100,101 +110,101 @@ public final class SwitchingLambda implements ha2 {
                 ((Integer) arg1).intValue();
                 // flags | 1 sets the lowest bit before u is applied, so flags 6 becomes 7 and
                 // flags 7 stays 7.
-                UiUtils.renderNameField((NameState) firstArg, (t92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                UiUtils.renderNameField((TextFieldValue) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 // Every branch returns x47.a, whatever it rendered.
                 return x47.a;
             case 1:
                 ((Integer) arg1).intValue();
-                xi0.d((ListItems) firstArg, (ListCallbacks) secondArg, (ConfigHolder) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                xi0.d((ListItems) firstArg, (ListCallbacks) secondArg, (ConfigHolder) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 2:
                 ((Integer) arg1).intValue();
-                ScreenUi.renderScreen((w14) thirdArg, (ScreenState) firstArg, (ConfigHolder) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                ScreenUi.renderScreen((Modifier) thirdArg, (ScreenState) firstArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 5:
                 ((Integer) arg1).intValue();
                 // Here u gets a constant 1 and flags goes in as a separate trailing argument.
-                ItemUi.renderItem((w14) thirdArg, (ItemState) firstArg, (t92) secondArg, (ao0) arg0, RecomposeUtils.u(1), flags);
+                ItemUi.renderItem((Modifier) thirdArg, (ItemState) firstArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(1), flags);
                 return x47.a;
             case 6:
                 ((Integer) arg1).intValue();
-                ItemUi.renderItemContent((ItemState) firstArg, (w14) thirdArg, (ConfigHolder) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                ItemUi.renderItemContent((ItemState) firstArg, (Modifier) thirdArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 7:
                 ((Integer) arg1).intValue();
-                DialogUi.renderDialogContent((DialogState) firstArg, (DialogConfig) secondArg, (r92) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                DialogUi.renderDialogContent((DialogState) firstArg, (DialogConfig) secondArg, (Function0) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 8:
                 ((Integer) arg1).intValue();
-                PlayerRouterUi.renderPlayerRouter((PlayerRouter) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                PlayerRouterUi.renderPlayerRouter((PlayerRouter) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 9:
                 ((Integer) arg1).intValue();
-                DocumentUi.renderDocument((DocumentDestination) firstArg, (r92) secondArg, (DocumentConfig) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                DocumentUi.renderDocument((DocumentDestination) firstArg, (Function0) secondArg, (DocumentInfoViewModel) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 10:
                 ((Integer) arg1).intValue();
-                AdUi.renderAd((AdState) firstArg, (w14) thirdArg, (ConfigHolder) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                AdUi.renderAd((AdState) firstArg, (Modifier) thirdArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 11:
                 ((Integer) arg1).intValue();
-                EducationUi.renderEducation((EducationUiState) firstArg, (t92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                EducationUi.renderEducation((EducationUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 12:
                 ((Integer) arg1).intValue();
-                FeatureCoursesUi.renderFeatureCourses((FeatureCoursesUiState) firstArg, (t92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                FeatureCoursesUi.renderFeatureCourses((FeatureCoursesUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 13:
                 ((Integer) arg1).intValue();
-                SessionScope.renderSessionInput((SessionState) firstArg, (String) secondArg, (ha2) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                SessionScope.renderSessionInput((SessionState) firstArg, (String) secondArg, (Function2) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 14:
                 ((Integer) arg1).intValue();
-                UserUi.renderUser((CurrentUser) firstArg, (UserInfo) thirdArg, (t92) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                UserUi.renderUser((CurrentUser) firstArg, (UserInfo) thirdArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 15:
                 ((Integer) arg1).intValue();
-                DurationMapper.renderDuration((DurationState) firstArg, (PlayerRouter) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                DurationMapper.renderDuration((DurationState) firstArg, (PlayerRouter) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 16:
                 ((Integer) arg1).intValue();
-                SessionScope.renderSessionFooter((ChapterState) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                SessionScope.renderSessionFooter((ChapterState) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 19:
                 ((Integer) arg1).intValue();
                 // This case passes the constant 49 to u instead of 1, and flags again goes
                 // separately.
-                UiUtils.renderSpacer((RowState) firstArg, (w14) thirdArg, (SpacerConfig) secondArg, (ao0) arg0, RecomposeUtils.u(49), flags);
+                UiUtils.renderSpacer((RowState) firstArg, (Modifier) thirdArg, (SpacerConfig) secondArg, (Composer) arg0, RecomposeUtils.u(49), flags);
                 return x47.a;
             case 21:
                 ((Integer) arg1).intValue();
-                UiUtils.renderDialog((r92) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                UiUtils.renderDialog((Function0) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 22:
                 ((Integer) arg1).intValue();
-                SubmitUi.renderSubmit((SubmitState) firstArg, (t92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                SubmitUi.renderSubmit((SubmitState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 23:
                 ((Integer) arg1).intValue();
-                CourseUi.renderCourse((CourseState) firstArg, (CourseType) thirdArg, (t92) secondArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                CourseUi.renderCourse((CourseState) firstArg, (CourseType) thirdArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 24:
                 ((Integer) arg1).intValue();
                 // flags is passed as the first argument here, ahead of the strings.
-                RecomposeUtils.renderTitleAndSubtitle(flags, (String) firstArg, (String) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(1));
+                RecomposeUtils.renderTitleAndSubtitle(flags, (String) firstArg, (String) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(1));
                 return x47.a;
             case 25:
                 ((Integer) arg1).intValue();
-                QuestionScreenKt.QuestionScreen((QuestionDestination) firstArg, (r92) secondArg, (QuestionViewModel) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                QuestionScreenKt.QuestionScreen((QuestionDestination) firstArg, (Function0) secondArg, (QuestionViewModel) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 27:
                 ((Integer) arg1).intValue();
-                SubscriptionUi.renderSubscription((SubscriptionUiState) firstArg, (r92) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                SubscriptionUi.renderSubscription((SubscriptionUiState) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             // Any kind outside 0 to 28, including negative values, renders the course list.
             default:
                 ((Integer) arg1).intValue();
-                CourseUi.renderCourseList((CourseListState) firstArg, (CourseListConfig) secondArg, (w14) thirdArg, (ao0) arg0, RecomposeUtils.u(flags | 1));
+                CourseUi.renderCourseList((CourseListState) firstArg, (CourseListConfig) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
         }
     }

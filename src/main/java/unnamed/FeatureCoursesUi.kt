@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesUiState
+
+object FeatureCoursesUi {
+    /** The feature's title and its courses; a click gives the course's id. */
+    @JvmStatic
+    @Composable
+    fun renderFeatureCourses(state: FeatureCoursesUiState, onCourseClicked: (Long) -> Unit, modifier: Modifier) {
+        Column(modifier) {
+            BasicText(state.title)
+            state.postItems.forEach { item -> BasicText(item.postTitle, Modifier.clickable { onCourseClicked(item.postId) }) }
+        }
+    }
+}
