@@ -2,9 +2,8 @@
 // case 3: androidx.compose.foundation.layout.BoxWithConstraintsKt (BoxWithConstraints' recompose update)
 // case 4: androidx.compose.runtime.internal.ComposableLambdaImpl (invoke with two arguments: its recompose update)
 // the kind-17 constructor and case 17: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt (SkippableItem's recompose update)
-// case 18: androidx.compose.runtime.saveable.SaveableStateHolderImpl (SaveableStateProvider's recompose update)
-// case 20: androidx.lifecycle.compose.LifecycleEffectKt (LifecycleStartEffectImpl's recompose update)
-// case 26: androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (SaveableStateProvider's recompose update)
+// cases 18 and 26: androidx.compose.runtime.saveable.SaveableStateHolderImpl and androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (SaveableStateProvider's recompose update: both have this shape)
+// case 20: androidx.lifecycle.compose.LifecycleEffectKt (the recompose update of LifecycleStartEffectImpl or LifecycleResumeEffectImpl: both have this shape)
 // case 28: androidx.compose.foundation.text.TextLinkScope (StyleAnnotation's recompose update)
     /**
      * Kind 17. Case 17 passes flags to createJobScope without ORing it with 1.
