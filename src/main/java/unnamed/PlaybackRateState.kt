@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -43,6 +44,9 @@ object DurationMapper {
     @JvmStatic
     fun T(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = T(key, block, composer)
+
     /** A home slide: its title and button text on its colour. */
     @JvmStatic
     @Composable
@@ -55,4 +59,10 @@ object DurationMapper {
 
     @JvmStatic
     fun update(owner: Any?, index: Int, item: Any?) = Unit
+
+    @JvmStatic
+    @Composable
+    fun renderDuration(state: DurationState, router: PlayerRouter, modifier: Modifier) {
+        Box(modifier)
+    }
 }
