@@ -2,19 +2,47 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState;
 import com.talbevio.filimo.school.tv.R;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
 
 /**
  * Three-argument lambda that runs one of several composable, measure or callback bodies,
  * chosen by {@link #classId}, on the captured object.
  */
-public final class ComposableLambda implements ComposableFunction3 {
+public final class ComposableLambda implements Function3 {
     public final Object captured;
     public final int classId;
 
@@ -26,11 +54,11 @@ public final class ComposableLambda implements ComposableFunction3 {
         // bits, and return Unit. The measure branches take two scopes and constraints and return a
         // layout result. Ids 27 and 28 return a Modifier, and id 5 returns a Boolean.
         int id = this.classId;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         String str = "";
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = ModifierCompanion.INSTANCE;
         int unchangedBit = 2;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // flag starts as true; the selection branch sets it to false to report that a request was
         // refused.
         boolean flag = true;
@@ -56,7 +84,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (flags & 0x13) == 18 ? false : flag;
                     int forceBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Each callback reference is remembered against the view model instance.
                         // The form therefore receives the same function objects across
                         // recompositions, and new ones only when the view model instance changes.
@@ -149,7 +177,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         function2.invoke(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -169,28 +197,28 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Both values scale with the available width; for example, a maxWidth of
                         // 267 gives a size of 85 and a spacing of 6.
-                        float size = scope.maxWidth() / 3.1411765F;
+                        float size = ComposeValues.maxWidth(scope) / 3.1411765F;
                         float spacing = 0.07058824F * size;
-                        HorizontalAlignment end = Alignments.END;
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentLambda(end, 0)), Alignments.CENTER_VERTICALLY, composerImpl, 0);
-                        long keyHash = composerImpl.compoundKeyHash;
+                        Alignment.Horizontal end = Alignments.END;
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing, end), Alignments.CENTER_VERTICALLY, composerImpl, 0);
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit key hash into an int by XOR-ing its two halves;
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier modifier = ModifierKt.materialize(composerImpl, companion);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         // Node emission follows a fixed order. The reusable node is started,
                         // created only while inserting and reused otherwise, then the setters run,
                         // the children are emitted, and endGroup(true) closes the node. The two
                         // corners are emitted after the row closes, so they are siblings of the
                         // row, not its children.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -202,7 +230,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, modifier);
                         FrameDecorations.sideRow(frameContent, FrameDecorations.FIRST_SIDE, size, spacing, null, composerImpl, 48);
                         FrameDecorations.sideRow(frameContent, FrameDecorations.SECOND_SIDE, size, spacing, null, composerImpl, 48);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                         Alignment topEnd = Alignments.TOP_END;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         FrameDecorations.corner(boxScope.align(companion, topEnd), false, composerImpl, 0, 2);
@@ -215,39 +243,39 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 6:
                 {
                     ScrollController scrollController = (ScrollController) target;
-                    OffsetPair offsetPair = (OffsetPair) obj;
-                    OffsetPair offsetPair2 = (OffsetPair) obj2;
-                    OffsetVector offsetVector = (OffsetVector) obj3;
-                    long position = offsetPair2.position;
+                    PointerInputChange offsetPair = (PointerInputChange) obj;
+                    PointerInputChange offsetPair2 = (PointerInputChange) obj2;
+                    Object offsetVector = obj3;
+                    long position = ComposeValues.position(offsetPair2);
                     scrollController.target.scrollTo(position, ScrollAnimation.DEFAULT);
                     return unit;
                 }
             case 7:
                 {
                     State state = (State) target;
-                    DensityScope densityScope = (DensityScope) obj;
-                    MeasureScope measureScope = (MeasureScope) obj2;
-                    Constraints constraints = (Constraints) obj3;
+                    MeasureScope densityScope = (MeasureScope) obj;
+                    Measurable measureScope = (Measurable) obj2;
+                    Object constraints = obj3;
                     densityScope.getClass();
                     measureScope.getClass();
                     // The state's dp value is rounded to whole pixels and passed as the first two
                     // size arguments of the copy; the placeable's measured size then sets the
                     // layout size.
-                    int size = densityScope.roundToPx(((DpHolder) state.getValue()).value);
-                    Placeable placeable = measureScope.measure(Constraints.copy(constraints.value, size, size, 0, 0, 12));
-                    return densityScope.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 4));
+                    int size = ComposeValues.roundToPx(densityScope, state.getValue());
+                    Placeable placeable = ComposeValues.measure(measureScope, Constraints.copy(constraints, size, size, 0, 0, 12));
+                    return densityScope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlacementBlock(placeable, 4));
                 }
             case 8:
                 {
                     ImageHolder imageHolder = (ImageHolder) target;
-                    ContentScope contentScope = (ContentScope) obj;
+                    Object contentScope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : cleared;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         SpacerKt.spacer(composerImpl, ModifierExt.height(companion, 32.0F));
                         IconKt.icon((IconAsset) imageHolder.image.getValue(), ModifierExt.height(ModifierExt.width(companion, 130.0F), 28.0F), composerImpl, 48);
                     } else {
@@ -285,14 +313,14 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 10:
                 {
                     SectionContent sectionContent = (SectionContent) target;
-                    ContentScope contentScope = (ContentScope) obj;
+                    Object contentScope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         SharedKt.contentSection(sectionContent, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -309,21 +337,21 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         Modifier modifier = PaddingKt.padding(ModifierExt.fillMaxWidth(companion, 1.0F), 12.0F);
-                        VerticalAlignment bottom = Alignments.BOTTOM;
+                        Alignment.Vertical bottom = Alignments.BOTTOM;
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, bottom, composerImpl, 54);
-                        long keyHash = composerImpl.compoundKeyHash;
+                        long keyHash = composerImpl.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierKt.materialize(composerImpl, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         // Same node emission order as the side-row layout. The title and the
                         // actions become the row's children, placed apart by SPACE_BETWEEN and
                         // aligned to the bottom.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -335,7 +363,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         Updater.set(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
                         HeaderKt.headerTitle(headerState, null, composerImpl, 0);
                         HeaderKt.headerActions(headerState, null, composerImpl, 0);
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -354,15 +382,15 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x13) != 18 ? true : cleared;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-                        Density density = scope.density;
-                        long constraints = scope.constraints;
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+                        Density density = ComposeValues.density(composerImpl);
+                        Object constraints = ComposeValues.constraints(scope);
                         // An unbounded width makes size infinite. A maximum width of 190 dp gives
                         // a size of 133, a corner radius of 4.2 and a padding of 2.8.
-                        float size = (Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.7F;
+                        float size = (Constraints.hasBoundedWidth(constraints) ? ComposeValues.toDp(density, Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.7F;
                         Alignment centerEnd = Alignments.CENTER_END;
                         Modifier modifier = PaddingKt.padding(BackgroundKt.background(ModifierExt.size(ModifierKt.clip(BoxScopeInstance.INSTANCE.align(companion, centerEnd), ShapesKt.rounded(0.031578947F * size)), size),
-                                ((ThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.LOCAL)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), size * 0.021052632F);
+                                ((ThemeColors) composerImpl.consume(ThemeLocals.a)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), size * 0.021052632F);
                         ImageKt.image(PainterKt.rememberPainter(drawable, composerImpl), null, modifier, null, null, 0.0F, composerImpl, 56, 120);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -448,10 +476,10 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x13) == 18 ? false : flag;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         // Forwards the row scope's change bits (intValue & 0xe) together with the
                         // extra bits 0x30.
-                        lambdaImpl.render(rowScope, companion, composerImpl, intValue & 0xe | 0x30);
+                        lambdaImpl.invoke(rowScope, companion, composerImpl, intValue & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -484,14 +512,14 @@ public final class ComposableLambda implements ComposableFunction3 {
             case 20:
                 {
                     BannerHolder bannerHolder = (BannerHolder) target;
-                    ContentScope contentScope = (ContentScope) obj;
+                    Object contentScope = obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     contentScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         CommonComposables.bannerContent(bannerHolder.banner.content, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -539,20 +567,10 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean targetChanged = composerImpl.changedInstance(questionViewModel);
                     Object onRefresh = composerImpl.rememberedValue();
                     if (targetChanged || onRefresh == empty) {
-                        onRefresh = new ViewModelRefreshReference(0, questionViewModel, QuestionViewModel.class, "onRefresh", "onRefresh()V", 0, 1);
+                        onRefresh = new ViewModelActionRef(0, questionViewModel, QuestionViewModel.class, "onRefresh", "onRefresh()V", 0, 1);
                         composerImpl.updateRememberedValue(onRefresh);
                     }
                     ErrorStateKt.errorState(icon, title, (Function0) (KFunction) onRefresh, null, false, str, composerImpl, 0, 24);
-                    return unit;
-                }
-            case 25:
-                {
-                    CancellationHandle handle = (CancellationHandle) target;
-                    Throwable throwable = (Throwable) obj;
-                    Unit result = (Unit) obj2;
-                    CoroutineContext context = (CoroutineContext) obj3;
-                    // Cancels the handle regardless of the throwable, result or context.
-                    handle.cancel();
                     return unit;
                 }
             case 26:
@@ -565,7 +583,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                         ScaleUtils.sectionHeader(StringResources.stringResource(R.string.qr_code_scan, composerImpl), StringResources.stringResource(R.string.scan_qr_with_camera, composerImpl), null, composerImpl, 0);
                         boolean linkChanged = composerImpl.changed(state.getPaymentLink());
                         Object drawableValue = composerImpl.rememberedValue();
@@ -591,7 +609,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         }
                         Drawable drawable = (Drawable) drawableValue;
                         Modifier modifier = ScreenUtils.focusable(PaddingKt.padding(BackgroundKt.background(ModifierExt.size(ModifierKt.clip(companion, ShapesKt.rounded(ScaleUtils.scaledDp(14.0F, composerImpl))), ScaleUtils.scaledDp(206.0F, composerImpl)),
-                                ((ThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.LOCAL)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), ScaleUtils.scaledDp(8.0F, composerImpl)), false, null, 3);
+                                ((ThemeColors) composerImpl.consume(ThemeLocals.a)).surfaceColor, ModifierKt.RECTANGLE_SHAPE), ScaleUtils.scaledDp(8.0F, composerImpl)), false, null, 3);
                         ImageKt.image(PainterKt.rememberPainter(drawable, composerImpl), null, modifier, null, null, 0.0F, composerImpl, 56, 120);
                     } else {
                         composerImpl.skipToGroupEnd();

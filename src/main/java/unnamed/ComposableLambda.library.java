@@ -8,6 +8,7 @@
 // 23: androidx.navigation3.runtime.SaveableStateHolderNavEntryDecorator (its decorate block);
 // 24: androidx.navigation3.scene.SceneSetupNavEntryDecorator (its decorate block);
 // 27: androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt.textFieldMagnifier.
+// 25: kotlinx.coroutines.sync.SemaphoreAndMutexImpl.onCancellationRelease (release on cancellation).
     /**
      * The waiter argument is not stored. This constructor always selects id 16, the unlock branch.
      */
@@ -333,6 +334,16 @@
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 25:
+                {
+                    CancellationHandle handle = (CancellationHandle) target;
+                    Throwable throwable = (Throwable) obj;
+                    Unit result = (Unit) obj2;
+                    CoroutineContext context = (CoroutineContext) obj3;
+                    // Cancels the handle regardless of the throwable, result or context.
+                    handle.cancel();
                     return unit;
                 }
             case 27:

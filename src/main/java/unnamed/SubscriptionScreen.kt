@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,17 +65,25 @@ fun SubscriptionScreen(
     }
 }
 
-/** The package's title, its payment link, and the SMS part with the account's phone number. */
+/**
+ * The package's title, its payment link, and the SMS part with the account's phone number; beside
+ * them, the payment link as a QR code to scan with a phone.
+ */
 @Composable
 private fun SubscriptionContent(state: SubscriptionUiState, onSendLinkClicked: () -> Unit) {
-    Column(Modifier.padding(48.dp), Arrangement.spacedBy(16.dp)) {
-        BasicText(state.packageTitle, style = ScreenParts.ScreenText)
-        BasicText(stringResource(R.string.scan_qr_with_camera), style = ScreenParts.ScreenText)
-        BasicText(stringResource(R.string.payment_link), style = ScreenParts.ScreenText)
-        BasicText(state.paymentLink, style = ScreenParts.ScreenText)
-        BasicText(stringResource(R.string.send_link_with_sms), style = ScreenParts.ScreenText)
-        BasicText(stringResource(R.string.click_on_button_send_link_with_sms), style = ScreenParts.ScreenText)
-        BasicText(state.phoneNumber, style = ScreenParts.ScreenText)
-        ScreenParts.TextButton(stringResource(R.string.receive_link_with_sms), onSendLinkClicked)
+    Row(Modifier.padding(48.dp), Arrangement.spacedBy(32.dp)) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            BasicText(state.packageTitle, style = ScreenParts.ScreenText)
+            BasicText(stringResource(R.string.payment_link), style = ScreenParts.ScreenText)
+            BasicText(state.paymentLink, style = ScreenParts.ScreenText)
+            BasicText(stringResource(R.string.send_link_with_sms), style = ScreenParts.ScreenText)
+            BasicText(stringResource(R.string.click_on_button_send_link_with_sms), style = ScreenParts.ScreenText)
+            BasicText(state.phoneNumber, style = ScreenParts.ScreenText)
+            ScreenParts.TextButton(stringResource(R.string.receive_link_with_sms), onSendLinkClicked)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            val qrCode = remember(state) { ComposableLambda(state, 26) }
+            qrCode(this, currentComposer, 0)
+        }
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A screen whose failed load can be retried. */
+interface RefreshableViewModel {
+    fun onRefresh()
+}

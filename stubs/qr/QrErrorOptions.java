@@ -1,0 +1,7 @@
+// Stand-in for the outside QR code library that the app used (not served by any registry here):
+// small own code written from the app's calls; the encoding is done by ZXing (com.google.zxing:core).
+package unnamed;
+
+/** The error correction of a QR code: the medium level. */
+public final class QrErrorOptions {
+}
