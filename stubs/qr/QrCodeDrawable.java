@@ -14,14 +14,17 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.Encoder;
 
-/** The QR code of a text, its dark modules drawn as squares filling the bounds; light modules stay clear. */
+/** The QR code of a text, centred in the bounds with a clear margin; dark modules are squares, light ones stay clear. */
 public final class QrCodeDrawable extends Drawable {
+    /** The clear margin around the modules, in modules. */
+    private static final int QUIET_ZONE = 2;
+
     private final ByteMatrix modules;
     private final Paint paint = new Paint();
 
     public QrCodeDrawable(QrTextData data, QrVectorOptions options) {
         try {
-            this.modules = Encoder.encode(data.text, ErrorCorrectionLevel.M).getMatrix();
+            this.modules = Encoder.encode(data.text, ErrorCorrectionLevel.L).getMatrix();
         } catch (WriterException e) {
             throw new IllegalArgumentException(e);
         }
@@ -31,11 +34,13 @@ public final class QrCodeDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         Rect bounds = getBounds();
-        float cell = Math.min(bounds.width(), bounds.height()) / (float) modules.getWidth();
+        float cell = Math.min(bounds.width(), bounds.height()) / (float) (modules.getWidth() + 2 * QUIET_ZONE);
+        float left = bounds.exactCenterX() - cell * modules.getWidth() / 2;
+        float top = bounds.exactCenterY() - cell * modules.getHeight() / 2;
         for (int y = 0; y < modules.getHeight(); y++) {
             for (int x = 0; x < modules.getWidth(); x++) {
                 if (modules.get(x, y) == 1) {
-                    canvas.drawRect(bounds.left + x * cell, bounds.top + y * cell, bounds.left + (x + 1) * cell, bounds.top + (y + 1) * cell, paint);
+                    canvas.drawRect(left + x * cell, top + y * cell, left + (x + 1) * cell, top + (y + 1) * cell, paint);
                 }
             }
         }

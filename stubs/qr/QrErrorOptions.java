@@ -2,6 +2,6 @@
 // small own code written from the app's calls; the encoding is done by ZXing (com.google.zxing:core).
 package unnamed;
 
-/** The error correction of a QR code: the medium level. */
+/** The error correction of a QR code: the low level. */
 public final class QrErrorOptions {
 }

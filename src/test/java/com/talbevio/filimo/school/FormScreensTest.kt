@@ -54,7 +54,7 @@ class FormScreensTest : StandInTest() {
         val went = mutableListOf<String>()
         show { SubscriptionScreen(SubscriptionDestination("SKILL", "Skill courses"), { went += "home" }, { went += "login" }, null) }
         val link = standIn.baseUrl + "checkout/skill?user=1"
-        awaitUntil { shows(link) && shows("09120000001") }
+        awaitUntil { shows(link) && shows("09120000001") && shows("Scan the QR code") }
 
         compose.onNodeWithText("Send the link").performClick()
         awaitUntil { shows("The payment link was sent to your phone") }
