@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import com.talbevio.filimo.school.domain.user.model.User
 
-private typealias CurrentUser = Flow<User>
 private typealias ProduceStateScope = androidx.compose.runtime.ProduceStateScope<User?>
 
 internal class CollectAsStateProducer(
