@@ -17,6 +17,7 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -78,7 +79,7 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
     private fun click(text: String) {
         var node: SemanticsNode? = compose.onAllNodes(hasText(text, substring = true)).onFirst().fetchSemanticsNode()
         while (node != null && SemanticsActions.OnClick !in node.config && SemanticsActions.RequestFocus !in node.config) node = node.parent
-        val target = node ?: error("nothing to click shows $text")
+        val target = node ?: return compose.onAllNodes(hasText(text, substring = true)).onFirst().performClick().let { }
         val matcher = compose.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id })
         if (SemanticsActions.OnClick in target.config) {
             matcher.performSemanticsAction(SemanticsActions.OnClick)
