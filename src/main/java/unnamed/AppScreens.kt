@@ -48,10 +48,7 @@ private fun ScreenButton(text: String, onClick: () -> Unit) =
 private fun <T> StateContent(state: State<Nothing, T, ApiError>, onRetry: () -> Unit, content: @Composable (T) -> Unit) {
     when (state) {
         is State.Loading -> BasicText(stringResource(R.string.nav_loading), style = screenText)
-        is State.Error -> {
-            BasicText(state.error.toString(), style = screenText)
-            ScreenButton(stringResource(R.string.nav_retry), onRetry)
-        }
+        is State.Error -> LoadingHelper.errorContent(state.error ?: return, onRetry)
         is State.Success -> @Suppress("UNCHECKED_CAST") content(state.data as T)
     }
 }

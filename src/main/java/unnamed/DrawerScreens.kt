@@ -75,10 +75,7 @@ private fun <R> StateContent(state: State<*, R, ApiError>, onRetry: () -> Unit, 
     val data = state.data
     when {
         data != null -> content(data)
-        state is State.Error -> Column {
-            Label(state.error.toString())
-            Action(stringResource(R.string.main_retry), onRetry)
-        }
+        state is State.Error -> LoadingHelper.errorContent(state.error ?: return, onRetry)
         else -> Label(stringResource(R.string.main_loading))
     }
 }
@@ -355,18 +352,36 @@ fun CourseTypeCard(state: CoursesUiState, type: CourseType, onBuyClick: (Any?) -
 fun LeaderboardTab(onPastMonthClick: (Any?) -> Unit, onHowToEarnClick: () -> Unit, onLinkClick: (Any?) -> Unit) {
     val viewModel = graphViewModel<LoadingStateViewModel>()
     val state by viewModel.state.collectAsState()
+    val missionViewModel = graphViewModel<MissionViewModel>()
+    val missions by missionViewModel.state.collectAsState()
     StateContent(state, {}) { data ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Label(data.title, style = titleStyle)
                 Label(stringResource(R.string.main_points, data.stats.points))
+                if (data.stats.isUserParticipated) Label(stringResource(R.string.nav_your_rank, data.stats.rank, data.stats.points))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Action(stringResource(R.string.main_past_month_winners)) { onPastMonthClick(data.previousMonthTitle) }
                     Action(stringResource(R.string.main_how_to_earn_points), onHowToEarnClick)
                 }
             }
+            items(data.chapters.features) { prize ->
+                Label("${prize.unitTitle}: ${prize.lessonTitle}. ${prize.typeLabel} ${prize.durationText}", Modifier.background(prize.colorInt))
+            }
+            if (data.items.isEmpty()) item { Label(stringResource(R.string.main_leaderboard_empty)) }
             items(data.items) { user ->
                 Label("${user.rank}. ${user.firstName} ${user.lastName}  ${user.points}")
+            }
+            missions.data?.let { mission ->
+                item { Label(stringResource(R.string.main_missions), style = titleStyle) }
+                mission.claimed?.let { item { Label(stringResource(R.string.main_mission_claimed, it.title, it.reward)) } }
+                items(mission.items) { item ->
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        val text = stringResource(R.string.main_mission_row, item.title, item.progress, item.totalSteps, item.reward)
+                        item.link?.let { link -> Action(text) { onLinkClick(Uri.parse(link)) } } ?: Label(text)
+                        if (item.status == ClaimStatus.READY_TO_CLAIM) Action(stringResource(R.string.main_claim)) { missionViewModel.onClaimClicked(item.id) }
+                    }
+                }
             }
         }
     }

@@ -20,14 +20,20 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import com.talbevio.filimo.school.tv.MainActivity
+import com.talbevio.filimo.school.tv.SchoolTvApplication
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.ApiStandIn
 import stubs.confirmCode
+import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
 
 /**
  * Drives [MainActivity] as a user would: keys, clicks and typing, and reads back the text on
@@ -35,6 +41,13 @@ import stubs.confirmCode
  */
 class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiStandIn) {
     lateinit var scenario: ActivityScenario<MainActivity>
+
+    /** Stores [token] as the pairing would: a session of the first account, its grade-8 student chosen. */
+    fun signIn(token: String) {
+        standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
+        val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
+        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token; it[gradeIdKey] = 8 } }
+    }
 
     fun launch() {
         // A TV has no touch screen: the app runs out of touch mode, where clickables take focus.
@@ -77,8 +90,12 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
 
     /** Clicks the node showing [text], or, where it only takes focus as on a TV, focuses it and presses the centre key. */
     private fun click(text: String) {
-        var node: SemanticsNode? = compose.onAllNodes(hasText(text, substring = true)).onFirst().fetchSemanticsNode()
-        while (node != null && SemanticsActions.OnClick !in node.config && SemanticsActions.RequestFocus !in node.config) node = node.parent
+        val shown = compose.onAllNodes(hasText(text, substring = true)).onFirst().fetchSemanticsNode()
+        fun SemanticsNode.acts() = SemanticsActions.OnClick in config || SemanticsActions.RequestFocus in config
+        var node: SemanticsNode? = shown
+        while (node != null && !node.acts()) node = node.parent
+        // A caption drawn beside its card, not in it: the card is the clickable just before it.
+        if (node == null) node = shown.parent?.children?.takeWhile { it.id != shown.id }?.takeLast(2)?.lastOrNull { it.acts() }
         val target = node ?: return compose.onAllNodes(hasText(text, substring = true)).onFirst().performClick().let { }
         val matcher = compose.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id })
         if (SemanticsActions.OnClick in target.config) {

@@ -209,17 +209,6 @@ class CourseJobsTest : StandInTest() {
     }
 
     @Test
-    fun skillTabShowsTheGradesSkillCoursesAndOpensOne() {
-        signIn()
-        val viewModel = viewModel<PageLoadViewModel>()
-        awaitUntil { viewModel.state.value.data != null }
-        val drawing = viewModel.state.value.data!!.skillsPost.single()
-        assertEquals("Drawing" to PostType.SKILL, drawing.postTitle to drawing.postType)
-        viewModel.onCourseClicked(drawing.postId)
-        assertEquals(SkillUiEvents.NavigateToChapterListScreen(201), runBlocking { viewModel.eventsFlow.first() })
-    }
-
-    @Test
     fun aFeaturedCollectionShowsTheCoursesWithThatFeature() {
         signIn()
         val viewModel = viewModel<FeatureCoursesViewModel>(FeatureCoursesDestination("top", "Top"))

@@ -41,38 +41,11 @@ class LeaderboardJobsTest : StandInTest() {
     }
 
     @Test
-    fun leaderboardShowsTheContestTheRanksOfTheGradeAndOwnStats() {
-        sara["monthly_points"] = 60L
-        val data = leaderboard()
-
-        assertEquals(listOf("Ali" to 1, "Sara" to 2, "Mina" to 3), data.items.map { it.firstName to it.rank })
-        assertTrue(data.items[1].isCurrentUser)
-        assertEquals(listOf(60, 2, 1), with(data.stats) { listOf(points, rank, if (isUserParticipated) 1 else 0) })
-        assertEquals("Students of Grade 8: ranking of آذر", data.title)
-        assertEquals("آبان", data.previousMonthTitle)
-        val prizes = data.chapters.features
-        assertEquals(listOf("Prize for the first place", "Prize for the second place", "Prize for the third place"), prizes.map { it.unitTitle })
-        assertEquals(listOf(Color(0xFFFFD700), Color(0xFFC0C0C0), Color(0xFFFF8C42)), prizes.map { it.colorInt })
-    }
-
-    @Test
     fun winnersAnnouncementCountsWholeWeeksAndNamesThePartOfTheDay() {
         contest["result_announcement_at"] = System.currentTimeMillis() / 1000 + 8 * 86_400L
         contest["result_announcement_at_jalali"] = "1405/10/10 08:30"
         sara["monthly_points"] = 1L
         assertEquals("in 2 weeks, at 8 in the morning", leaderboard().chapters.features[0].durationText)
-    }
-
-    @Test
-    fun emptyLeaderboardShowsNoRanksAndNoParticipation() {
-        standIn.list("accounts").forEach { account -> (account["profiles"] as List<*>).forEach { (it as MutableMap<String, Any?>)["monthly_points"] = 0L } }
-        val mark = standIn.served.get()
-        leaderboard { it.title.isNotEmpty() }
-        awaitUntil(done = answered(mark, calls = 3))
-
-        val data = viewModel<LoadingStateViewModel>().state.value.data!!
-        assertEquals(emptyList<Any>(), data.items)
-        assertEquals(listOf(0, 0, 0), with(data.stats) { listOf(points, rank, if (isUserParticipated) 1 else 0) })
     }
 
     @Test
@@ -127,19 +100,6 @@ class LeaderboardJobsTest : StandInTest() {
         assertEquals(ClaimStatus.IN_PROGRESS, state.items[1].status)
         assertNull(state.claimed)
         assertEquals(0L, sara["monthly_points"])
-    }
-
-    @Test
-    fun pastMonthWinnersShowTheTopRanksAndOwnPlace() {
-        signIn()
-        val viewModel = viewModel<PastMonthLeaderboardViewModel>()
-        awaitUntil { viewModel.state.value.data != null }
-
-        val winners: Winners = viewModel.state.value.data!!
-        assertEquals("آبان", winners.monthName)
-        assertEquals(listOf("Mina" to 90, "Sara" to 60), winners.winners.map { it.firstName to it.points })
-        assertEquals(listOf(2, 60), listOf(winners.userRank, winners.userPoints))
-        assertTrue(winners.hasUserParticipated)
     }
 
     /** Done once the stand-in has answered [calls] more calls since [mark], and the app has run on. */

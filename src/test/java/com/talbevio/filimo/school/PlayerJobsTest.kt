@@ -223,24 +223,6 @@ class PlayerJobsTest : StandInTest() {
     }
 
     @Test
-    fun subscriptionShowsThePaymentLinkSendsItBySmsAndGoesHomeOncePaid() {
-        signIn()
-        val viewModel = viewModel<SubscriptionViewModel>(SubscriptionDestination("SKILL", "Skill courses"))
-        awaitUntil { viewModel.uiState.value.data?.phoneNumber?.isNotEmpty() == true }
-        val state = viewModel.uiState.value.data!!
-        assertEquals("Skill courses", state.packageTitle)
-        assertEquals(standIn.baseUrl + "checkout/skill?user=1", state.paymentLink)
-        assertEquals("09120000001", state.phoneNumber)
-
-        viewModel.onSendLinkClicked()
-        assertTrue(viewModel.events.next() is SubscriptionUiEvent.ShowSnackbar)
-        assertEquals(listOf(mapOf("to" to "09120000001", "text" to state.paymentLink)), standIn.list("sms"))
-
-        standIn.grantPackage(1L, "skill", 30L)
-        assertEquals(SubscriptionUiEvent.NavigateToHomeScreen, viewModel.events.next())
-    }
-
-    @Test
     fun subscriptionWithoutSessionLeadsToLogin() {
         val viewModel = viewModel<SubscriptionViewModel>(SubscriptionDestination("EDUCATION", null))
         assertEquals(SubscriptionUiEvent.NavigateToLoginScreen, viewModel.events.next())

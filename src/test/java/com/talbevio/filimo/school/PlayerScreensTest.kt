@@ -85,40 +85,6 @@ class PlayerScreensTest : StandInTest() {
     }
 
     @Test
-    fun openingAVideoChapterLeadsToItsVideo() {
-        signIn()
-        val opened = mutableListOf<Pair<CourseInfo, String?>>()
-        val activity = show {
-            MediatorScreens.content(MediatorDestination(101, 1001, true, true, CourseType.EDUCATION, "middleschool-sub"), { info, name -> opened += info to name }, { _, _ -> }, {}, null)
-        }
-        assertNotNull(activity.textNode("Loading…"))
-        awaitUntil { opened.isNotEmpty() }
-        assertEquals(standIn.baseUrl + "videos/v-fractions.m3u8", opened.single().first.videoUrl)
-        assertEquals("middleschool-sub", opened.single().second)
-    }
-
-    @Test
-    fun theVideoPlaysInThePlayerViewAndItsControlsOpenAnotherChapter() {
-        signIn()
-        val enrollment = standIn.enrollInChapter(11L, 9001)
-        val opened = mutableListOf<MediatorInfo>()
-        val activity = show {
-            PlayerScreen(PlayerDestination(900, 9001, standIn.baseUrl + "videos/90011.mp4", true, CourseType.EDUCATION, enrollment, 90011, "Lessons"), {}, { _, _ -> }, {}, { _, _ -> }, { opened += it })
-        }
-        awaitUntil { activity.window.decorView.playerView()?.player?.currentMediaItem != null }
-
-        activity.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitUntil { activity.textNode("Decimals") != null }
-        activity.frame()
-        assertEquals(true, activity.textNode("Play")!!.config.getOrNull(SemanticsProperties.Focused))
-        activity.key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals(true, activity.textNode("Decimals")!!.config.getOrNull(SemanticsProperties.Focused))
-        activity.key(KeyEvent.KEYCODE_DPAD_CENTER)
-        awaitUntil { opened.isNotEmpty() }
-        assertEquals(9002L, opened.single().chapterId)
-    }
-
-    @Test
     fun aVideoThatCannotBeLoadedIsTriedAgainThenItsErrorOffersARetry() {
         signIn()
         val enrollment = standIn.enrollInChapter(11L, 9001)

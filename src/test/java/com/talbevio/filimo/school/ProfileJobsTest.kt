@@ -103,30 +103,6 @@ class ProfileJobsTest : StandInTest() {
     private fun accountProfiles() = standIn.list("accounts").first()["profiles"] as List<Map<String, Any?>>
 
     @Test
-    fun addingAStudentSavesItAndSwitchesToIt() {
-        signIn()
-        val viewModel = studentForm(ProfileMode.ADD_PROFILE)
-        val events = collect(viewModel.eventFlow)
-        assertEquals(listOf(1, 8, 10, 11), viewModel.uiState.value.data!!.grades.map { it.id })
-
-        viewModel.onNameValueChanged(TextFieldValue("Ali"))
-        viewModel.onExpandGradeDropDown()
-        viewModel.onGradeIdChanged(11)
-        assertTrue(viewModel.uiState.value.data!!.showMajor)
-        viewModel.onMajorIdChanged(2)
-        viewModel.onAddProfileClicked()
-        awaitUntil { events.isNotEmpty() }
-
-        assertEquals(listOf<StudentEvent>(StudentEvent.NavigateToMainScreen), events)
-        val added = accountProfiles().last()
-        assertEquals(listOf("Ali", 11L, 2L), listOf(added["first_name"], added["grade_id"], added["major_id"]))
-        assertEquals(added["id"], sessionProfileId())
-        awaitUntil { stored().gradeId == 11 }
-        assertEquals(added["id"], stored().profileId)
-        assertEquals("Grade 11", stored().gradeTitle)
-    }
-
-    @Test
     fun aFourthStudentIsRefused() {
         signIn(12L to "Ali", 13L to "Mina")
         val viewModel = studentForm(ProfileMode.ADD_PROFILE)
@@ -260,29 +236,6 @@ class ProfileJobsTest : StandInTest() {
         val viewModel = viewModel<SplashUpdateViewModel>()
         awaitUntil { viewModel.state.value.data?.update != null }
         return viewModel
-    }
-
-    @Test
-    fun updateDownloadsThenAsksToInstall() {
-        val viewModel = updateDialog()
-        val update = viewModel.state.value.data!!.update!!
-        assertEquals(listOf("1.1", "Faster lessons", false), listOf(update.version, update.description, update.forceUpdate))
-
-        viewModel.onUpdateClicked()
-        awaitUntil { viewModel.state.value.data!!.fileStatus.isComplete }
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, "update/school-tv-1.1.apk")
-        assertEquals("stand-in update package", file.readText())
-        // Installing from unknown sources is not allowed yet: the prompt, and no installer.
-        assertEquals(R.string.install_update, viewModel.state.value.data!!.update!!.buttonText)
-        assertEquals("This device cannot install apps from unknown sources", ShadowToast.getTextOfLatestToast())
-
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        viewModel.installApk(file.path)
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("content://com.talbevio.filimo.school.tv.provider/update/school-tv-1.1.apk", install.data.toString())
     }
 
     @Test

@@ -1,21 +1,15 @@
 package com.talbevio.filimo.school
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.datastore.preferences.core.edit
-import com.talbevio.filimo.school.tv.SchoolTvApplication
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.ApiStandIn
-import unnamed.bearerTokenKey
-import unnamed.gradeIdKey
 import kotlin.system.exitProcess
 
 /**
@@ -35,13 +29,9 @@ class RunApp {
         val standIn = ApiStandIn()
         standIn.start()
         System.setProperty("api.baseUrl", standIn.baseUrl)
-        System.getProperty("runapp.token")?.let { token ->
-            standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
-            val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
-            runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token; it[gradeIdKey] = 8 } }
-        }
         try {
             val driver = AppDriver(compose, standIn)
+            System.getProperty("runapp.token")?.let { driver.signIn(it) }
             driver.launch()
             print(driver.settle())
             val input = System.getProperty("runapp.commands")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()
