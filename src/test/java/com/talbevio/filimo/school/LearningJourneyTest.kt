@@ -83,9 +83,8 @@ class LearningJourneyTest : JourneyTest() {
         startSignedIn()
         run("click Mathematics 8", "click Integers", "key DPAD_CENTER")
         assertTrue(shows("Play"))
-        run("click Powers", "key DPAD_CENTER")
-        assertEquals("Powers", driver.settle().first())
-        assertEquals(1, enrolments(1006).size)
+        run("click Fractions")
+        assertEquals(standIn.baseUrl + "videos/v-fractions.m3u8", playing())
     }
 
     @Test
