@@ -76,14 +76,16 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
     fun settle(): List<String> {
         var last = emptyList<String>()
         var stable = 0
+        var changedAt = System.currentTimeMillis()
         repeat(400) {
             compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(15)
             val now = screenText()
-            if (now == last) stable++ else stable = 0
+            if (now == last) stable++ else { stable = 0; changedAt = System.currentTimeMillis() }
             last = now
-            if (stable >= 20) return now
+            // Unchanged for 2 s of the app's clock and 1 s of real time, in which the stand-in answers.
+            if (stable >= 20 && System.currentTimeMillis() - changedAt >= 1000) return now
         }
         return last
     }
