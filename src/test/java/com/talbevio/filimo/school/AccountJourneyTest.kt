@@ -39,6 +39,14 @@ class AccountJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun aForcedUpdateCannotBeCancelled() {
+        standIn.map("update").putAll(mapOf("version_code" to 2L, "force_update" to true))
+        driver.launch()
+        assertTrue(shows("Download and install the update"))
+        assertFalse(shows("Cancel"))
+    }
+
+    @Test
     fun aStudentAddedFromTheStudentsTabBecomesTheActiveOne() {
         startSignedIn()
         run("click Students", "click New", "type Omid", "click Grade: Choose", "click Grade 10", "click Add student")
