@@ -354,6 +354,10 @@ fun LeaderboardTab(onPastMonthClick: (Any?) -> Unit, onHowToEarnClick: () -> Uni
     val state by viewModel.state.collectAsState()
     val missionViewModel = graphViewModel<MissionViewModel>()
     val missions by missionViewModel.state.collectAsState()
+    LaunchedEffect(missionViewModel) {
+        // A claimed reward moves the student's points and rank: the leaderboard loads again, silently.
+        missionViewModel.events.collect { LeaderboardLoadCoroutine(viewModel, isSilent = true) }
+    }
     StateContent(state, {}) { data ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {

@@ -38,6 +38,8 @@ class LeaderboardJourneyTest : JourneyTest() {
         startSignedIn()
         run("click Leaderboard", "click Claim")
         assertTrue(shows("Watch three lessons claimed: 50 points"))
+        assertTrue(shows("2. Sara Karimi  50"))
+        assertTrue(shows("Your rank: 2, 50 points"))
         assertFalse("Claim" in driver.settle())
         assertEquals(50L, sara["monthly_points"])
     }
