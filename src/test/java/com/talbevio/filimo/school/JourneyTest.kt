@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 
 /**
@@ -18,13 +18,19 @@ abstract class JourneyTest : StandInTest() {
     fun startSignedIn() {
         driver.signIn("token-journey")
         driver.launch()
-        assertTrue(shows("Learn with us"))
+        if (!shows("Learn with us")) fail("the home tab did not show: ${driver.screenText()}")
     }
 
-    fun shows(text: String) = driver.settle().any { text in it }
+    /** Whether [text] shows once the screen has settled, a few times over for a slow answer. */
+    fun shows(text: String, settles: Int = 4) = (1..settles).any { driver.settle().any { text in it } }
 
     /** Whether [text] shows within about 20 s of the app's clock, for what the app waits on with a timer. */
-    fun showsSoon(text: String) = (1..10).any { shows(text) }
+    fun showsSoon(text: String) = shows(text, 10)
 
-    fun run(vararg commands: String) = commands.forEach { driver.run(it); driver.settle() }
+    /** Runs [commands] one by one as tools/run-app does; a click waits for its text to show. */
+    fun run(vararg commands: String) = commands.forEach {
+        if (it.startsWith("click ")) shows(it.removePrefix("click "))
+        driver.run(it)
+        driver.settle()
+    }
 }
