@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -24,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -370,7 +372,10 @@ fun LeaderboardTab(onPastMonthClick: (Any?) -> Unit, onHowToEarnClick: () -> Uni
                 }
             }
             items(data.chapters.features) { prize ->
-                Label("${prize.unitTitle}: ${prize.lessonTitle}. ${prize.typeLabel} ${prize.durationText}", Modifier.background(prize.colorInt))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(16.dp).background(prize.colorInt))
+                    Label("${prize.unitTitle}: ${prize.lessonTitle}. ${prize.typeLabel} ${prize.durationText}")
+                }
             }
             if (data.items.isEmpty()) item { Label(stringResource(R.string.main_leaderboard_empty)) }
             items(data.items) { user ->

@@ -10,7 +10,6 @@ import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterLis
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListState
 import com.talbevio.filimo.school.feature.education.model.chapterlist.ChapterListUiEvent
 import com.talbevio.filimo.school.feature.education.model.featurecourses.FeatureCoursesDestination
-import com.talbevio.filimo.school.feature.skill.model.SkillUiEvents
 import com.talbevio.filimo.school.model.PostType
 import androidx.compose.ui.graphics.Color
 import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
@@ -38,7 +37,6 @@ import android.net.Uri
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import unnamed.FeatureCoursesViewModel
-import unnamed.PageLoadViewModel
 import unnamed.NetworkError
 import unnamed.HttpError
 import unnamed.bearerTokenKey

@@ -1,12 +1,9 @@
 package com.talbevio.filimo.school
 
-import androidx.compose.ui.graphics.Color
 import androidx.datastore.preferences.core.edit
-import com.talbevio.filimo.school.domain.leaderboard.model.Winners
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ClaimStatus
 import unnamed.CoroutineContextFactory
@@ -14,7 +11,6 @@ import unnamed.HttpError
 import unnamed.LoadingStateViewModel
 import unnamed.MissionEvent
 import unnamed.MissionViewModel
-import unnamed.PastMonthLeaderboardViewModel
 import unnamed.RankingData
 import unnamed.bearerTokenKey
 

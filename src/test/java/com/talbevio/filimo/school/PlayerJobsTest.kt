@@ -29,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.enrollInChapter
-import stubs.grantPackage
 import stubs.pdfBytes
 import unnamed.DocumentInfoViewModel
 import unnamed.PlaybackRate

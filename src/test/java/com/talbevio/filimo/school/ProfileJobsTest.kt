@@ -1,6 +1,5 @@
 package com.talbevio.filimo.school
 
-import android.content.Intent
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
@@ -9,8 +8,6 @@ import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddP
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.navigation.screen.DrawerScreen
 import com.talbevio.filimo.school.tv.DestinationKey
-import com.talbevio.filimo.school.tv.R
-import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,9 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubs.grantPackage
 import unnamed.CoursesEvent
 import unnamed.CoursesViewModel
