@@ -1,19 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 object TextComposables {
-    /** A text in [style], coloured with [color] when it is specified. */
+    /** The same text as [TextViews.text], under the other name that the decompiled files call. */
     @JvmStatic
     @Composable
     fun b(
         text: String,
         modifier: Modifier? = null,
-        color: Long = 0L,
+        color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = 0L,
         fontStyle: Any? = null,
         fontWeight: Any? = null,
@@ -28,8 +27,5 @@ object TextComposables {
         minLines: Int = 1,
         onTextLayout: Any? = null,
         style: TextStyle = TextStyle.Default,
-    ) {
-        val textColor = Color(color.toULong())
-        BasicText(text, modifier ?: Modifier, if (textColor == Color.Unspecified) style else style.copy(color = textColor))
-    }
+    ) = TextViews.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign as AlignCode?, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 }

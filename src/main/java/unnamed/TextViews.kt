@@ -3,16 +3,18 @@ package unnamed
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 object TextViews {
-    /** Plain text in [style], aligned by [textAlign]; the other arguments keep their defaults. */
+    /** Plain text in [style], coloured with [color] and aligned by [textAlign] where they are given; the other arguments keep their defaults. */
     @Composable
     @JvmStatic
     fun text(
         text: String,
         modifier: Modifier? = null,
-        color: Long = 0L,
+        color: Long = Color.Unspecified.value.toLong(),
         fontSize: Long = 0L,
         fontStyle: Any? = null,
         fontWeight: Any? = null,
@@ -31,7 +33,7 @@ object TextViews {
         BasicText(
             text,
             modifier ?: Modifier,
-            style = if (textAlign == null) style else style.merge(TextStyle(textAlign = textAlign.textAlign)),
+            style = style.merge(TextStyle(color = Color(color.toULong()), textAlign = textAlign?.textAlign ?: TextAlign.Unspecified)),
             softWrap = softWrap,
             maxLines = maxLines,
             minLines = minLines,
