@@ -19,20 +19,14 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import com.talbevio.filimo.school.tv.MainActivity
-import com.talbevio.filimo.school.tv.SchoolTvApplication
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.ApiStandIn
 import stubs.confirmCode
-import unnamed.bearerTokenKey
-import unnamed.gradeIdKey
 
 /**
  * Drives [MainActivity] as a user would: keys, clicks and typing, and reads back the text on
@@ -40,13 +34,6 @@ import unnamed.gradeIdKey
  */
 class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiStandIn) {
     lateinit var scenario: ActivityScenario<MainActivity>
-
-    /** Stores [token] as the pairing would: a session of the first account, its grade-8 student chosen. */
-    fun signIn(token: String) {
-        standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
-        val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
-        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token; it[gradeIdKey] = 8 } }
-    }
 
     fun launch() {
         // A TV has no touch screen: the app runs out of touch mode, where clickables take focus.

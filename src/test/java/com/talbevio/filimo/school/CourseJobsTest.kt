@@ -1,6 +1,5 @@
 package com.talbevio.filimo.school
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -39,21 +38,8 @@ import kotlinx.coroutines.flow.toList
 import unnamed.FeatureCoursesViewModel
 import unnamed.NetworkError
 import unnamed.HttpError
-import unnamed.bearerTokenKey
-import unnamed.gradeIdKey
 
 class CourseJobsTest : StandInTest() {
-    /** Signs in as the grade 8 profile of the first account. */
-    private fun signIn() {
-        standIn.list("sessions").add(mutableMapOf("token" to "token-8", "user_id" to 1L, "profile_id" to 11L))
-        runBlocking {
-            graph.dataStore.edit {
-                it[bearerTokenKey] = "token-8"
-                it[gradeIdKey] = 8
-            }
-        }
-    }
-
     private inline fun <reified T : ViewModel> viewModel(destination: Any): T {
         val extras = MutableCreationExtras().apply { set(DestinationKey, destination) }
         return ViewModelProvider.create(store, graph.viewModelFactory, extras)["$destination#${store.keys().size}", T::class]
@@ -75,7 +61,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun openingAChapterEnrolsTheCourseAndChapterAndPlaysItsVideo() {
-        signIn()
+        standIn.signIn()
         val event = openChapter(1001) as MediatorUiEvents.NavigateToVideoScreen
         assertEquals(standIn.baseUrl + "videos/v-fractions.m3u8", event.courseInfo.videoUrl)
         assertEquals(5001L, event.courseInfo.stepId)
@@ -87,7 +73,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aChapterAlreadyEnrolledOpensAndOtherStepsLeadToQuestions() {
-        signIn()
+        standIn.signIn()
         openChapter(1001)
         // 422: the chapter is enrolled already, which counts as enrolled.
         assertTrue(openChapter(1001) is MediatorUiEvents.NavigateToVideoScreen)
@@ -98,7 +84,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aChapterWithoutAccessIsNotEnrolledAndALockedOneFails() {
-        signIn()
+        standIn.signIn()
         val event = openChapter(1003, hasAccess = false) as MediatorUiEvents.NavigateToVideoScreen
         assertEquals(false, event.courseInfo.hasAccess)
         assertEquals(0L, event.courseInfo.enrolledChapterId)
@@ -109,7 +95,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aVideoWithoutASourceOpensWithAnEmptyAddress() {
-        signIn()
+        standIn.signIn()
         val event = openChapter(1006) as MediatorUiEvents.NavigateToVideoScreen
         assertEquals("", event.courseInfo.videoUrl)
     }
@@ -127,7 +113,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun chapterListGroupsChaptersBySemesterWithQuestionsAndLectureNotes() {
-        signIn()
+        standIn.signIn()
         val (_, state) = chapterList()
         assertEquals("Mathematics 8", state.title)
         assertEquals(
@@ -145,7 +131,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aboveGradeTenOneTabHoldsBothSemesters() {
-        signIn()
+        standIn.signIn()
         @Suppress("UNCHECKED_CAST")
         (standIn.list("accounts")[0]["profiles"] as List<MutableMap<String, Any?>>)[0]["grade_id"] = 11L
         val (_, state) = chapterList()
@@ -154,7 +140,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun pickingAnEpisodeOpensTheMediatorAndWrittenOnesTheDocument() {
-        signIn()
+        standIn.signIn()
         val (viewModel, state) = chapterList()
         val (integers) = state.chapters.values.first()
         viewModel.onChapterClicked(integers)
@@ -173,7 +159,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aPaidPackageGivesAccessToTheSemesters() {
-        signIn()
+        standIn.signIn()
         standIn.grantPackage(1L, "education", 30L)
         val (_, state) = chapterList()
         assertTrue(state.chapters.values.first().all { it.hasAccess })
@@ -181,7 +167,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aSilentReloadKeepsTheListWhenItFailsAndALoudOneShowsTheError() {
-        signIn()
+        standIn.signIn()
         val (viewModel, state) = chapterList()
         standIn.stop()
         val silent = viewModel.loadChapters(isSilent = true)
@@ -194,7 +180,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun educationTabShowsTheGradesEducationCoursesTintedByTheirColour() {
-        signIn()
+        standIn.signIn()
         val viewModel = viewModel<EducationViewModel>()
         awaitUntil { viewModel.state.value.data != null }
         val items = viewModel.state.value.data!!.postItems
@@ -208,7 +194,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun aFeaturedCollectionShowsTheCoursesWithThatFeature() {
-        signIn()
+        standIn.signIn()
         val viewModel = viewModel<FeatureCoursesViewModel>(FeatureCoursesDestination("top", "Top"))
         awaitUntil { viewModel.readOnlyState.value.data != null }
         assertEquals(listOf(101L, 103L), viewModel.readOnlyState.value.data!!.map { it.id })
@@ -216,7 +202,7 @@ class CourseJobsTest : StandInTest() {
 
     @Test
     fun homeFeedMapsEachComponentToItsRowAndItsItemsToTheThreeEvents() {
-        signIn()
+        standIn.signIn()
         val viewModel = viewModel<HomeViewModel>()
         awaitUntil { viewModel.uiState.value.data != null }
         // "Continue" has no course yet and is left out; the poll has no row of its own.

@@ -16,7 +16,7 @@ abstract class JourneyTest : StandInTest() {
 
     /** The app started with the first account's grade-8 student chosen, on the home tab. */
     fun startSignedIn() {
-        driver.signIn("token-journey")
+        standIn.signIn("token-journey")
         driver.launch()
         if (!shows("Learn with us")) fail("the home tab did not show: ${driver.screenText()}")
     }

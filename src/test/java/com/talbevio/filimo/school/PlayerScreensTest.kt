@@ -15,11 +15,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.edit
 import androidx.media3.ui.PlayerView
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -27,16 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.enrollInChapter
 import unnamed.PlayerScreen
-import unnamed.bearerTokenKey
-import unnamed.gradeIdKey
 
 /** The mediator and the video player as a person sees them, on the view models of the graph. */
 class PlayerScreensTest : StandInTest() {
-    private fun signIn() {
-        standIn.list("sessions").add(mutableMapOf("token" to "token-8", "user_id" to 1L, "profile_id" to 11L))
-        runBlocking { graph.dataStore.edit { it[bearerTokenKey] = "token-8"; it[gradeIdKey] = 8 } }
-    }
-
     private val activities = mutableListOf<ActivityController<ComponentActivity>>()
 
     private fun show(content: @Composable () -> Unit): ComponentActivity =
@@ -80,7 +71,7 @@ class PlayerScreensTest : StandInTest() {
 
     @Test
     fun aVideoThatCannotBeLoadedIsTriedAgainThenItsErrorOffersARetry() {
-        signIn()
+        standIn.signIn()
         val enrollment = standIn.enrollInChapter(11L, 9001)
         val activity = show {
             PlayerScreen(PlayerDestination(900, 9001, standIn.baseUrl + "videos/missing.mp4", true, CourseType.EDUCATION, enrollment, 90011, "Lessons"), {}, { _, _ -> }, {}, { _, _ -> }, {})

@@ -31,7 +31,7 @@ class RunApp {
         System.setProperty("api.baseUrl", standIn.baseUrl)
         try {
             val driver = AppDriver(compose, standIn)
-            System.getProperty("runapp.token")?.let { driver.signIn(it) }
+            System.getProperty("runapp.token")?.let { standIn.signIn(it) }
             driver.launch()
             print(driver.settle())
             val input = System.getProperty("runapp.commands")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()

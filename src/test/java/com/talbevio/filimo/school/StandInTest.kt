@@ -1,6 +1,7 @@
 package com.talbevio.filimo.school
 
 import android.os.Looper
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -12,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.ApiStandIn
+import unnamed.bearerTokenKey
+import unnamed.gradeIdKey
 
 /**
  * Starts the API stand-in on a free port and points the app at it; view models come from the
@@ -65,4 +69,11 @@ abstract class StandInTest {
             Thread.sleep(10)
         }
     }
+}
+
+/** Stores [token] as the pairing would: a session of the first account, its grade-8 student chosen. */
+fun ApiStandIn.signIn(token: String = "token-8") {
+    list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
+    val graph = (RuntimeEnvironment.getApplication() as SchoolTvApplication).graph
+    runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token; it[gradeIdKey] = 8 } }
 }
