@@ -43,16 +43,6 @@ private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) = Column(
 private fun ScreenButton(text: String, onClick: () -> Unit) =
     BasicText(text, Modifier.clickable(onClick = onClick).background(Color(0xFF2C3E50)).padding(12.dp), screenText)
 
-/** The loading text, the error with a retry, or [content] with the loaded data. */
-@Composable
-private fun <T> StateContent(state: State<Nothing, T, ApiError>, onRetry: () -> Unit, content: @Composable (T) -> Unit) {
-    when (state) {
-        is State.Loading -> BasicText(stringResource(R.string.nav_loading), style = screenText)
-        is State.Error -> LoadingHelper.errorContent(state.error ?: return, onRetry)
-        is State.Success -> @Suppress("UNCHECKED_CAST") content(state.data as T)
-    }
-}
-
 /** The account's student profiles: choosing one opens the main screen, the add tile the form. */
 @Composable
 fun ProfileListScreen(navigateToMainScreen: () -> Unit, navigateToAddProfile: () -> Unit) {

@@ -73,7 +73,7 @@ private fun Action(text: String, onClick: () -> Unit) {
 
 /** Loading, the error with a retry, or the content of the data. */
 @Composable
-private fun <R> StateContent(state: State<*, R, ApiError>, onRetry: () -> Unit, content: @Composable (R) -> Unit) {
+internal fun <R> StateContent(state: State<*, R, ApiError>, onRetry: () -> Unit, content: @Composable (R) -> Unit) {
     val data = state.data
     when {
         data != null -> content(data)
