@@ -57,6 +57,16 @@ class AccountJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun anEditedStudentShowsOnTheProfileTabOnceSaved() {
+        startSignedIn()
+        run("click Profile", "click Edit student", "type Sarah", "key BACK")
+        assertTrue(shows("Sara Karimi"))
+        run("click Edit student", "type Sarah", "click Grade: Grade 8", "click Grade 10", "click Save information")
+        assertTrue(shows("SarahSara Karimi"))
+        assertTrue(shows("Grade 10"))
+    }
+
+    @Test
     fun theDrawerOpensEachTab() {
         startSignedIn()
         run("click Courses")

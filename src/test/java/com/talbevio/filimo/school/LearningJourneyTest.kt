@@ -36,6 +36,14 @@ class LearningJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun aSlidesButtonOpensItsLink() {
+        startSignedIn()
+        run("click Start")
+        assertFalse(shows("Learn with us"))
+        assertTrue(shows("Science 8"))
+    }
+
+    @Test
     fun theCoursesTabListsTheGradesEducationCourses() {
         startSignedIn()
         run("click Courses")
