@@ -1,14 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,10 +60,24 @@ object i11 {
             when (val current = state) {
                 is State.Success -> {
                     val code = current.data as CodeUiModel
-                    BasicText(stringResource(R.string.login_code_hint), style = text)
-                    BasicText(code.code, style = text.copy(fontSize = 40.sp, letterSpacing = 8.sp))
-                    BasicText(stringResource(R.string.login_qr_link, code.qrUrl), style = text)
-                    if (code.text.isNotEmpty()) BasicText(code.text, style = text)
+                    val qr = remember(code.qrUrl) {
+                        val black = SolidQrColor(android.graphics.Color.BLACK)
+                        val colors = QrVectorColors(black, black, black, 2)
+                        QrCodeDrawable(QrTextData(code.qrUrl), QrVectorOptions(QrShapeOptions(), QrFrameOptions(), colors, QrLogoOptions(), QrBackgroundOptions(), QrErrorOptions()))
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(32.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                            BasicText(stringResource(R.string.login_code_hint), style = text)
+                            BasicText(code.code, style = text.copy(fontSize = 40.sp, letterSpacing = 8.sp))
+                            BasicText(stringResource(R.string.login_qr_link, code.qrUrl), style = text)
+                            if (code.text.isNotEmpty()) BasicText(code.text, style = text)
+                        }
+                        Image(
+                            PainterKt.rememberPainter(qr, currentComposer),
+                            stringResource(R.string.qr_code_scan),
+                            Modifier.size(206.dp).background(Color.White).padding(8.dp),
+                        )
+                    }
                 }
                 is State.Error -> BasicText(stringResource(R.string.login_code_error), style = text)
                 else -> BasicText(stringResource(R.string.login_loading), style = text)

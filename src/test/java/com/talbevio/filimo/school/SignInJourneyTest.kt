@@ -1,5 +1,6 @@
 package com.talbevio.filimo.school
 
+import androidx.compose.ui.test.onNodeWithContentDescription
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,6 +24,7 @@ class SignInJourneyTest : JourneyTest() {
         driver.run("key DPAD_CENTER")
         assertTrue(shows("Enter this code on your phone"))
         assertTrue(shows(standIn.list("codes").last()["code"] as String))
+        compose.onNodeWithContentDescription("Scan the QR code").assertExists()
         driver.run("confirm")
         assertTrue(shows("Who is learning?"))
         assertNotNull(runBlocking { graph.dataStore.data.first()[bearerTokenKey] })
