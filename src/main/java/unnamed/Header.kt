@@ -1,14 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-
-@Composable
-fun SectionHeader(section: SectionData, modifier: Modifier) {
-    Box(modifier)
-}
 
 /** The header's title. */
 @Composable

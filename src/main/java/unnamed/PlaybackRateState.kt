@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -55,14 +54,5 @@ object DurationMapper {
             BasicText(slide.title, style = TextStyle(color = Color.White))
             slide.buttonText?.let { BasicText(it, style = TextStyle(color = Color.White)) }
         }
-    }
-
-    @JvmStatic
-    fun update(owner: Any?, index: Int, item: Any?) = Unit
-
-    @JvmStatic
-    @Composable
-    fun renderDuration(state: DurationState, router: PlayerRouter, modifier: Modifier) {
-        Box(modifier)
     }
 }

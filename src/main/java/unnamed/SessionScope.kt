@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
@@ -17,24 +15,6 @@ import androidx.compose.ui.unit.dp
 import com.talbevio.filimo.school.domain.course.model.ChapterState
 
 object SessionScope {
-    @JvmStatic
-    @Composable
-    fun renderSession(item: SessionItem, modifier: Modifier) {
-        Box(modifier)
-    }
-
-    @JvmStatic
-    @Composable
-    fun renderSessionHeader(header: SessionHeader, modifier: Modifier) {
-        Box(modifier)
-    }
-
-    @JvmStatic
-    @Composable
-    fun renderSessionBody(body: SessionBody, modifier: Modifier) {
-        Column(modifier) {}
-    }
-
     /** The report's period filters in a row; a click loads the report for that period. */
     @JvmStatic
     @Composable
@@ -52,12 +32,6 @@ object SessionScope {
                 )
             }
         }
-    }
-
-    @JvmStatic
-    @Composable
-    fun renderSessionInput(state: SessionState, text: String, onChange: (Any?, Any?) -> Unit) {
-        BasicText(text)
     }
 
     @JvmStatic

@@ -88,13 +88,6 @@ public final class SwitchingFunction implements Function2 {
                 indexCounter.element = i + 1;
                 itemSlotArr[i] = it;
                 return unit;
-            case 6:
-                ScreenAnimation screenAnimation = (ScreenAnimation) obj2;
-                ScreenAnimationState animationState = (ScreenAnimationState) obj;
-                Composer composer4 = (Composer) o;
-                int intValue5 = ((Integer) o2).intValue();
-                screenAnimation.animate(animationState, composer4, j44.u(1));
-                return unit;
             case 9:
                 HtmlBlock.Text text = (HtmlBlock.Text) obj2;
                 Modifier modifier2 = (Modifier) obj;
@@ -102,50 +95,12 @@ public final class SwitchingFunction implements Function2 {
                 int intValue8 = ((Integer) o2).intValue();
                 HtmlBlockRendererKt.renderText(text, modifier2, composer7, j44.u(1));
                 return unit;
-            case 10:
-                SectionData sectionData = (SectionData) obj2;
-                Placement placement = (Placement) obj;
-                Composer composer8 = (Composer) o;
-                int intValue9 = ((Integer) o2).intValue();
-                SectionsKt.SectionItem(sectionData, placement, composer8, j44.u(1));
-                return unit;
-            case 11:
-                Function1 function1 = (Function1) obj2;
-                ButtonRowState buttonRowState = (ButtonRowState) obj;
-                Composer composer9 = (Composer) o;
-                int intValue10 = ((Integer) o2).intValue();
-                ButtonRowKt.renderButtonRow(function1, buttonRowState, composer9, j44.u(1));
-                return unit;
-            case 12:
-                EventDispatcher eventDispatcher = (EventDispatcher) obj2;
-                Object lifecycle = (Object) obj;
-                int intValue11 = ((Integer) o).intValue();
-                Object obj3 = (Object) o2;
-                if (obj3 instanceof ViewEvent) {
-                    eventDispatcher.handler.dispatch((ViewEvent) obj3);
-                } else if (!(obj3 instanceof ViewCommand)) {
-                    if (obj3 instanceof ViewRequest) {
-                        DurationMapper.update(lifecycle, intValue11, obj3);
-                        eventDispatcher.handleEvent((ViewRequest) obj3);
-                    } else if (obj3 instanceof ScopeUpdate) {
-                        DurationMapper.update(lifecycle, intValue11, obj3);
-                        ((ScopeUpdate) obj3).apply();
-                    }
-                }
-                return unit;
             case 13:
                 SliderData sliderData = (SliderData) obj2;
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer10 = (Composer) o;
                 int intValue12 = ((Integer) o2).intValue();
                 DurationMapper.renderSlider(sliderData, modifier3, composer10, j44.u(1));
-                return unit;
-            case 14:
-                SessionItem sessionItem = (SessionItem) obj2;
-                Modifier modifier4 = (Modifier) obj;
-                Composer composer11 = (Composer) o;
-                int intValue13 = ((Integer) o2).intValue();
-                SessionScope.renderSession(sessionItem, modifier4, composer11, j44.u(1));
                 return unit;
             case 15:
                 final String str = (String) obj;
@@ -192,27 +147,6 @@ public final class SwitchingFunction implements Function2 {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
-            case 20:
-                ListState listState = (ListState) obj2;
-                Modifier modifier5 = (Modifier) obj;
-                Composer composer15 = (Composer) o;
-                int intValue17 = ((Integer) o2).intValue();
-                ListContentKt.renderList(listState, modifier5, composer15, j44.u(1));
-                return unit;
-            case 21:
-                PanelState panelState = (PanelState) obj2;
-                Modifier modifier6 = (Modifier) obj;
-                Composer composer16 = (Composer) o;
-                int intValue18 = ((Integer) o2).intValue();
-                PanelContentKt.renderPanel(panelState, modifier6, composer16, j44.u(1));
-                return unit;
-            case 22:
-                RowState rowState = (RowState) obj2;
-                Modifier modifier7 = (Modifier) obj;
-                Composer composer17 = (Composer) o;
-                int intValue19 = ((Integer) o2).intValue();
-                PanelContentKt.renderRow(rowState, modifier7, composer17, j44.u(1));
-                return unit;
             case 23:
                 Function0 function03 = (Function0) obj2;
                 Function0 function04 = (Function0) obj;
@@ -254,34 +188,6 @@ public final class SwitchingFunction implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unit;
-            case 24:
-                FooterData footerData = (FooterData) obj2;
-                Modifier modifier8 = (Modifier) obj;
-                Composer composer19 = (Composer) o;
-                int intValue21 = ((Integer) o2).intValue();
-                SectionsKt.SectionFooter(footerData, modifier8, composer19, j44.u(7));
-                return unit;
-            case 25:
-                SectionData sectionData2 = (SectionData) obj2;
-                Modifier modifier9 = (Modifier) obj;
-                Composer composer20 = (Composer) o;
-                int intValue22 = ((Integer) o2).intValue();
-                HeaderKt.SectionHeader(sectionData2, modifier9, composer20, j44.u(49));
-                return unit;
-            case 27:
-                SessionHeader sessionHeader = (SessionHeader) obj2;
-                Modifier modifier10 = (Modifier) obj;
-                Composer composer21 = (Composer) o;
-                int intValue23 = ((Integer) o2).intValue();
-                SessionScope.renderSessionHeader(sessionHeader, modifier10, composer21, j44.u(1));
-                return unit;
-            case 28:
-                SessionBody sessionBody = (SessionBody) obj2;
-                Modifier modifier11 = (Modifier) obj;
-                Composer composer22 = (Composer) o;
-                int intValue24 = ((Integer) o2).intValue();
-                SessionScope.renderSessionBody(sessionBody, modifier11, composer22, j44.u(1));
                 return unit;
             default:
                 Function0 function05 = (Function0) obj2;

@@ -5,6 +5,7 @@
 // case 17: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent (createContentLambda: an item's content)
 // case 18: androidx.compose.foundation.lazy.layout.LazyLayoutKt (LazyLayout: the SubcomposeLayout measure lambda)
 // case 26: androidx.compose.foundation.gestures.ScrollExtensionsKt (animateScrollBy: the animation's scrollBy step)
+// case 12: androidx.compose.runtime.ComposerImplKt (deactivateCurrentGroup: the lambda over each slot of the group)
             case 2:
                 final jv3 measurePolicy = (jv3) obj2;
                 final ConfigHolder configHolder = (ConfigHolder) obj;
@@ -121,4 +122,21 @@
                 float f = fFloatValue - floatRef.element;
                 float fCalculate = floatDecayHolder.decay.calculate(f);
                 floatRef.element += fCalculate;
+                return unit;
+            case 12:
+                EventDispatcher eventDispatcher = (EventDispatcher) obj2;
+                f56 lifecycle = (f56) obj;
+                int intValue11 = ((Integer) o).intValue();
+                Object obj3 = (Object) o2;
+                if (obj3 instanceof ViewEvent) {
+                    eventDispatcher.handler.dispatch((ViewEvent) obj3);
+                } else if (!(obj3 instanceof ViewCommand)) {
+                    if (obj3 instanceof ViewRequest) {
+                        DurationMapper.update(lifecycle, intValue11, obj3);
+                        eventDispatcher.handleEvent((ViewRequest) obj3);
+                    } else if (obj3 instanceof ScopeUpdate) {
+                        DurationMapper.update(lifecycle, intValue11, obj3);
+                        ((ScopeUpdate) obj3).apply();
+                    }
+                }
                 return unit;

@@ -113,14 +113,6 @@ public final class SwitchingLambda implements Function2 {
                 UiUtils.renderNameField((TextFieldValue) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 // Every branch returns x47.a, whatever it rendered.
                 return x47.a;
-            case 1:
-                ((Integer) arg1).intValue();
-                xi0.d((ListItems) firstArg, (ListCallbacks) secondArg, (ConfigHolder) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 2:
-                ((Integer) arg1).intValue();
-                ScreenUi.renderScreen((Modifier) thirdArg, (ScreenState) firstArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
             case 5:
                 ((Integer) arg1).intValue();
                 // Here u gets a constant 1 and flags goes in as a separate trailing argument.
@@ -130,21 +122,9 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 ItemUi.renderItemContent((ItemState) firstArg, (Modifier) thirdArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            case 7:
-                ((Integer) arg1).intValue();
-                DialogUi.renderDialogContent((DialogState) firstArg, (DialogConfig) secondArg, (Function0) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 8:
-                ((Integer) arg1).intValue();
-                PlayerRouterUi.renderPlayerRouter((PlayerRouter) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
             case 9:
                 ((Integer) arg1).intValue();
                 DocumentUi.renderDocument((DocumentDestination) firstArg, (Function0) secondArg, (DocumentInfoViewModel) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 10:
-                ((Integer) arg1).intValue();
-                AdUi.renderAd((AdState) firstArg, (Modifier) thirdArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 11:
                 ((Integer) arg1).intValue();
@@ -153,18 +133,6 @@ public final class SwitchingLambda implements Function2 {
             case 12:
                 ((Integer) arg1).intValue();
                 FeatureCoursesUi.renderFeatureCourses((FeatureCoursesUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 13:
-                ((Integer) arg1).intValue();
-                SessionScope.renderSessionInput((SessionState) firstArg, (String) secondArg, (Function2) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 14:
-                ((Integer) arg1).intValue();
-                UserUi.renderUser((CurrentUser) firstArg, (UserInfo) thirdArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 15:
-                ((Integer) arg1).intValue();
-                DurationMapper.renderDuration((DurationState) firstArg, (PlayerRouter) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 16:
                 ((Integer) arg1).intValue();
@@ -180,14 +148,6 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 UiUtils.renderDialog((Function0) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            case 22:
-                ((Integer) arg1).intValue();
-                SubmitUi.renderSubmit((SubmitState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 23:
-                ((Integer) arg1).intValue();
-                CourseUi.renderCourse((CourseState) firstArg, (CourseType) thirdArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
             case 24:
                 ((Integer) arg1).intValue();
                 // flags is passed as the first argument here, ahead of the strings.
@@ -201,11 +161,9 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 SubscriptionUi.renderSubscription((SubscriptionUiState) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            // Any kind outside 0 to 28, including negative values, renders the course list.
+            // The kinds whose composable the first commit lacks stay out (SwitchingLambda.unresolved.java).
             default:
-                ((Integer) arg1).intValue();
-                CourseUi.renderCourseList((CourseListState) firstArg, (CourseListConfig) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

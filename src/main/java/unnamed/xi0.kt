@@ -33,12 +33,6 @@ object xi0 {
     @JvmStatic fun b(label: String, style: TextStyle, focusedStyle: TextStyle, onClick: () -> Unit, modifier: Modifier, color: Long, elevation: Float, shape: Shape, focusedColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { ActionButton(label, style, focusedStyle, onClick, modifier, color, elevation, shape, focusedColor, contentColor) }
     @JvmStatic fun <T> M(elements: Array<T>): List<T> = elements.toList()
 
-    @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun d(items: ListItems, callbacks: ListCallbacks, content: ConfigHolder) {
-        Box(Modifier)
-    }
-
 
     /** A text button: [text] on [containerColor] inside a [borderWidth] outline of [shape]. */
     @JvmStatic fun b(text: String, containerColor: Long, contentColor: Long, onClick: () -> Unit, modifier: Modifier, fontSize: Any, borderWidth: Float, shape: Shape, outlineColor: Long, unused: Long, composer: Composer, changed: Int, mask: Int) =

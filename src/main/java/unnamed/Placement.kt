@@ -1,5 +1,0 @@
-package unnamed
-
-enum class Placement {
-    DEFAULT,
-}

@@ -1,5 +1,0 @@
-package unnamed
-
-fun interface ScopeUpdate {
-    fun apply()
-}
