@@ -1,7 +1,9 @@
 package com.talbevio.filimo.school.tv
 
 import android.content.Context
+import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +17,8 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import com.talbevio.filimo.school.model.ErrorParser
@@ -58,7 +62,9 @@ object DestinationKey : CreationExtras.Key<Any>
  * and the view models that [viewModelFactory] hands out.
  */
 class AppGraph(val context: Context, val config: AppConfig) {
-    val dataStore = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("user") }
+    // Okio's storage replaces the file by one atomic rename; the File storage's move deletes it first,
+    // and a read in that gap (a request's bearer token during a write) got empty preferences.
+    val dataStore = PreferenceDataStoreFactory.create(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { context.preferencesDataStoreFile("user").absolutePath.toPath() })
 
     val dispatchers = AppDispatchers(io = Dispatchers.IO, main = Dispatchers.Main)
 
