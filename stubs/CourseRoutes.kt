@@ -2,18 +2,18 @@
 // semester, steps, videos and enrolments. Not the real server.
 package stubs
 
-/** The paid package a course of [type] needs. */
-private fun packageType(type: Any?) = when (type) {
+/** The paid package a course needs: lessons need the one of their grade's school level. */
+private fun packageType(course: Map<String, Any?>) = when (course["type"]) {
     "skill" -> "skill"
-    "exam_night" -> "exam_night"
-    else -> "education"
+    "exam_night" -> "exam-night"
+    else -> schoolLevelPackage(course.int("grade_id"))
 }
 
 fun ApiStandIn.course(id: Long) = list("courses").firstOrNull { it.long("id") == id } ?: throw ApiError(404, "course.not_found")
 
 fun ApiStandIn.chapter(id: Long) = list("chapters").firstOrNull { it.long("id") == id } ?: throw ApiError(404, "chapter.not_found")
 
-fun ApiStandIn.hasAccess(session: Session, course: Map<String, Any?>) = access(session, packageType(course["type"]))["has_access"] == true
+fun ApiStandIn.hasAccess(session: Session, course: Map<String, Any?>) = access(session, packageType(course))["has_access"] == true
 
 private fun ApiStandIn.courseEnrollment(session: Session, courseId: Long) =
     list("course_enrollments").firstOrNull { it["profile_id"] == session.profile["id"] && it.long("course_id") == courseId }
@@ -139,7 +139,7 @@ private fun ApiStandIn.coursesOf(request: Request): Response {
 private fun ApiStandIn.componentData(session: Session, component: Map<String, Any?>, gradeId: Long): List<Any?> = when (component["type"]) {
     "slider" -> list("slides").sortedBy { it.int("order_index") }.map { it + ("image" to baseUrl + it["image"]) }
     "courses", "skill-courses" -> list("courses")
-        .filter { it.long("grade_id") == gradeId && packageType(it["type"]) == component["course_type"] }
+        .filter { it.long("grade_id") == gradeId && it["type"] == component["course_type"] }
         .sortedBy { it.int("order_index") }.map { courseJson(session, it) }
     "in-progress-courses" -> list("course_enrollments").filter { it["profile_id"] == session.profile["id"] }
         .map { courseJson(session, course(it.long("course_id"))) }

@@ -13,14 +13,17 @@ fun ApiStandIn.access(session: Session, type: String): Map<String, Any?> {
     return mapOf("has_access" to (days > 0), "access_days" to days)
 }
 
+/** The lessons' package of a grade's school level. */
+fun schoolLevelPackage(gradeId: Int) = when (gradeId) {
+    in 1..6 -> "elementary-sub"
+    in 7..9 -> "middleschool-sub"
+    else -> "highschool-sub"
+}
+
 fun ApiStandIn.currentProfile(session: Session): Map<String, Any?> {
     val profile = session.profile
     val grade = list("grades").firstOrNull { it["id"] == profile["grade_id"] }
-    val level = when (profile.int("grade_id")) {
-        in 1..6 -> "elementary-sub"
-        in 7..9 -> "middleschool-sub"
-        else -> "highschool-sub"
-    }
+    val level = schoolLevelPackage(profile.int("grade_id"))
     return mapOf(
         "id" to profile["id"], "user_id" to session.account["user_id"],
         "first_name" to profile["first_name"], "last_name" to profile["last_name"], "avatar" to profile["avatar"],
@@ -29,9 +32,9 @@ fun ApiStandIn.currentProfile(session: Session): Map<String, Any?> {
         "profiles_count" to session.profiles.size,
         "current_grade_id" to profile["grade_id"], "grade_title" to grade?.get("title").orEmptyString(),
         "major_id" to profile["major_id"],
-        level to access(session, "education"),
+        level to access(session, level),
         "skill_access" to access(session, "skill"),
-        "exam_night" to access(session, "exam_night"),
+        "exam_night" to access(session, "exam-night"),
         "sampad" to access(session, "sampad"),
     )
 }

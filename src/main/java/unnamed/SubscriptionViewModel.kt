@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.norbevex.common.model.State
 import com.norbevex.common.model.toSuccess
+import com.talbevio.filimo.school.domain.subscription.model.SubscriptionType
 import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel
+import com.talbevio.filimo.school.domain.user.model.EducationLevel
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionDestination
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiEvent
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState
@@ -17,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
@@ -51,8 +54,14 @@ class SubscriptionViewModel(
         viewModelScope.launch { SubscriptionPackageSelector(this@SubscriptionViewModel).selectPackage(this) }
     }
 
-    /** The package type the destination names, as the server spells it (`EDUCATION` -> `education`). */
-    fun getSelectedPackageType(): String = destination.type.lowercase()
+    /**
+     * The feature of the package type the destination names; lessons are those of the student's
+     * school level (`EDUCATION` in grade 8 -> `middleschool-sub`). Empty when none matches.
+     */
+    suspend fun getSelectedPackageType(): String {
+        val type = if (destination.type == "EDUCATION") EducationLevel.fromGradeId(userRepository.profileFlow.first().gradeId)?.name else destination.type
+        return SubscriptionType.entries.firstOrNull { it.name == type }?.feature.orEmpty()
+    }
 
     private var paymentPoll: Job? = null
 
@@ -94,10 +103,11 @@ class SubscriptionViewModel(
     }
 
     private fun CurrentProfileModel.hasAccess(type: String) = when (type) {
-        "skill" -> skillAccess.hasAccess
-        "exam_night" -> nightExamAccess.hasAccess
-        "sampad" -> sampadAccess.hasAccess
-        else -> hasLectureAccess
+        SubscriptionType.SKILL.feature -> skillAccess.hasAccess
+        SubscriptionType.EXAM_NIGHT.feature -> nightExamAccess.hasAccess
+        SubscriptionType.SAMPAD.feature -> sampadAccess.hasAccess
+        SubscriptionType.ELEMENTARY.feature, SubscriptionType.MIDDLE_SCHOOL.feature, SubscriptionType.HIGH_SCHOOL.feature -> hasLectureAccess
+        else -> false
     }
 
     private companion object {

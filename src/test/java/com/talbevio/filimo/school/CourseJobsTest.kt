@@ -160,7 +160,7 @@ class CourseJobsTest : StandInTest() {
     @Test
     fun aPaidPackageGivesAccessToTheSemesters() {
         standIn.signIn()
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         val (_, state) = chapterList()
         assertTrue(state.chapters.values.first().all { it.hasAccess })
     }

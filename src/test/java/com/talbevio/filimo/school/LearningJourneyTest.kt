@@ -78,7 +78,7 @@ class LearningJourneyTest : JourneyTest() {
 
     @Test
     fun openingAChapterEnrolsItAndPlaysItsVideo() {
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         startSignedIn()
         run("click Mathematics 8", "click Integers")
         assertEquals(1, enrolments(1002).size)
@@ -87,7 +87,7 @@ class LearningJourneyTest : JourneyTest() {
 
     @Test
     fun thePlayersControlsOpenAnotherChapter() {
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         startSignedIn()
         run("click Mathematics 8", "click Integers", "key DPAD_CENTER")
         assertTrue(shows("Play"))
@@ -121,14 +121,18 @@ class LearningJourneyTest : JourneyTest() {
         org.robolectric.RuntimeEnvironment.getApplication().let { listOf(it.cacheDir, it.filesDir) }.flatMap { it.walk().map { f -> f.name }.toList() }
 
     @Test
-    fun theSubscriptionSendsItsLinkAndGoesHomeOncePaid() {
+    fun theSubscriptionSendsTheLinkOfTheLevelsPackageAndItsPaymentOpensAPaidChapter() {
         startSignedIn()
-        run("click Profile", "click Buy a Lessons package")
-        assertTrue(shows("checkout/education?user=1"))
+        run("click Profile", "click Buy a Skills package")
+        assertTrue(shows("checkout/skill?user=1"))
+        run("key BACK", "click Buy a Lessons package")
+        assertTrue(shows("checkout/middleschool-sub?user=1"))
         run("click Send the link")
         assertEquals("09120000001", standIn.list("sms").single()["to"])
         assertTrue(shows("Scan the QR code"))
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         assertTrue(showsSoon("Learn with us"))
+        run("click Mathematics 8", "click Semester two", "click Geometry")
+        assertEquals(standIn.baseUrl + "videos/v-geometry.m3u8", playing())
     }
 }

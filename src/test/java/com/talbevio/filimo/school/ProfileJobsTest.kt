@@ -146,7 +146,7 @@ class ProfileJobsTest : StandInTest() {
         assertEquals("Your Lessons subscription has expired", unpaid.courses[0].statusText)
         assertFalse(unpaid.courses[0].isActive)
 
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         viewModel.onRefresh()
         awaitUntil { viewModel.uiState.value.data?.courses?.get(0)?.isActive == true }
         assertEquals("30 days left", viewModel.uiState.value.data!!.courses[0].statusText)
