@@ -66,22 +66,24 @@ fun ProfileListScreen(navigateToMainScreen: () -> Unit, navigateToAddProfile: ()
     }
 }
 
-/** A chapter's document: its title, tabs and the rendered pages of its PDF. */
-@Composable
-fun DocumentScreen(destination: DocumentDestination, onBack: () -> Unit) {
-    val viewModel = AppViewModels.get(DocumentInfoViewModel::class.java, destination)
-    val state by viewModel.uiState.collectAsState()
-    ScreenColumn {
-        ScreenButton(stringResource(R.string.nav_back), onBack)
-        StateContent(state, viewModel::onRefresh) { document ->
-            BasicText(document.title, style = screenText.copy(fontSize = 24.sp))
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                document.tabs.forEach { BasicText(it.title, style = screenText) }
-            }
-            document.errorMessage?.let { BasicText(it, style = screenText) }
-            if (document.isLoadingPdf) BasicText(stringResource(R.string.nav_loading), style = screenText)
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(document.pdfContent) { page -> Image(page, null, Modifier.fillMaxWidth().focusable()) }
+object DocumentUi {
+    /** A chapter's document on [viewModel]: its title, tabs and the rendered pages of its PDF. */
+    @JvmStatic
+    @Composable
+    fun renderDocument(destination: DocumentDestination, onBack: () -> Unit, viewModel: DocumentInfoViewModel) {
+        val state by viewModel.uiState.collectAsState()
+        ScreenColumn {
+            ScreenButton(stringResource(R.string.nav_back), onBack)
+            StateContent(state, viewModel::onRefresh) { document ->
+                BasicText(document.title, style = screenText.copy(fontSize = 24.sp))
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    document.tabs.forEach { BasicText(it.title, style = screenText) }
+                }
+                document.errorMessage?.let { BasicText(it, style = screenText) }
+                if (document.isLoadingPdf) BasicText(stringResource(R.string.nav_loading), style = screenText)
+                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(document.pdfContent) { page -> Image(page, null, Modifier.fillMaxWidth().focusable()) }
+                }
             }
         }
     }

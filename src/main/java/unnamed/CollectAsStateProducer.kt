@@ -1,10 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import com.talbevio.filimo.school.domain.user.model.User
-
-private typealias ProduceStateScope = androidx.compose.runtime.ProduceStateScope<User?>
-
 internal class CollectAsStateProducer(
     private val flow: CurrentUser,
     private val produceScope: ProduceStateScope

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
 public abstract class Constants {
-    public static final ComposableLambdaImpl defaultCallback;
+    public static final ConfigHolder defaultCallback;
 
     static {
-        defaultCallback = new ComposableLambdaImpl(-1131826196, false, DefaultContent.INSTANCE);
+        defaultCallback = new ConfigHolder(-1131826196, false, DefaultContent.INSTANCE);
     }
 }

@@ -198,8 +198,8 @@ fun HomeTab(onCourseClick: (Any?) -> Unit, onLinkClick: (Any?) -> Unit, onChapte
 }
 
 @Composable
-private fun PostList(posts: List<PostItem>, onClick: (Long) -> Unit) {
-    LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+internal fun PostList(posts: List<PostItem>, onClick: (Long) -> Unit, modifier: Modifier = Modifier) {
+    LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(posts) { post -> Action(post.postTitle) { onClick(post.postId) } }
     }
 }
@@ -216,7 +216,7 @@ fun EducationTab(onCourseClick: (Any?) -> Unit) {
             }
         }
     }
-    StateContent(state, viewModel::load) { data -> PostList(data.postItems, viewModel::onCourseClicked) }
+    StateContent(state, viewModel::load) { data -> EducationUi.renderEducation(data, viewModel::onCourseClicked, Modifier) }
 }
 
 /** The skill tab: the grade's skill courses; one opens its chapter list. */
@@ -310,11 +310,7 @@ fun AccountMenu(
     modifier: Modifier = Modifier,
 ) {
     if (state.showLogoutDialog) {
-        Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Label(stringResource(R.string.main_logout_question), style = titleStyle)
-            Action(stringResource(R.string.main_logout_yes), onSubmitLogoutClick)
-            Action(stringResource(R.string.main_logout_no), onDismissDialogClick)
-        }
+        LogoutDialog(onDismissDialogClick, onSubmitLogoutClick, modifier)
         return
     }
     LazyColumn(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -333,6 +329,16 @@ fun AccountMenu(
                 Action(stringResource(R.string.main_logout), onLogoutClick)
             }
         }
+    }
+}
+
+/** The logout question: [onConfirm] logs out, [onDismiss] keeps the account signed in. */
+@Composable
+fun LogoutDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Label(stringResource(R.string.main_logout_question), style = titleStyle)
+        Action(stringResource(R.string.main_logout_yes), onConfirm)
+        Action(stringResource(R.string.main_logout_no), onDismiss)
     }
 }
 

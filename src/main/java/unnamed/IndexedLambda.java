@@ -30,7 +30,7 @@ public final class IndexedLambda implements Function3 {
                 LoginScreenKt.LoginRoute(this.callback, null, c, 0);
                 break;
             case 1:
-                AppScreensKt.DocumentScreen((DocumentDestination) key, this.callback, c, 0);
+                DocumentUi.renderDocument((DocumentDestination) key, this.callback, AppViewModels.get(DocumentInfoViewModel.class, key, c, 0), c, 0);
                 break;
             case 4:
                 AppScreensKt.ParentReportScreen(this.callback, c, 0);

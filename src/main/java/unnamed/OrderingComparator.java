@@ -35,19 +35,13 @@ public final class OrderingComparator implements Comparator {
                 return ObjectComparisons.compareValues(((Sortable) left).sortKey, ((Sortable) right).sortKey);
             case 8:
                 return ObjectComparisons.compareValues(((GetChaptersModel) left).getSemester(), ((GetChaptersModel) right).getSemester());
-            case 10:
-                return ObjectComparisons.compareValues(TextNodeUtils.nameOf((TextNode) left).asString(), TextNodeUtils.nameOf((TextNode) right).asString());
             case 11:
                 return ObjectComparisons.compareValues(((Choice) left).getOrderIndex(), ((Choice) right).getOrderIndex());
-            case 14:
-                return ObjectComparisons.compareValues(((Method) left).getName(), ((Method) right).getName());
             case 15:
                 return ObjectComparisons.compareValues(((ReflectMember) left).getName(), ((ReflectMember) right).getName());
             case 16:
                 Integer candidateOrder = CandidateOrdering.compare((Candidate) left, (Candidate) right);
                 return candidateOrder != null ? candidateOrder.intValue() : 0;
-            case 17:
-                return ObjectComparisons.compareValues(TextNodeUtils.nameOf((TextNode) left).asString(), TextNodeUtils.nameOf((TextNode) right).asString());
             case 21:
                 // The arguments are swapped, so taller resolutions sort first.
                 return ObjectComparisons.compareValues(((TrackItem.Resolution) right).getHeight(), ((TrackItem.Resolution) left).getHeight());

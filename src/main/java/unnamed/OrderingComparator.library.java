@@ -207,6 +207,8 @@ public final class OrderingComparator {
                 int lenB = strB.length();
                 // When the compared range matches, the shorter string sorts first.
                 return lenA == lenB ? 0 : (lenA < lenB ? -1 : 1);
+            case 10:
+                return ObjectComparisons.compareValues(TextNodeUtils.nameOf((TextNode) left).asString(), TextNodeUtils.nameOf((TextNode) right).asString());
             case 12:
                 modA = (FocusModifier) left;
                 modB = (FocusModifier) right;
@@ -235,6 +237,10 @@ public final class OrderingComparator {
                 }
                 int shadowDiff = listA.offset - listB.offset;
                 return shadowDiff != 0 ? shadowDiff : 0;
+            case 14:
+                return ObjectComparisons.compareValues(((Method) left).getName(), ((Method) right).getName());
+            case 17:
+                return ObjectComparisons.compareValues(TextNodeUtils.nameOf((TextNode) left).asString(), TextNodeUtils.nameOf((TextNode) right).asString());
             case 18:
                 return ((Comparable) left).compareTo((Comparable) right);
             case 19:

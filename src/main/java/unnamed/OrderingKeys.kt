@@ -11,19 +11,6 @@ object ObjectComparisons {
 /** A value that sorts by [sortKey]. */
 class Sortable(@JvmField val sortKey: Comparable<*>?)
 
-/** A node that sorts by its name. */
-class TextNode(val name: String)
-
-/** The name of a node, as [TextNodeUtils.nameOf] gives it. */
-class NodeName(private val value: String) {
-    fun asString(): String = value
-}
-
-object TextNodeUtils {
-    @JvmStatic
-    fun nameOf(node: TextNode): NodeName = NodeName(node.name)
-}
-
 /** A member that sorts by its name. */
 class ReflectMember(val name: String)
 

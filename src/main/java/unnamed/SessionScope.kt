@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import com.talbevio.filimo.school.domain.course.model.ChapterState
 
 object SessionScope {
     /** The report's period filters in a row; a click loads the report for that period. */
@@ -32,11 +31,5 @@ object SessionScope {
                 )
             }
         }
-    }
-
-    @JvmStatic
-    @Composable
-    fun renderSessionFooter(state: ChapterState, onClick: () -> Unit, modifier: Modifier) {
-        BasicText(state.name, modifier.clickable(onClick = onClick))
     }
 }

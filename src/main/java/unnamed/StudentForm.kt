@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -19,7 +18,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -191,26 +189,7 @@ fun ExitMessage() {
     BasicText(stringResource(R.string.exit_message), Modifier.padding(top = 80.dp), style = ScreenParts.ScreenText)
 }
 
-/** A dialog asking to confirm: [onConfirm] goes on, [onDismiss] stays. */
-@Composable
-fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier?) {
-    Column(
-        (modifier ?: Modifier).background(ScreenParts.Background).onBackKey(onDismiss).padding(24.dp),
-        Arrangement.spacedBy(12.dp),
-        Alignment.CenterHorizontally,
-    ) {
-        BasicText(stringResource(R.string.exit_message), style = ScreenParts.ScreenText)
-        ScreenParts.TextButton(stringResource(R.string.exit_title), onConfirm)
-    }
-}
-
 /** Calls [onBack] when the remote's back key is released inside this element. */
 private fun Modifier.onBackKey(onBack: () -> Unit): Modifier = onPreviewKeyEvent { event ->
     (event.key == Key.Back && event.type == KeyEventType.KeyUp).also { if (it) onBack() }
-}
-
-/** An empty gap of [modifier]'s size. */
-@Composable
-fun Gap(modifier: Modifier?) {
-    Spacer(modifier ?: Modifier)
 }

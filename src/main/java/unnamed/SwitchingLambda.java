@@ -6,8 +6,6 @@ import com.talbevio.filimo.school.feature.education.model.featurecourses.Feature
 import com.talbevio.filimo.school.feature.education.model.question.QuestionDestination;
 import com.talbevio.filimo.school.feature.subscription.model.SubscriptionUiState;
 import com.talbevio.filimo.school.model.navigationmodel.CourseType;
-import com.talbevio.filimo.school.feature.player.model.ItemState;
-import com.talbevio.filimo.school.domain.course.model.ChapterState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,18 +30,6 @@ public final class SwitchingLambda implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-
-    /**
-     * Builds kind 24. The name goes in firstArg, the icon in secondArg and the modifier in
-     * thirdArg, which is the order case 24 casts them in. The second int is dropped.
-     */
-    public SwitchingLambda(int flags, int ignored, Modifier modifier, String name, String icon) {
-        kind = 24;
-        this.flags = flags;
-        this.firstArg = name;
-        this.secondArg = icon;
-        this.thirdArg = modifier;
-    }
 
     /**
      * Unlike the all-Object overload, b goes to thirdArg and c to secondArg. Callers must pass a
@@ -77,28 +63,6 @@ public final class SwitchingLambda implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Kind 19. The fourth int is dropped and the fifth becomes flags.
-     */
-    public SwitchingLambda(RowState row, Modifier modifier, SpacerConfig config, int ignored, int flags) {
-        kind = 19;
-        this.firstArg = row;
-        this.thirdArg = modifier;
-        this.secondArg = config;
-        this.flags = flags;
-    }
-
-    /**
-     * Kind 5. The fourth int is dropped and the fifth becomes flags.
-     */
-    public SwitchingLambda(Modifier modifier, ItemState state, Function1 selected, int ignored, int flags) {
-        kind = 5;
-        this.thirdArg = modifier;
-        this.firstArg = state;
-        this.secondArg = selected;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Each case casts the fields to the types its target takes. A kind paired with fields of
@@ -110,17 +74,8 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 // flags | 1 sets the lowest bit before u is applied, so flags 6 becomes 7 and
                 // flags 7 stays 7.
-                UiUtils.renderNameField((TextFieldValue) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
+                StudentFormKt.NameField((TextFieldValue) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 // Every branch returns x47.a, whatever it rendered.
-                return x47.a;
-            case 5:
-                ((Integer) arg1).intValue();
-                // Here u gets a constant 1 and flags goes in as a separate trailing argument.
-                ItemUi.renderItem((Modifier) thirdArg, (ItemState) firstArg, (Function1) secondArg, (Composer) arg0, RecomposeUtils.u(1), flags);
-                return x47.a;
-            case 6:
-                ((Integer) arg1).intValue();
-                ItemUi.renderItemContent((ItemState) firstArg, (Modifier) thirdArg, (ConfigHolder) secondArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 9:
                 ((Integer) arg1).intValue();
@@ -130,28 +85,9 @@ public final class SwitchingLambda implements Function2 {
                 ((Integer) arg1).intValue();
                 EducationUi.renderEducation((EducationUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
-            case 12:
-                ((Integer) arg1).intValue();
-                FeatureCoursesUi.renderFeatureCourses((FeatureCoursesUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 16:
-                ((Integer) arg1).intValue();
-                SessionScope.renderSessionFooter((ChapterState) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 19:
-                ((Integer) arg1).intValue();
-                // This case passes the constant 49 to u instead of 1, and flags again goes
-                // separately.
-                UiUtils.renderSpacer((RowState) firstArg, (Modifier) thirdArg, (SpacerConfig) secondArg, (Composer) arg0, RecomposeUtils.u(49), flags);
-                return x47.a;
             case 21:
                 ((Integer) arg1).intValue();
-                UiUtils.renderDialog((Function0) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
-            case 24:
-                ((Integer) arg1).intValue();
-                // flags is passed as the first argument here, ahead of the strings.
-                RecomposeUtils.renderTitleAndSubtitle(flags, (String) firstArg, (String) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(1));
+                DrawerScreensKt.LogoutDialog((Function0) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
                 return x47.a;
             case 25:
                 ((Integer) arg1).intValue();

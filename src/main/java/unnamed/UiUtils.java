@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +26,6 @@ public final class UiUtils {
                 onMajorIdChanged, onDismissMajorDropDown, onAddProfileClicked, modifier, composer, changed);
     }
 
-    public static void renderNameField(TextFieldValue value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
-        StudentFormKt.NameField(value, onValueChange, modifier, composer, changed);
-    }
-
     public static void renderSubmitButton(String text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         StudentFormKt.SubmitButton(text, onClick, modifier, composer, changed);
     }
@@ -49,13 +44,5 @@ public final class UiUtils {
 
     public static void renderLogoutDialog(int changed, Composer composer) {
         StudentFormKt.ExitMessage(composer, changed);
-    }
-
-    public static void renderDialog(Function0 onDismiss, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
-        StudentFormKt.ConfirmDialog(onDismiss, onConfirm, modifier, composer, changed);
-    }
-
-    public static void renderSpacer(Object rowState, Modifier modifier, Object config, Composer composer, int changed, int defaults) {
-        StudentFormKt.Gap(modifier, composer, changed);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as LoadingScope
-
 suspend fun LoadingScope.WithLoadingContinuation(loadingOwner: LoadingOwner, block: suspend LoadingScope.() -> Unit) {
     loadingOwner.isLoading.value = true
     try {

@@ -21,7 +21,7 @@ import okio.FileSystem
 import okio.Path.Companion.toPath
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import com.talbevio.filimo.school.model.ErrorParser
+import com.talbevio.filimo.school.model.ErrorParser_Factory
 import unnamed.AppDispatchers
 import unnamed.ChapterApi
 import unnamed.CourseRepository
@@ -109,7 +109,7 @@ class AppGraph(val context: Context, val config: AppConfig) {
     val userRepository by lazy { UserRepository(retrofit.create(UserApi::class.java), dataStore) }
 
     /** One course repository, so that every screen shares its chapters cache. */
-    val courseRepository by lazy { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser(moshi)) }
+    val courseRepository by lazy { CourseRepository(retrofit.create(ChapterApi::class.java), ErrorParser_Factory.newInstance(moshi)) }
 
     val educationRepository by lazy { EducationRepository(retrofit.create(CourseService::class.java), userRepository) }
     private val configApi by lazy { retrofit.create(ConfigApi::class.java) }
