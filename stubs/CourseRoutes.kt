@@ -223,7 +223,7 @@ fun ApiStandIn.courseRoutes(): List<Route> = listOf(
     Route("GET", "api/v1/video/uid/{uid}") { request ->
         val video = list("videos").firstOrNull { it["uid"] == request.params[0] } ?: throw ApiError(404, "video.not_found")
         @Suppress("UNCHECKED_CAST")
-        val sources = (video["sources"] as List<Map<String, Any?>>).map { mapOf("src" to baseUrl + it["src"], "type" to it["type"]) }
+        val sources = (video["sources"] as List<Map<String, Any?>>).map { mapOf("src" to java.net.URI(baseUrl).resolve(it["src"] as String).toString(), "type" to it["type"]) }
         Response(200, mapOf("data" to mapOf("attributes" to mapOf(
             "poster" to "${baseUrl}images/${video["uid"]}.jpg", "duration" to video["duration"],
             "multiSRC" to if (sources.isEmpty()) emptyList() else listOf(sources),

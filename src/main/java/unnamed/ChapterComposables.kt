@@ -41,7 +41,7 @@ object ChapterComposables {
         onChapterSelected: (Any?) -> Any?,
     ) {
         val text = TextStyle(color = Color.White)
-        LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+        LaunchedEffect(focusRequester) { FocusRequestEffect2(focusRequester).run() }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             BasicText(if (shouldShowQuestionBadge) "$title •" else title, style = text)
             subtitle?.let { BasicText(it, style = text) }

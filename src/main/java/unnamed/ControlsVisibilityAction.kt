@@ -3,13 +3,13 @@ package unnamed
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows the player controls again after play or pause, so their countdown starts over. */
+/** After play or pause: the controls hide once the video plays, and stay while it is paused. */
 class ControlsVisibilityAction(
     private val isPlaying: Boolean,
     private val state: PlayerControlsState,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.showControls()
+        PlayerControlsToggler(isPlaying, state).toggle()
     }
 }

@@ -54,6 +54,7 @@ import com.talbevio.filimo.school.feature.player.model.LoadState
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
 import com.talbevio.filimo.school.feature.player.model.PlayerDestination
 import com.talbevio.filimo.school.feature.player.model.PlayerUiEvent
+import com.talbevio.filimo.school.feature.player.model.rememberVideoPlayerState
 import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.tv.DestinationKey
@@ -127,7 +128,7 @@ fun PlayerScreen(
 @Composable
 private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewModel, player: ExoPlayer, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
-    val controls = remember { PlayerControlsState(scope, 5) }
+    val controls = rememberVideoPlayerState(scope)
     val focusRequester = remember { FocusRequester() }
     val prepare = rememberUpdatedState { exoPlayer: ExoPlayer ->
         exoPlayer.setMediaItem(MediaItem.fromUri(data.playerUiState.source), data.playerUiState.position)
@@ -171,7 +172,7 @@ private fun VideoContent(data: FilimoSchoolPlayerUiState, viewModel: PlayerViewM
     }
     LaunchedEffect(data.shouldPauseForLimitedTime) { if (data.shouldPauseForLimitedTime) player.pause() }
     LaunchedEffect(controls.isDisplayed, data.shouldPauseForLimitedTime) {
-        if (!controls.isDisplayed || data.shouldPauseForLimitedTime) focusRequester.requestFocus()
+        RequestFocusCoroutine(!controls.isDisplayed || data.shouldPauseForLimitedTime, focusRequester).run()
     }
     Box(
         Modifier.fillMaxSize().focusRequester(focusRequester).onPreviewKeyEvent {
@@ -213,12 +214,12 @@ private fun PlayerControls(data: FilimoSchoolPlayerUiState, viewModel: PlayerVie
     Column(modifier.fillMaxWidth().then(shown).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         PlayerUtils.PlayerScreen(
             this, data, controls.isDisplayed && (data.shouldEnableQuestionBadge || data.shouldShowQuestionBadge), progress, true, buffering, controls, scope,
-            viewModel::onQuestionsClicked, { if (progress.player.isPlaying) progress.player.pause() else progress.player.play() }, Modifier, {}, currentComposer, 0,
+            viewModel::onQuestionsClicked, MultiActionLambda(PlayerControlsHost(progress.player, progress.progress.playingState), scope, controls, 12), Modifier, {}, currentComposer, 0,
         )
         if (controls.isDisplayed) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 data.chapterList.forEach { item ->
-                    PlayerButton(item.title) { viewModel.navigateToMainScreen(item) }
+                    PlayerButton(item.title) { scope.launch { viewModel.findChapterItem(item.id) } }
                 }
             }
         }

@@ -18,7 +18,7 @@ class PlayerScreenEffect(
     private val scope: CoroutineScope,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { controls.hideControls() }
+        scope.launch { HideControlsCoroutine(controls).run() }
         onAction()
     }
 }

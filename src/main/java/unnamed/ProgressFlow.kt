@@ -7,5 +7,6 @@ import androidx.media3.common.Player
 
 /** Whether [player] plays, as state the controls follow; the player's listener keeps it. */
 class ProgressFlow(val player: Player) {
-    var playing by mutableStateOf(player.isPlaying)
+    val playingState = mutableStateOf(player.isPlaying)
+    var playing by playingState
 }
