@@ -78,7 +78,7 @@ fun ApiStandIn.chapterJson(session: Session, chapter: Map<String, Any?>): Map<St
             !open -> "lock"
             else -> "open"
         },
-        "is_released" to true, "released_date" to null, "media_links" to mediaLinks("chapter-$id"),
+        "is_released" to (chapter["is_released"] ?: true), "released_date" to null, "media_links" to mediaLinks("chapter-$id"),
         "enrollment" to enrollment?.let { enrollmentJson(it, steps.size) },
         "course" to courseJson(session, course),
         "video_step_duration" to seconds?.let {

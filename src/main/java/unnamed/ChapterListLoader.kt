@@ -60,12 +60,12 @@ class ChapterListLoader(
             // semester's list keeps that order.
             val groupedChapters = (pair.first as List<GetChaptersModel>)
                 .filter { chapter -> chapter.type == ChapterType.CHAPTER }
-                .sortedBy { chapter -> chapter.semester }
+                .sortedWith(ChapterComparator(8))
                 .groupBy { chapter -> chapter.semester }
             val toSemester: (Int, List<GetChaptersModel>) -> Semester = { number, items ->
                 viewModel.toSemester(number, items, pair)
             }
-            val toItems: (List<GetChaptersModel>) -> ImmutableList<ChapterItem> = { items -> viewModel.toChapterItems(items) }
+            val toItems: (List<GetChaptersModel>) -> Any? = { items -> viewModel.toChapterItems(items) }
             // Semester keys must be Numbers; a key of another type throws here.
             val chapters = groupedChapters.entries.associate { entry ->
                 toSemester((entry.key as Number).toInt(), entry.value) to toItems(entry.value)

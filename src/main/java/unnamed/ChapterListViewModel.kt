@@ -26,7 +26,6 @@ import com.talbevio.filimo.school.model.navigationmodel.CourseType
 import com.talbevio.filimo.school.tv.R
 
 import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -129,8 +128,10 @@ class ChapterListViewModel(
         return Semester(number, title, items.size)
     }
 
+    /** The released chapters of [items], each numbered among the released ones. */
+    @Suppress("UNCHECKED_CAST")
     internal fun toChapterItems(items: List<GetChaptersModel>): ImmutableList<ChapterItem> =
-        items.mapIndexed { index, model -> toChapterItem(model, index) }.toImmutableList()
+        DispatchingLambda(this, 10).invoke(items) as ImmutableList<ChapterItem>
 
     fun toChapterItem(model: GetChaptersModel, index: Int): ChapterItem {
         val id = model.id

@@ -16,17 +16,23 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -188,11 +194,22 @@ fun HomeTab(onCourseClick: (Any?) -> Unit, onLinkClick: (Any?) -> Unit, onChapte
             is String -> viewModel.onLinkClicked(item)
         }
     }
+    val focusRequester = remember { FocusRequester() }
+    val lastRow = rememberSaveable { mutableIntStateOf(-1) }
     StateContent(state, viewModel::load) { data ->
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            items(data.components) { component ->
-                component.Content({}, onItem, onItem, onItem, { viewModel.load() })
+        val requesters = remember(data.components.size) { List(data.components.size) { FocusRequester() } }
+        val listState = rememberLazyListState()
+        LazyColumn(state = listState, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            itemsIndexed(data.components) { index, component ->
+                // Down goes to the next row's requester only while that row is laid out; otherwise
+                // the list's own focus search brings the row in.
+                val nextShown by remember(index) { derivedStateOf { listState.layoutInfo.visibleItemsInfo.any { it.index == index + 1 } } }
+                val rows = if (nextShown) requesters else requesters.take(index + 1)
+                HomeComponentItem(component, rows, index, lastRow, onItem, onItem, onItem, { viewModel.load() }, focusRequester)(this)
             }
+        }
+        LaunchedEffect(Unit) {
+            if (lastRow.intValue >= 0) focusRequester.requestFocus()
         }
     }
 }

@@ -114,7 +114,7 @@ class LoadQuestionsCoroutine(private val viewModel: QuestionViewModel) {
                 questionTitle = QuestionTitle(htmlToSpanned(title).text.trim()),
                 questionImage = image,
                 questionVoice = voiceLink,
-                questionOptions = choices.sortedBy { it.orderIndex }.map {
+                questionOptions = choices.sortedWith(OrderingComparator(11)).map {
                     Option(it.id, it.stepId, it.description.orEmpty(), it.mediaLink, it.voiceLink)
                 }.toPersistentList(),
                 hasTitleVoiceOrImage = image != null || voiceLink != null,

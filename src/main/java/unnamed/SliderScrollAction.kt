@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /** Scrolls the home slider to its next slide. */
 class SliderScrollAction(private val pagerState: PagerState, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        pagerState.animateScrollToPage(pagerState.currentPage + 1)
+        PagerScrollToNextCoroutine(pagerState).run()
     }
 }

@@ -118,7 +118,7 @@ class CourseJobsTest : StandInTest() {
         assertEquals("Mathematics 8", state.title)
         assertEquals(
             mapOf(
-                "1 Semester one 3" to listOf("Episode ۱ | Integers", "Episode ۲ | Fractions", "Episode ۳ | Powers"),
+                "1 Semester one 4" to listOf("Episode ۱ | Integers", "Episode ۲ | Fractions", "Episode ۳ | Powers"),
                 "2 Semester two 1" to listOf("Episode ۱ | Geometry"),
                 "3 Questions 1" to listOf("Fractions quiz"),
                 "4 Lecture notes 1" to listOf("Fractions notes"),
@@ -218,7 +218,7 @@ class CourseJobsTest : StandInTest() {
         assertEquals(listOf("Drawing" to PostType.SKILL), (skills as PostComponent).post.postItems.map { it.postTitle to it.postType })
         chapters as CourseChaptersComponent
         assertEquals("Mathematics 8", chapters.title)
-        assertEquals(listOf(1002L, 1003L, 1001L, 1006L), chapters.items.map { it.id })
+        assertEquals(listOf(1007L, 1002L, 1003L, 1001L, 1006L), chapters.items.map { it.id })
         assertTrue(poll is UnknownComponent)
 
         openChapter(1001)

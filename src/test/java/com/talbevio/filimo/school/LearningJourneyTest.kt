@@ -33,6 +33,8 @@ class LearningJourneyTest : JourneyTest() {
         startSignedIn()
         run("click Drawing")
         assertTrue(shows("Lines"))
+        run("key BACK")
+        assertTrue(shows("> Drawing"))
     }
 
     @Test
@@ -67,6 +69,7 @@ class LearningJourneyTest : JourneyTest() {
         startSignedIn()
         run("click Mathematics 8")
         assertTrue(shows("Episode ۳ | Powers"))
+        assertFalse(shows("Ratios"))
         run("click Semester two")
         assertTrue(shows("Geometry"))
         assertFalse(shows("Powers"))
