@@ -48,11 +48,8 @@ class CoursesViewModel(
         viewModelScope.launch {
             subscriptionUseCase.refresh()
         }
-        // A profile loaded elsewhere (a saved edit of the student) is shown as it is.
         viewModelScope.launch {
-            userUseCase.userRepository.readOnlyEvents.collect { profile ->
-                _uiState.update { State.Success(toUiState(profile, this@CoursesViewModel)) }
-            }
+            observeState()
         }
     }
 

@@ -24,9 +24,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -309,6 +312,7 @@ fun AccountMenu(
     onViewParentReportClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    var lastBuyType by rememberSaveable { mutableStateOf<CourseType?>(null) }
     if (state.showLogoutDialog) {
         Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Label(stringResource(R.string.main_logout_question), style = titleStyle)
@@ -324,7 +328,12 @@ fun AccountMenu(
             Label(info.gradeTitle)
             Label(info.phone)
         }
-        items(state.courses) { course -> CourseTypeCard(state, course.type, onBuyClick) }
+        items(state.courses) { course ->
+            // Back from the subscription screen, the buy button last pressed takes the focus again.
+            val focusRequester = remember { FocusRequester() }
+            LaunchedEffect(Unit) { lastBuyType?.let { FocusRestoreLambda(course.isActive, it, course.type, focusRequester)() } }
+            CourseTypeCard(state, course.type, { lastBuyType = course.type; onBuyClick(it) }, Modifier.focusRequester(focusRequester))
+        }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Action(stringResource(R.string.main_change_profile), onChangeProfileClick)

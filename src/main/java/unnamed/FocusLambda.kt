@@ -5,6 +5,6 @@ import androidx.compose.ui.focus.FocusRequester
 /** Moves the focus to [requester]. */
 class FocusLambda(private val requester: FocusRequester, private val id: Int) : () -> Unit {
     override fun invoke() {
-        requester.requestFocus()
+        FocusRequestCoroutine(requester).run()
     }
 }

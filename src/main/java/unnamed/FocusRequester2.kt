@@ -12,6 +12,6 @@ class FocusRequester2(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        focusRequester.requestFocus()
+        RequestFocusContinuation(focusRequester).execute()
     }
 }

@@ -50,20 +50,27 @@ class MainViewModel(
     }
 
     /**
-     * Loads the current student, reports the day's visit and builds the drawer for that student.
+     * Refreshes the current student and reports the day's visit, then builds the drawer again for
+     * each student the store holds.
      */
     private suspend fun initialLoad() {
         when (val result = getMenuUseCase.userSession.refreshProfile()) {
-            is Success -> {
-                visitReporter.report(viewModelScope)
-                updateUiState(result.data.toProfile())
+            is Success -> visitReporter.report(viewModelScope)
+            is ErrorResult -> {
+                eventChannel.send(MainEvent.ShowError(result.error))
+                return
             }
+        }
+        CollectFlowContinuation(this).execute()
+    }
+
+    /** Builds the drawer for the current student. */
+    internal suspend fun reload() {
+        when (val result = repository.repository.getCurrentProfile()) {
+            is Success -> updateUiState(result.data.toProfile())
             is ErrorResult -> eventChannel.send(MainEvent.ShowError(result.error))
         }
     }
-
-    /** Loads the student and the drawer again. */
-    internal suspend fun reload() = initialLoad()
 
     private suspend fun updateUiState(profile: Profile) {
         when (val result = getMenuUseCase.menuRepository.getAppMenus()) {

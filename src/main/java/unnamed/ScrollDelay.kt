@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlinx.coroutines.delay
+import androidx.compose.runtime.withFrameNanos
 
-/** The pause before a list scrolls, so that it is laid out first. */
+/** The pause before a list scrolls: the next frame, by which the list is laid out. */
 object ScrollDelay {
-    private const val DELAY_MILLIS = 100L
-
-    suspend fun await() = delay(DELAY_MILLIS)
+    suspend fun await() = withFrameNanos { }
 }

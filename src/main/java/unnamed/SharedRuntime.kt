@@ -50,6 +50,6 @@ object SharedRuntime {
                 style = TextStyle(color = Color(0xFF101820), fontSize = 18.sp),
             )
         }
-        LaunchedEffect(Unit) { focus.requestFocus() }
+        LaunchedEffect(Unit) { RequestFocusCoroutine2(focus).run() }
     }
 }

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
@@ -21,6 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.key.Key
@@ -34,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import com.norbevex.common.model.State
 import com.talbevio.filimo.school.feature.user.authentication.addprofile.AppAddProfileScreen
 import com.talbevio.filimo.school.tv.R
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The add-student or edit-student screen on [StudentViewModel]: after a student is added,
@@ -155,8 +161,13 @@ private fun DropDown(
     val selected = items.firstOrNull { it.first == selectedId }?.second ?: stringResource(R.string.student_choose)
     ScreenParts.TextButton("$label: $selected", onExpand)
     if (expanded) {
-        Column(Modifier.padding(start = 24.dp).onBackKey(onDismiss), Arrangement.spacedBy(4.dp)) {
-            items.forEach { (id, title) -> ScreenParts.TextButton(title, { onSelect(id) }) }
+        val listState = rememberLazyListState()
+        val focusRequester = remember { FocusRequester() }
+        LaunchedEffect(Unit) { scrollToSelectedOption(selectedId ?: 0, items.map { OptionItem(it.first) }.toImmutableList(), listState, focusRequester) }
+        LazyColumn(Modifier.padding(start = 24.dp).onBackKey(onDismiss), listState, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(items) { (id, title) ->
+                ScreenParts.TextButton(title, { onSelect(id) }, if (id == selectedId) Modifier.focusRequester(focusRequester) else Modifier)
+            }
         }
     }
 }

@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation
 /** Puts the focus on the login button once the screen shows. */
 class TitleClickHandler(private val focusRequester: FocusRequester, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        focusRequester.requestFocus()
+        FocusRequestLambda(focusRequester)(scope)
     }
 }

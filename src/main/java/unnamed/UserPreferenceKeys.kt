@@ -21,4 +21,5 @@ object CoroutineContextFactory {
     val gradeIdKey = unnamed.gradeIdKey
     val gradeTitleKey = stringPreferencesKey("grade_title")
     val AVATAR = stringPreferencesKey("avatar")
+    val NAME = stringPreferencesKey("name")
 }

@@ -10,7 +10,7 @@ class UserPreferencesMapper(
 
     /**
      * Missing numeric keys become zero, and a missing mobile number, token or grade title becomes
-     * "". Profile id and avatar are passed exactly as read.
+     * "". Profile id, avatar and name are passed exactly as read.
      */
     override suspend fun emit(value: IoErrorState) {
         val it = value
@@ -33,6 +33,7 @@ class UserPreferencesMapper(
                 majorId = null,
                 profilesCount = profilesCount,
                 profileId = profileId,
+                fullName = it[CoroutineContextFactory.NAME],
                 avatar = avatar,
             )
         downstream.emit(user)

@@ -204,12 +204,13 @@ class UserRepository(
     }
 
     /**
-     * Keeps the grade, grade title and avatar of the current profile in the store.
+     * Keeps the grade, grade title, avatar and name of the current profile in the store.
      */
     suspend fun saveProfile(profile: CurrentProfileModel) {
         dataSource.edit {
             it.EmitGradeContinuation(profile.gradeId)
             GradeTitleCollector(profile.gradeTitle)(it)
+            it[CoroutineContextFactory.NAME] = profile.username
             profile.avatar?.let { avatar -> AvatarUpdateCoroutine(avatar).run(it) } ?: it.remove(CoroutineContextFactory.AVATAR)
         }
     }

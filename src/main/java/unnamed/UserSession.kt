@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * The current profile of the signed-in user: [refreshProfile] loads it and keeps its grade and
@@ -8,7 +9,7 @@ import com.talbevio.filimo.school.domain.user.model.CurrentProfileModel
  */
 class UserSession(private val userRepository: UserRepository) {
     /** The stored user, again on each change. */
-    val userFlow get() = userRepository.profileFlow
+    val userFlow get() = userRepository.profileFlow.distinctUntilChanged()
 
     suspend fun refreshProfile(): TypePair<ApiError, CurrentProfileModel> {
         val result = userRepository.getCurrentProfile()

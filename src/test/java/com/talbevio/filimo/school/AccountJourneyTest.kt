@@ -61,8 +61,11 @@ class AccountJourneyTest : JourneyTest() {
         startSignedIn()
         run("click Profile", "click Edit student", "type Sarah", "key BACK")
         assertTrue(shows("Sara Karimi"))
-        run("click Edit student", "type Sarah", "click Grade: Grade 8", "click Grade 10", "click Save information")
+        run("click Edit student", "type Sarah", "click Grade: Grade 8")
+        assertTrue(shows("> Grade 8"))
+        run("key DPAD_CENTER", "click Save information")
         assertTrue(shows("SarahSara Karimi"))
+        run("click Edit student", "click Grade: Grade 8", "click Grade 10", "click Save information")
         assertTrue(shows("Grade 10"))
     }
 
@@ -91,6 +94,8 @@ class AccountJourneyTest : JourneyTest() {
         run("click Profile")
         assertTrue(shows("0912 000 0001"))
         assertTrue(shows("Your Lessons subscription has expired"))
+        run("click Buy a Skills package", "key BACK")
+        assertTrue(shows("> Buy a Skills package"))
         run("click Log out", "click No")
         assertFalse(shows("Log out of this account?"))
         run("click Log out", "click Yes, log out")
