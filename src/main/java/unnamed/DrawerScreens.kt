@@ -33,6 +33,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -326,6 +327,7 @@ fun AccountMenu(
     onViewParentReportClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
+    var lastBuyType by rememberSaveable { mutableStateOf<CourseType?>(null) }
     if (state.showLogoutDialog) {
         LogoutDialog(onDismissDialogClick, onSubmitLogoutClick, modifier)
         return
@@ -337,7 +339,12 @@ fun AccountMenu(
             Label(info.gradeTitle)
             Label(info.phone)
         }
-        items(state.courses) { course -> CourseTypeCard(state, course.type, onBuyClick) }
+        items(state.courses) { course ->
+            // Back from the subscription screen, the buy button last pressed takes the focus again.
+            val focusRequester = remember { FocusRequester() }
+            LaunchedEffect(Unit) { lastBuyType?.let { FocusRestoreLambda(course.isActive, it, course.type, focusRequester)() } }
+            CourseTypeCard(state, course.type, { lastBuyType = course.type; onBuyClick(it) }, Modifier.focusRequester(focusRequester))
+        }
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Action(stringResource(R.string.main_change_profile), onChangeProfileClick)
