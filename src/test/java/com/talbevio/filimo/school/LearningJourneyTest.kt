@@ -102,7 +102,7 @@ class LearningJourneyTest : JourneyTest() {
 
     @Test
     fun aPauseKeepsThePlayersControlsShownAndPlayingHidesThem() {
-        standIn.grantPackage(1L, "education", 30L)
+        standIn.grantPackage(1L, "middleschool-sub", 30L)
         // A video the player can play here: a ten-minute playlist of one empty WebVTT segment.
         val playlist = File(RuntimeEnvironment.getApplication().cacheDir, "integers.m3u8")
         File(playlist.parentFile, "integers.vtt").writeText("WEBVTT\n")
