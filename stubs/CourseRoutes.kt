@@ -143,7 +143,8 @@ private fun ApiStandIn.componentData(session: Session, component: Map<String, An
         .sortedBy { it.int("order_index") }.map { courseJson(session, it) }
     "in-progress-courses" -> list("course_enrollments").filter { it["profile_id"] == session.profile["id"] }
         .map { courseJson(session, course(it.long("course_id"))) }
-    "course-chapters" -> list("chapters").filter { it["course_id"] == component["course_id"] && it["type"] == "chapter" }
+    "course-chapters" -> list("chapters")
+        .filter { it["course_id"] == component["course_id"] && it["type"] == "chapter" && it["is_released"] != false }
         .sortedBy { it.int("order_index") }.map { chapter ->
             val links = mediaLinks("chapter-${chapter["id"]}")
             mapOf("id" to chapter["id"], "title" to chapter["title"],
@@ -228,5 +229,19 @@ fun ApiStandIn.courseRoutes(): List<Route> = listOf(
             "poster" to "${baseUrl}images/${video["uid"]}.jpg", "duration" to video["duration"],
             "multiSRC" to if (sources.isEmpty()) emptyList() else listOf(sources),
         ))))
+    },
+    // A seed video's HLS source: a playlist as long as the video, of one empty WebVTT segment, and that segment.
+    Route("GET", "videos/{name}", auth = false) { request ->
+        val name = request.params[0]
+        val playlist = "videos/" + name.removeSuffix(".vtt").removeSuffix(".m3u8") + ".m3u8"
+        val video = list("videos").firstOrNull { video -> (video["sources"] as List<*>).any { (it as Map<*, *>)["src"] == playlist } }
+        val duration = video?.get("duration")
+        val text = when {
+            video == null -> throw ApiError(404, "file.not_found")
+            name.endsWith(".m3u8") -> "#EXTM3U\n#EXT-X-TARGETDURATION:$duration\n#EXTINF:$duration,\n${name.removeSuffix(".m3u8")}.vtt\n#EXT-X-ENDLIST\n"
+            name.endsWith(".vtt") -> "WEBVTT\n"
+            else -> throw ApiError(404, "file.not_found")
+        }
+        Response(200, null, text.toByteArray())
     },
 )

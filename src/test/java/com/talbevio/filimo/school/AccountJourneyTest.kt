@@ -49,10 +49,10 @@ class AccountJourneyTest : JourneyTest() {
     @Test
     fun aStudentAddedFromTheStudentsTabBecomesTheActiveOne() {
         startSignedIn()
-        run("click Students", "click New", "type Omid", "click Grade: Choose", "click Grade 10", "click Add student")
+        run("click Students", "click New", "type Omid", "click Grade: Choose", "click Grade 12", "click Add student")
         assertTrue(shows("Learn with us"))
         run("click Students")
-        assertTrue(shows("Omid | Grade 10"))
+        assertTrue(shows("Omid | Grade 12"))
         assertEquals(listOf("Sara", "Omid"), standIn.list("accounts").first()["profiles"].let { it as List<*> }.map { (it as Map<*, *>)["first_name"] })
     }
 
@@ -65,8 +65,8 @@ class AccountJourneyTest : JourneyTest() {
         assertTrue(shows("> Grade 8"))
         run("key DPAD_CENTER", "click Save information")
         assertTrue(shows("SarahSara Karimi"))
-        run("click Edit student", "click Grade: Grade 8", "click Grade 10", "click Save information")
-        assertTrue(shows("Grade 10"))
+        run("click Edit student", "click Grade: Grade 8", "click Grade 12", "click Save information")
+        assertTrue(shows("Grade 12"))
     }
 
     @Test

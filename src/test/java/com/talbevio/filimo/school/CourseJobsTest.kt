@@ -218,7 +218,7 @@ class CourseJobsTest : StandInTest() {
         assertEquals(listOf("Drawing" to PostType.SKILL), (skills as PostComponent).post.postItems.map { it.postTitle to it.postType })
         chapters as CourseChaptersComponent
         assertEquals("Mathematics 8", chapters.title)
-        assertEquals(listOf(1007L, 1002L, 1003L, 1001L, 1006L), chapters.items.map { it.id })
+        assertEquals(listOf(1002L, 1003L, 1001L, 1006L), chapters.items.map { it.id })
         assertTrue(poll is UnknownComponent)
 
         openChapter(1001)

@@ -3,12 +3,10 @@ package com.talbevio.filimo.school
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.ui.PlayerView
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.completedSteps
@@ -95,7 +93,7 @@ class LearningJourneyTest : JourneyTest() {
         standIn.grantPackage(1L, "middleschool-sub", 30L)
         startSignedIn()
         run("click Mathematics 8", "click Integers", "key DPAD_CENTER")
-        assertTrue(shows("Play"))
+        assertTrue(shows("Forward"))
         run("click Fractions")
         assertEquals(standIn.baseUrl + "videos/v-fractions.m3u8", playing())
     }
@@ -103,11 +101,6 @@ class LearningJourneyTest : JourneyTest() {
     @Test
     fun aPauseKeepsThePlayersControlsShownAndPlayingHidesThem() {
         standIn.grantPackage(1L, "middleschool-sub", 30L)
-        // A video the player can play here: a ten-minute playlist of one empty WebVTT segment.
-        val playlist = File(RuntimeEnvironment.getApplication().cacheDir, "integers.m3u8")
-        File(playlist.parentFile, "integers.vtt").writeText("WEBVTT\n")
-        playlist.writeText("#EXTM3U\n#EXT-X-TARGETDURATION:600\n#EXTINF:600,\nintegers.vtt\n#EXT-X-ENDLIST\n")
-        standIn.list("videos").single { it["uid"] == "v-integers" }["sources"] = listOf(mapOf("src" to playlist.toURI().toString(), "type" to "application/x-mpegURL"))
         startSignedIn()
         run("click Mathematics 8", "click Integers")
         driver.run("key DPAD_CENTER")

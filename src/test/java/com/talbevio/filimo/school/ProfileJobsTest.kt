@@ -42,13 +42,26 @@ class ProfileJobsTest : StandInTest() {
     private fun signIn(vararg extraProfiles: Pair<Long, String>) {
         val profiles = standIn.list("accounts").first()["profiles"] as MutableList<MutableMap<String, Any?>>
         extraProfiles.forEach { (id, name) ->
-            profiles.add(mutableMapOf("id" to id, "first_name" to name, "last_name" to null, "avatar" to null, "grade_id" to 10L, "major_id" to null))
+            profiles.add(mutableMapOf("id" to id, "first_name" to name, "last_name" to null, "avatar" to null, "grade_id" to 12L, "major_id" to null))
         }
         standIn.list("sessions").add(mutableMapOf("token" to token, "user_id" to 1L, "profile_id" to 11L))
         runBlocking { graph.dataStore.edit { it[bearerTokenKey] = token } }
     }
 
     private fun stored() = runBlocking { graph.userRepository.profileFlow.first() }
+
+    /** Done once the stand-in has answered no call for [millis] of real time, while the app runs on. */
+    private fun noCallsFor(millis: Long): () -> Boolean {
+        var mark = -1
+        var since = 0L
+        return {
+            if (standIn.served.get() != mark) {
+                mark = standIn.served.get()
+                since = System.currentTimeMillis()
+            }
+            System.currentTimeMillis() - since >= millis
+        }
+    }
 
     private fun sessionProfileId() = standIn.list("sessions").first { it["token"] == token }["profile_id"]
 
@@ -116,21 +129,21 @@ class ProfileJobsTest : StandInTest() {
     fun editingAStudentTakesAGradeItAlreadyHad() {
         signIn()
         val profile = accountProfiles().first() as MutableMap<String, Any?>
-        profile["grade_ids"] = mutableListOf<Any?>(8L, 10L)
+        profile["grade_ids"] = mutableListOf<Any?>(8L, 12L)
         val viewModel = studentForm(ProfileMode.EDIT_PROFILE)
         val events = collect(viewModel.eventFlow)
         assertEquals("Sara", viewModel.uiState.value.data!!.name.text)
 
         viewModel.onNameValueChanged(TextFieldValue("Sarah"))
-        viewModel.onGradeIdChanged(10)
+        viewModel.onGradeIdChanged(12)
         viewModel.onAddProfileClicked()
         awaitUntil { events.isNotEmpty() }
 
         // The grade edit answers 422 "already exists", which counts as done; the grade then changes.
         assertEquals(listOf<StudentEvent>(StudentEvent.Finish(true)), events)
-        assertEquals(listOf("Sarah", 10L), listOf(profile["first_name"], profile["grade_id"]))
-        awaitUntil { stored().gradeId == 10 }
-        assertEquals("Grade 10", stored().gradeTitle)
+        assertEquals(listOf("Sarah", 12L), listOf(profile["first_name"], profile["grade_id"]))
+        awaitUntil { stored().gradeId == 12 }
+        assertEquals("Grade 12", stored().gradeTitle)
     }
 
     @Test
@@ -138,6 +151,8 @@ class ProfileJobsTest : StandInTest() {
         signIn()
         val viewModel = viewModel<CoursesViewModel>()
         val events = collect(viewModel.eventFlow)
+        // The tab's first loads overlap and the last to end sets the state; the purchase comes after them all.
+        awaitUntil(done = noCallsFor(1000))
         awaitUntil { viewModel.uiState.value.data != null }
         val unpaid = viewModel.uiState.value.data!!
         assertEquals("Sara Karimi", unpaid.userInfo.name)
@@ -158,8 +173,8 @@ class ProfileJobsTest : StandInTest() {
         assertTrue(stored().isLogin)
         viewModel.onLogoutClick()
         viewModel.onSubmitLogoutClick()
-        awaitUntil { events.isNotEmpty() }
-        assertEquals(listOf<CoursesEvent>(CoursesEvent.NavigateToBeforeLoginScreen), events)
+        // The cleared user also reloads the tab (401 without a token), before or after the navigation.
+        awaitUntil { CoursesEvent.NavigateToBeforeLoginScreen in events }
         assertFalse(stored().isLogin)
     }
 
@@ -221,7 +236,8 @@ class ProfileJobsTest : StandInTest() {
             return viewModel.stateHolder.value.drawerItems.map { (it as? DrawerItem)?.id ?: (it as ProfileDrawerItem).title }
         }
         assertEquals(listOf(0, 1, 2, "Sara | Grade 8", 4, 5), drawerFor(8))
-        assertEquals(listOf(0, 2, "Sara | Grade 10", 4, 5), drawerFor(10))
+        // The seed lists no grade 10, so it has no title.
+        assertEquals(listOf(0, 2, "Sara | ", 4, 5), drawerFor(10))
         assertEquals(listOf(0, 1, "Sara | Grade 11", 4, 5), drawerFor(11))
     }
 
