@@ -103,6 +103,7 @@ class AppDriver(private val compose: ComposeTestRule, private val standIn: ApiSt
             "type" -> compose.onAllNodes(hasSetTextAction() and isFocused()).fetchSemanticsNodes().isNotEmpty()
                 .let { focused -> compose.onAllNodes(if (focused) hasSetTextAction() and isFocused() else hasSetTextAction()).onFirst().performTextInput(arg) }
             "confirm" -> confirm()
+            "wait" -> compose.mainClock.advanceTimeBy(arg.toLong() * 1000)
             "shot" -> shot(File(arg))
             "dump" -> compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { fun d(n: SemanticsNode, i: String) { println(i + n.config); n.children.forEach { d(it, "$i  ") } }; d(it, "") }
             else -> error("unknown command $command")

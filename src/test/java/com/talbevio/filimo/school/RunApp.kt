@@ -14,7 +14,8 @@ import kotlin.system.exitProcess
 
 /**
  * The app under Robolectric for tools/run-app: prints the screen, then runs one command a line
- * from the file `runapp.commands` (or stdin) and prints the screen after each. With
+ * from the file `runapp.commands` (or stdin) and prints the screen after each ([AppDriver.run]:
+ * key, click, type, confirm, wait, shot, dump). With
  * `runapp.token` set, the app starts logged in with that token (a session of the first account).
  */
 @RunWith(RobolectricTestRunner::class)
