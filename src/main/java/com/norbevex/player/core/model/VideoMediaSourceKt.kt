@@ -8,8 +8,8 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
 /**
- * Each item becomes one source keyed to that item, in list order. A null URI from getUri leaves
- * the media item without a URI.
+ * Each item becomes one source keyed to that item, in list order. A null URI from getUri gives
+ * the media item an empty URI.
  */
 fun <T:Any> List<T>.toVideoMediaSource(hlsMediaSourceFactory: HlsMediaSource.Factory, getUri : (T) -> String?): ImmutableList<VideoMediaSource<T>> = map {
     VideoMediaSource(
@@ -17,7 +17,7 @@ fun <T:Any> List<T>.toVideoMediaSource(hlsMediaSourceFactory: HlsMediaSource.Fac
         createMediaSource(
             MediaItem.Builder()
                 .setMediaId("")
-                .setUri(getUri(it)?.let { uriString -> Uri.parse(uriString) })
+                .setUri(getUri(it)?.let { uriString -> Uri.parse(uriString) } ?: Uri.EMPTY)
                 .build(),
             hlsMediaSourceFactory
         )
