@@ -159,7 +159,8 @@ private fun trim(annotated: AnnotatedString): AnnotatedString {
     val firstInd = annotated.text.indexOf(charSequence.first())
     val lastInd = firstInd + charSequence.length
 
-    return AnnotatedString(
+    return buildAnnotatedString {
+        append(AnnotatedString(
         text = charSequence.toString(),
         spanStyles = annotated.spanStyles
             .filter { it.start < lastInd && it.end > firstInd }
@@ -179,6 +180,17 @@ private fun trim(annotated: AnnotatedString): AnnotatedString {
                     end = (it.end - firstInd).coerceAtMost(charSequence.length)
                 )
             }
-    )
+        ))
+        annotated.getStringAnnotations(0, annotated.length)
+            .filter { it.start < lastInd && it.end > firstInd }
+            .forEach {
+                addStringAnnotation(
+                    tag = it.tag,
+                    annotation = it.item,
+                    start = (it.start - firstInd).coerceAtLeast(0),
+                    end = (it.end - firstInd).coerceAtMost(charSequence.length)
+                )
+            }
+    }
 
 }
