@@ -61,7 +61,7 @@ data class CourseChaptersComponent(
                 ChapterCard(
                     item.image,
                     item.title,
-                    { onFooterClick(item) },
+                    { onChapterClick(item) },
                     itemModifier.onFocusChanged {
                         // This also fires when focus is lost. Only a gain records the index and
                         // calls onMoreClick.
