@@ -25,7 +25,7 @@ object MockUiState {
                             sliderId = "",
                             title = "من و نمونه\u200cآموز شما همه",
                             text = "شروع یادگیری",
-                            image = emptyUri,
+                            image = emptyUri.toString(),
                             bgColor = aj0.g,
                             mediatorInfo = null
                         )
