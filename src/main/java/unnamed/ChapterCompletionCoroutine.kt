@@ -20,7 +20,7 @@ class ChapterCompletionCoroutine(
                 val completeStepModel = completeStepResult.data
                 val state = viewModel.uiStateHolder.value.data
                 val destination = viewModel.destination
-                if (!isSkipped) viewModel.progressTracker.currentVideoState?.skipped = true
+                if (isSkipped) viewModel.progressTracker.currentVideoState?.skipped = true
 
                 if (!completeStepModel.isChapterFinished) {
                     // chapter has not been finished yet

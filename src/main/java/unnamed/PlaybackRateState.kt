@@ -30,7 +30,7 @@ class PlaybackRateState {
     var position = 0L
     var rate = PlaybackRate()
 
-    /** The video being watched, once the screen has one; skipped once its step is completed. */
+    /** The video being watched, once the screen has one; skipped when its step is skipped. */
     var currentVideoState: VideoState? = null
 
     class VideoState(var skipped: Boolean = false)
