@@ -422,9 +422,9 @@ public abstract class ChapterSections {
             $composer.skipToGroupEnd();
         } else {
             FocusNodeUtils.rememberFocusManager($composer).getClass();
-            final FocusRequester placeholder = new FocusRequester();
-            final FocusRequester focusRequester = new FocusRequester();
-            // The fresh placeholder is used only when no requester is passed in.
+            final FocusRequester placeholder = FocusNodeUtils.rememberFocusRequester($composer);
+            final FocusRequester focusRequester = FocusNodeUtils.rememberFocusRequester($composer);
+            // The remembered placeholder is used only when no requester is passed in.
             final FocusRequester focusRequester2 = requester == null ? placeholder : requester;
             final Modifier composed$default = oy.u(modifier);
             final MeasurePolicy columnPolicy = tj0.a(rq.a(12.0f), vh2.m, $composer, 6);
@@ -469,7 +469,7 @@ public abstract class ChapterSections {
                 // This remaps ChapterSection's slots onto ChapterItem's parameter order. For
                 // example, header sits in 0xC00000, and shifting it 15 places lands it in slot 2
                 // (896). next and onClick move up 21 places from $dirty5. The two requesters get
-                // no bits because they are fresh objects.
+                // no bits, so ChapterItem checks them itself.
                 ChapterItem(focusRequester2, focusRequester, header, router, description, content, item, next, onClick, title2, $composer, ($dirty2 >> 15 & 896) | ($dirty2 << 3 & 7168) | ($dirty2 << 3 & 57344) | ($dirty2 >> 3 & 458752) | ($dirty2 >> 6 & 3670016) | ($dirty5 << 21 & 29360128) | ($dirty5 << 21 & 234881024) | ($dirty5 << 21 & 1879048192));
                 $composer.endReplaceGroup();
             } else {
