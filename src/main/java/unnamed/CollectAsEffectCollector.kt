@@ -24,7 +24,7 @@ fun <T> Flow<T>.CollectAsEffect(
     // composition.
     LaunchedEffect(thisCollectAsEffect, context) {
         thisCollectAsEffect
-            .onEach(latestBlock)
+            .onEach { latestBlock(it) }
             .flowOn(context)
             .launchIn(this)
     }
