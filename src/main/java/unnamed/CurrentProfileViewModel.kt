@@ -53,17 +53,18 @@ class CurrentProfileViewModel(
 
 
     /**
-     * Errors are ignored: no event is sent and the state is left as it is.
+     * On error no event is sent. The error is shown only while the state is still Loading, so a
+     * failed profile check does not replace a code that is already shown.
      */
     internal suspend fun loadCurrentProfile() {
-        when (profileRepository.getProfile()) {
+        when (val result = profileRepository.getProfile()) {
             is Success -> {
                 // trySend does not suspend. If the buffer is full, the event is dropped.
                 eventChannel.trySend(ProfileLoaded)
 
             }
 
-            is ErrorResult -> Unit
+            is ErrorResult -> if (mutableState.value is State.Loading) mutableState.value = result.error.toError()
         }
     }
 
