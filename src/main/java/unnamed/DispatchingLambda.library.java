@@ -225,15 +225,15 @@
                                 }
                                 // Reuse the cached image only when it is large enough and has the needed config.
                                 reuseImage: {
-                                    // Both the image and the canvas must exist. The draw size must
+                                    // Both the image and the canvas must exist. The path size must
                                     // not exceed the bitmap in either dimension, and the configs
                                     // must match; otherwise a new image sized by pathSize replaces
                                     // both in the cache.
                                     if (image != null && canvas != null) {
-                                        float requiredWidth = Float.intBitsToFloat((int) (drawScope.a.f() >> 32));
+                                        float requiredWidth = (float) (int) (pathSize >> 32);
                                         Bitmap bitmap = image.a;
-                                        if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (drawScope.a.f()
-                                                & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                        if (!(requiredWidth > bitmap.getWidth()) && !((float) (int) (pathSize
+                                                & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                             break reuseImage;
                                         }
                                     }
