@@ -5,6 +5,7 @@ import com.talbevio.filimo.school.domain.common.model.Download
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Downloads [url] into [filePath]/[fileName], emitting progress, completion or an error.
@@ -71,8 +72,9 @@ import java.io.IOException
                     )
                 }
             } catch (e: Exception) {
-                // Other exceptions become an UnknownError. A null message reads as "Download
-                // failed: null".
+                if (e is CancellationException) throw e
+                // Other exceptions, apart from cancellation, become an UnknownError. A null message
+                // reads as "Download failed: null".
                 collector.emit(
                     Download.Error(
                         Cause.UnknownError("Download failed: ${e.message}")
@@ -98,6 +100,7 @@ import java.io.IOException
                 )
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             collector.emit(
                 Download.Error(
                     Cause.UnknownError("Download failed: ${e.message}")
