@@ -28,6 +28,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -54,6 +55,7 @@ import com.talbevio.filimo.school.model.navigationmodel.MediatorInfo
 import com.talbevio.filimo.school.navigation.screen.DrawerScreen
 import com.talbevio.filimo.school.tv.R
 import com.talbevio.filimo.school.tv.SchoolTvApplication
+import kotlinx.coroutines.launch
 
 private val textStyle = TextStyle(color = Color.White, fontSize = 16.sp)
 private val titleStyle = TextStyle(color = Color.White, fontSize = 22.sp)
@@ -390,7 +392,8 @@ fun LeaderboardTab(onPastMonthClick: (Any?) -> Unit, onHowToEarnClick: () -> Uni
         // A claimed reward moves the student's points and rank: the leaderboard loads again, silently.
         missionViewModel.events.collect { LeaderboardLoadCoroutine(viewModel, isSilent = true) }
     }
-    StateContent(state, {}) { data ->
+    val scope = rememberCoroutineScope()
+    StateContent(state, { scope.launch { LeaderboardLoadCoroutine(viewModel, isSilent = false) } }) { data ->
         LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 Label(data.title, style = titleStyle)

@@ -34,6 +34,18 @@ class LeaderboardJourneyTest : JourneyTest() {
     }
 
     @Test
+    fun aLeaderboardThatFailedToLoadLoadsAgainOnRetry() {
+        val contests = standIn.list("contests").toList()
+        standIn.list("contests").clear()
+        startSignedIn()
+        run("click Leaderboard")
+        assertTrue(shows("contest.not_found"))
+        standIn.list("contests").addAll(contests)
+        run("click Try again")
+        assertTrue(shows("Prize for the first place: Tablet"))
+    }
+
+    @Test
     fun aFinishedMissionsRewardIsClaimed() {
         startSignedIn()
         run("click Leaderboard", "click Claim")
