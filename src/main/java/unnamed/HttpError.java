@@ -32,7 +32,7 @@ public final class HttpError extends ApiError {
             if (other instanceof HttpError) {
                 HttpError otherError = (HttpError) other;
                 if (code == otherError.code && Intrinsics.areEqual(message, otherError.message)) {
-                    if (body.equals(otherError.body)) return true;
+                    if (Intrinsics.areEqual(body, otherError.body)) return true;
                 }
             }
             return false;
@@ -43,7 +43,7 @@ public final class HttpError extends ApiError {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal errors hash alike.
-        return body.hashCode() + (code * 31 + message.hashCode()) * 31;
+        return (body == null ? 0 : body.hashCode()) + (code * 31 + message.hashCode()) * 31;
     }
 
     @Override
