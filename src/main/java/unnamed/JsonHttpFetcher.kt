@@ -5,6 +5,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 
 class JsonHttpFetcher(private val url: URL) {
 
@@ -20,10 +21,11 @@ class JsonHttpFetcher(private val url: URL) {
         onSuccess: suspend (json: JSONObject) -> Unit,
         onFailure: suspend (message: String) -> Unit
     ) {
+        var openedConnection: HttpsURLConnection? = null
         try {
             // The cast throws for non-HTTPS URLs. That, and any I/O or JSON error, is reported
             // through onFailure, as is an exception thrown by onSuccess itself.
-            val connection = url.openConnection() as HttpsURLConnection
+            val connection = (url.openConnection() as HttpsURLConnection).also { openedConnection = it }
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
             // Caller headers are set after Accept, so a caller-supplied Accept replaces it.
@@ -38,19 +40,26 @@ class JsonHttpFetcher(private val url: URL) {
                 val jsonString = StringBuilder()
                 // Lines are joined without separators, which is harmless because JSON strings
                 // cannot hold raw newlines.
-                while (reader.readLine().also { line = it } != null) {
-                    jsonString.append(line)
+                try {
+                    while (reader.readLine().also { line = it } != null) {
+                        jsonString.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 onSuccess(JSONObject(jsonString.toString()))
             } else {
                 // Any status other than 200, including other 2xx codes, is a failure, and its body
                 // is not read.
                 onFailure("Bad response code: $responseCode")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onFailure(e.message ?: e.toString())
+        } finally {
+            openedConnection?.disconnect()
         }
     }
 }
