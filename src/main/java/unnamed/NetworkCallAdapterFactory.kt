@@ -52,7 +52,11 @@ private class ResultCall(private val delegate: Call<Any>, private val bodyType: 
         return Success(response.body() ?: if (bodyType == Unit::class.java) Unit else null)
     }
 
-    override fun execute(): Response<TypePair<ApiError, Any?>> = Response.success(toResult(delegate.execute()))
+    override fun execute(): Response<TypePair<ApiError, Any?>> = try {
+        Response.success(toResult(delegate.execute()))
+    } catch (e: IOException) {
+        Response.success<TypePair<ApiError, Any?>>(ErrorResult(NetworkError(e)))
+    }
     override fun clone(): Call<TypePair<ApiError, Any?>> = ResultCall(delegate.clone(), bodyType)
     override fun isExecuted() = delegate.isExecuted
     override fun cancel() = delegate.cancel()
