@@ -74,7 +74,6 @@ public final class PathBuilder implements PathSink {
 
     @Override
     public final void close() {
-        segments.add(currentSegment);
         lineTo(startX, startY);
         // Set after lineTo, because lineTo clears it.
         pendingClose = true;
