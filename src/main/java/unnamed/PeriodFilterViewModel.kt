@@ -6,6 +6,7 @@ import com.norbevex.common.model.State
 import com.norbevex.common.model.toError
 import com.norbevex.common.model.toSuccess
 import com.talbevio.filimo.school.tv.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.Channel.Factory.BUFFERED
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,15 +37,18 @@ class PeriodFilterViewModel(
         PeriodFilter(FilterPeriod.ALL, resources.getString(R.string.all), false),
     )
 
+    private var loadJob: Job? = null
+
     init {
         // The first load uses the 30-day period.
         loadParentReport(FilterPeriod.LAST_30_DAYS)
     }
 
     private fun loadParentReport(period: FilterPeriod) {
-        // Each call starts its own coroutine. Overlapping loads are not cancelled, so whichever
-        // finishes last sets the state.
-        viewModelScope.launch {
+        // Each call starts its own coroutine and cancels the previous load, so only the
+        // latest selected period sets the state.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             ParentReportLoadCoroutine(this@PeriodFilterViewModel, period).run()
         }
     }
