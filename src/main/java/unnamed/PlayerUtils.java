@@ -324,7 +324,7 @@ public abstract class PlayerUtils {
                     obj13 = new PlayerPositionPoller(playbackProgress, timeHolder, null);
                     composerImpl.updateRememberedValue(obj13);
                 }
-                EffectUtils.LaunchedEffect(composerImpl, (Function2) obj13, Unit.INSTANCE);
+                EffectUtils.LaunchedEffect(composerImpl, (Function2) obj13, playbackProgress);
                 // For onAction, its slot (bits 25-27) is tested for the changed value 67108864
                 // instead of asking the composer again.
                 boolean effectChanged = composerImpl.changedInstance(playerControlsState) | composerImpl.changed(focusRequester) | ((dirty & 0xe000000) == 67108864) | composerImpl.changedInstance(scaffoldState);
