@@ -33,6 +33,7 @@ internal class SelectableModifierElement<S>(
 
         if (other.shape != shape) return false
         if (other.brush != brush) return false
+        if (other.density != density) return false
 
         return true
     }
