@@ -15,6 +15,6 @@ object dq0 {
     @JvmStatic fun h0(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun i0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-    @JvmStatic fun h(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, bottom = bottom.dp)
+    @JvmStatic fun h(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, end = end.dp, bottom = bottom.dp)
     @JvmStatic fun c0(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int) = scope.launch(context ?: EmptyCoroutineContext, block = block)
 }
