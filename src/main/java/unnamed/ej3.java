@@ -29,6 +29,8 @@ public final class ej3 implements Function1 {
     public Object invoke(Object target) {
         if (target instanceof NavKey && !(target instanceof DrawerScreen)) {
             toMain.invoke(target);
+        } else if (target instanceof DrawerScreen) {
+            toTab.invoke(target);
         } else {
             String link = target instanceof Uri ? ((Uri) target).getPath() : String.valueOf(target);
             toTab.invoke(DeepLinkMapper.fromPath(link == null ? "" : link));
