@@ -21,8 +21,8 @@ import com.talbevio.filimo.school.tv.SchoolTvApplication
 object oy {
     @JvmStatic fun u(modifier: Modifier): Modifier = modifier.focusGroup()
     @JvmStatic fun b(color: Long, width: Float): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
-    @JvmStatic fun o(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(onClickLabel = label, onClick = onClick)
+    @JvmStatic fun o(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier = modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label, onClick = onClick)
     @JvmStatic fun s(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory = composer.call { (LocalContext.current.applicationContext as SchoolTvApplication).graph.viewModelFactory }
-    @JvmStatic fun w(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int): Modifier = modifier.focusable()
+    @JvmStatic fun w(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int): Modifier = modifier.focusable(enabled = if (mask and 1 != 0) true else enabled, interactionSource = interactionSource)
     @JvmStatic fun d(value: ProvidedValue<*>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) = composer.call { CompositionLocalProvider(value) { content(currentComposer, 0) } }
 }
