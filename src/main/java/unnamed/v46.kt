@@ -32,22 +32,32 @@ class v46(
                 val priority = `$dragPriority`
                 val block = `$block`
                 label = 1
-                val outcome = bc.t(b74(priority, mutex, block, dragScope, null), this)
+                val outcome = try {
+                    bc.t(b74(priority, mutex, block, dragScope, null), this)
+                } catch (t: Throwable) {
+                    `this$0`.k.setValue(false)
+                    throw t
+                }
                 val suspended = gv0.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                m14.A(o)
+                try {
+                    m14.A(o)
+                } catch (t: Throwable) {
+                    `this$0`.k.setValue(false)
+                    throw t
+                }
             }
             else -> {
                 ik1.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        // Reached only when the block returns. If it throws, this line is skipped and k keeps its
-        // true value.
+        // Reached only when the block returns. If it throws or is cancelled, k is set back to false
+        // before the exception is rethrown.
         `this$0`.k.setValue(false)
         return x47.a
     }
