@@ -133,8 +133,8 @@ public abstract class ChapterListComposablesKt {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             n68.h0(composerImpl).getClass();
-            FocusRequester focusRequester = new FocusRequester();
-            FocusRequester secondFocusRequester = new FocusRequester();
+            FocusRequester focusRequester = n68.i0(composerImpl);
+            FocusRequester secondFocusRequester = n68.i0(composerImpl);
             LazyListState listState = ai3.a(composerImpl);
             int stateFlags = flags & 0xe;
             // This is true when the state slot reads 4, or when bit 3 is set and the check on
