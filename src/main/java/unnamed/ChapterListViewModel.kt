@@ -3,9 +3,8 @@ package unnamed
 import android.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.compose.ui.graphics.Color as aj0
-import androidx.compose.ui.text.AnnotatedString as rk
-import androidx.compose.ui.text.AnnotatedString.Builder as pk
+import androidx.compose.ui.graphics.Color as ComposeColor
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
 import com.norbevex.common.model.State
@@ -138,12 +137,12 @@ class ChapterListViewModel(
         val title = if (model.type == ChapterType.CHAPTER || model.type == ChapterType.EXAM_NIGHT) {
             // Step numbers are 1-based: index 0 is shown as episode 1, in Persian digits.
             val stepNumber = index + 1
-            val builder = pk()
+            val builder = AnnotatedString.Builder()
             builder.append(stringResolver.getString(R.string.episode))
             builder.append(" ")
             builder.append(stepNumber.toString().toPersianNumber())
             val styleIndex = builder.pushStyle(
-                SpanStyle(aj0.Gray)
+                SpanStyle(ComposeColor.Gray)
             )
             // The finally pops the style pushed by pushStyle, even when the append fails, so
             // later text is not styled.
@@ -155,7 +154,7 @@ class ChapterListViewModel(
             builder.append(model.title.toPersianNumber())
             builder.toAnnotatedString()
         } else {
-            rk(model.title)
+            AnnotatedString(model.title)
         }
         val description = model.description.orEmpty()
         val order = model.orderIndex
@@ -205,9 +204,9 @@ class ChapterListViewModel(
         // Color.parseColor throws IllegalArgumentException on a malformed string. A missing color
         // falls back to white.
         val buttonStartColor =
-            model.course?.settings?.startColor?.let { aj0(Color.parseColor(it)) } ?: aj0.White
+            model.course?.settings?.startColor?.let { ComposeColor(Color.parseColor(it)) } ?: ComposeColor.White
         val buttonEndColor =
-            model.course?.settings?.endColor?.let { aj0(Color.parseColor(it)) } ?: aj0.White
+            model.course?.settings?.endColor?.let { ComposeColor(Color.parseColor(it)) } ?: ComposeColor.White
 
         val semester = model.semester
         // Without a course, both semesters are disabled.

@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.node.ModifierNodeElement as e24
+import androidx.compose.ui.node.ModifierNodeElement
 
-internal class DebounceDownKeyElement : e24<e11>() {
+internal class DebounceDownKeyElement : ModifierNodeElement<e11>() {
     override fun create(): e11 = e11()
 
     override fun update(node: e11) {}

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState as q64
-import androidx.compose.ui.focus.FocusRequester as g52
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 class InitialFocusContinuation(
-    private val selectedTabFocusRequester: g52,
-    private val hasRequestedInitialFocus: q64<Boolean>
+    private val selectedTabFocusRequester: FocusRequester,
+    private val hasRequestedInitialFocus: MutableState<Boolean>
 ) {
     operator fun invoke() {
         // Each call retries until tryRequestFocus returns true; a false or null result keeps

@@ -8,8 +8,8 @@ import com.talbevio.filimo.school.feature.player.model.FilimoSchoolPlayerUiState
 import com.talbevio.filimo.school.feature.player.model.LoadState
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
 import java.util.concurrent.atomic.AtomicInteger
-import androidx.compose.foundation.pager.PagerState as il4
-import kotlinx.coroutines.CoroutineScope as fv0
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PlayerViewModel as SchoolPlayerViewModel
 
 private typealias r92 = () -> Any?
@@ -46,9 +46,9 @@ class MultiActionLambda(
         val done = x47.a
         return when (selector) {
             4 -> {
-                val pagerState = first as il4
+                val pagerState = first as PagerState
                 val items = second as yr2
-                val scope = third as fv0
+                val scope = third as CoroutineScope
                 // SliderScrollAction is launched only while the current page is below
                 // xi0.I(items). Once that bound is reached, no scroll starts.
                 if (pagerState.currentPage < xi0.I(items)) {
@@ -58,7 +58,7 @@ class MultiActionLambda(
             }
             5 -> {
                 val items = first as yr2
-                val pagerState = second as il4
+                val pagerState = second as PagerState
                 val onClick = third as t92
                 // No click is sent when wi0.s0 yields no slide for the current page, or when the
                 // slide has no link.
@@ -72,9 +72,9 @@ class MultiActionLambda(
                 done
             }
             8 -> {
-                val pagerState = first as il4
+                val pagerState = first as PagerState
                 val pages = second as rj3
-                val scope = third as fv0
+                val scope = third as CoroutineScope
                 // Same bound check as the slider, against pages.a.
                 if (pagerState.currentPage < xi0.I(pages.a)) {
                     dq0.c0(scope, null, PageScrollAction(pagerState, null), 3)
@@ -108,7 +108,7 @@ class MultiActionLambda(
             }
             else -> {
                 val host = first as PlayerControlsHost
-                val scope = second as fv0
+                val scope = second as CoroutineScope
                 val state = third as PlayerControlsState
                 val controller = host.controller
                 // If l87.U holds for the controller, l87.C runs. Otherwise M(false) runs only when

@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences as f64
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
- * Writes profileId under UserPreferenceKeys.profileIdKey into the f64 receiver, without
- * suspending.
+ * Writes profileId under UserPreferenceKeys.profileIdKey into the MutablePreferences receiver,
+ * without suspending.
  */
 class ProfileIdAction(
     internal val profileId: Long,
 ) {
-    fun run(preferences: f64) {
+    fun run(preferences: MutablePreferences) {
         val key = UserPreferenceKeys.profileIdKey
         preferences[key] = profileId
     }

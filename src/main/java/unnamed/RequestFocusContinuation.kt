@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester as g52
+import androidx.compose.ui.focus.FocusRequester
 
-class RequestFocusContinuation(private val `$focusRequester`: g52) {
+class RequestFocusContinuation(private val `$focusRequester`: FocusRequester) {
     /**
      * Passes the captured requester to y14.A from a suspend context.
      */

@@ -1,17 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState as yh3
-import androidx.compose.ui.focus.FocusRequester as g52
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusRequester
 
 class ScrollToTabContinuation(
-    private val `$lazyListState`: yh3,
-    private val `$selectedTabFocusRequester`: g52,
+    private val `$lazyListState`: LazyListState,
+    private val `$selectedTabFocusRequester`: FocusRequester,
 ) {
     /**
-     * yh3.j finishes before focusTab runs, so focus is requested after the call with 1.
+     * LazyListState.j finishes before focusTab runs, so focus is requested after the call with 1.
      */
     suspend fun execute() {
-        yh3.j(`$lazyListState`, 1)
+        LazyListState.j(`$lazyListState`, 1)
         focusTab(`$selectedTabFocusRequester`)
     }
 }

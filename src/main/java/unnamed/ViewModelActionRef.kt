@@ -7,7 +7,7 @@ import com.talbevio.filimo.school.feature.education.model.question.QuestionCompo
 import com.talbevio.filimo.school.feature.education.model.question.orEmpty
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import com.talbevio.filimo.school.splash.model.SplashUiState
-import kotlin.jvm.internal.FunctionReferenceImpl as db2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CurrentProfileViewModel as ScreenViewModel
 
 private typealias State<R> = FullState<*, R, *>
@@ -23,7 +23,7 @@ class ViewModelActionRef(
     signature: String,
     flags: Int,
     val dispatchId: Int,
-) : db2(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = when (dispatchId) {

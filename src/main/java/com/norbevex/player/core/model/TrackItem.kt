@@ -3,7 +3,7 @@ package com.norbevex.player.core.model
 import unnamed.SimpleTrackParams
 import unnamed.SpeedTrackParams
 import unnamed.TrackParamsMarker
-import androidx.media3.common.TrackGroup as kw6
+import androidx.media3.common.TrackGroup
 
 /**
  * T ties params to the subclass: Speed carries SpeedTrackParams and the other three carry
@@ -19,7 +19,7 @@ sealed class TrackItem<T> {
     /**
      * Nullable, so code reading it must handle an item with no trackGroup.
      */
-    abstract val trackGroup: kw6?
+    abstract val trackGroup: TrackGroup?
     abstract val trackIndex: Int
 
     /**
@@ -31,7 +31,7 @@ sealed class TrackItem<T> {
         override val aliasName: String,
         override val params: SimpleTrackParams,
         override val trackType: Int,
-        override val trackGroup: kw6?,
+        override val trackGroup: TrackGroup?,
         override val trackIndex: Int,
         override val isDefault: Boolean,
     ) : TrackItem<SimpleTrackParams>()
@@ -42,7 +42,7 @@ sealed class TrackItem<T> {
         override val params: SimpleTrackParams,
         override val trackType: Int,
 
-        override val trackGroup: kw6?,
+        override val trackGroup: TrackGroup?,
         override val trackIndex: Int,
         override val isDefault: Boolean,
 
@@ -53,7 +53,7 @@ sealed class TrackItem<T> {
         override val aliasName: String,
         override val params: SimpleTrackParams,
         override val trackType: Int,
-        override val trackGroup: kw6?,
+        override val trackGroup: TrackGroup?,
         override val trackIndex: Int,
         override val isDefault: Boolean,
         val height: Int,
@@ -65,7 +65,7 @@ sealed class TrackItem<T> {
         override val aliasName: String,
         override val params: SpeedTrackParams,
         override val trackType: Int,
-        override val trackGroup: kw6?,
+        override val trackGroup: TrackGroup?,
         override val trackIndex: Int,
         override val isDefault: Boolean,
         val range: Number,

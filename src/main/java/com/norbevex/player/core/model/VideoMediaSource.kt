@@ -1,8 +1,8 @@
 package com.norbevex.player.core.model
 
-import androidx.media3.exoplayer.source.MediaSource as gj2
+import androidx.media3.exoplayer.source.MediaSource
 
 /**
- * Pairs a video with its gj2. T may be nullable, mediaSource never is.
+ * Pairs a video with its MediaSource. T may be nullable, mediaSource never is.
  */
-class VideoMediaSource<T>(val video: T, val mediaSource: gj2)
+class VideoMediaSource<T>(val video: T, val mediaSource: MediaSource)

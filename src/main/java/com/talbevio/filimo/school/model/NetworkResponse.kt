@@ -1,11 +1,11 @@
 package com.talbevio.filimo.school.model
 
-import com.squareup.moshi.Json as j03
-import com.squareup.moshi.JsonClass as p03
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@p03(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class NetworkResponse<T>(
-    @j03(name = "data")
+    @Json(name = "data")
     val data: Data<T>
 ) {
     /**

@@ -1,15 +1,15 @@
 package com.talbevio.filimo.school.data.education.model
 
-import com.squareup.moshi.Json as j03
+import com.squareup.moshi.Json
 
 /**
  * Tag strings are lowercase; renaming a constant must keep its tag unchanged.
  */
 enum class EduTypeResponse {
-    @j03(name = "edu_exam")
+    @Json(name = "edu_exam")
     EDU_EXAM,
-    @j03(name = "education")
+    @Json(name = "education")
     EDUCATION,
-    @j03(name = "skill")
+    @Json(name = "skill")
     SKILL
 }

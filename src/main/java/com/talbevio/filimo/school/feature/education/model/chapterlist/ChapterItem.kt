@@ -1,11 +1,11 @@
 package com.talbevio.filimo.school.feature.education.model.chapterlist
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString as rk
+import androidx.compose.ui.text.AnnotatedString
 
 data class ChapterItem(
     val id: Long = 0,
-    val title: rk = rk(""),
+    val title: AnnotatedString = AnnotatedString(""),
     val description: String = "",
     val number: Int = 0,
     val imageSource: ImageSource = ImageSource.Drawable(0),

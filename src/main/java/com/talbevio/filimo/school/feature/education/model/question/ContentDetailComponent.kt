@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as w14
+import androidx.compose.ui.Modifier
 import com.talbevio.filimo.school.feature.education.model.question.Option as AppSession
 import com.talbevio.filimo.school.feature.education.model.question.Option as Answer
 
@@ -18,6 +18,6 @@ sealed class ContentDetailComponent {
         onSubmitClick: () -> Unit,
         onAnswerChange: (Answer) -> Unit,
         onRetryClick: () -> Unit,
-        modifier: w14 = w14,
+        modifier: Modifier = Modifier,
     )
 }

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import unnamed.HtmlDocument
 import unnamed.PdfDocument
-import androidx.compose.ui.Modifier as w14
-import kotlinx.collections.immutable.ImmutableList as yr2
+import androidx.compose.ui.Modifier
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 
 /**
@@ -18,7 +18,7 @@ sealed class Document {
     abstract fun Content(
         onSubmitClick: () -> Unit,
         onRetryClick: () -> Unit,
-        modifier: w14 = w14,
+        modifier: Modifier = Modifier,
     )
 
     // The callback is accepted but not kept; this document renders nothing.
@@ -30,19 +30,19 @@ sealed class Document {
         override fun Content(
             onSubmitClick: () -> Unit,
             onRetryClick: () -> Unit,
-            modifier: w14,
+            modifier: Modifier,
         ) = Unit
     }
 
     class Html(
-        val htmlContent: yr2<HtmlBlock> = persistentListOf()
+        val htmlContent: ImmutableList<HtmlBlock> = persistentListOf()
     ) : Document() {
 
         @Composable
         override fun Content(
             onSubmitClick: () -> Unit,
             onRetryClick: () -> Unit,
-            modifier: w14,
+            modifier: Modifier,
         ) {
             // Download is wired to onSubmitClick. Retry goes unused because this variant carries
             // no error state.
@@ -60,7 +60,7 @@ sealed class Document {
      */
     class Pdf(
         val isLoading: Boolean = true,
-        val pdfContent: yr2<Bitmap> = persistentListOf(),
+        val pdfContent: ImmutableList<Bitmap> = persistentListOf(),
         val errorMessage: String? = null,
     ) : Document() {
 
@@ -68,7 +68,7 @@ sealed class Document {
         override fun Content(
             onSubmitClick: () -> Unit,
             onRetryClick: () -> Unit,
-            modifier: w14,
+            modifier: Modifier,
         ) {
             // Download reuses onSubmitClick, and retry is offered alongside errorMessage.
             PdfDocument(

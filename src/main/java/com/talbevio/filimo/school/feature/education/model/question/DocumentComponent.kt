@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as w14
+import androidx.compose.ui.Modifier
 import com.talbevio.filimo.school.feature.education.model.question.Option as AppSession
 
 class DocumentComponent(
@@ -15,7 +15,7 @@ class DocumentComponent(
         onSubmitClick: () -> Unit,
         onAnswerChange: (com.talbevio.filimo.school.feature.education.model.question.Option) -> Unit,
         onRetryClick: () -> Unit,
-        modifier: w14,
+        modifier: Modifier,
     ) {
         // Only submit and retry reach the document. Navigation, answer and session callbacks are
         // unused for this step kind.

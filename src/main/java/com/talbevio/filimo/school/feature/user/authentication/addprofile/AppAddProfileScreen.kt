@@ -1,13 +1,13 @@
 package com.talbevio.filimo.school.feature.user.authentication.addprofile
 
 import unnamed.ProfileMode
-import kotlinx.serialization.Serializable as ay5
-import androidx.navigation3.runtime.NavKey as n84
+import kotlinx.serialization.Serializable
+import androidx.navigation3.runtime.NavKey
 
 /**
  * Equality, hashing and copies depend only on screenType, the sole property.
  */
-@ay5
+@Serializable
 public data class AppAddProfileScreen(
     val screenType: ProfileMode,
-) : n84
+) : NavKey
