@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusRequester
 
@@ -16,5 +15,3 @@ fun tryRequestFocus(focusRequester: FocusRequester): Boolean = focusRequester.re
 /** Whether the focus moved to this requester. */
 @JvmName("tryRequestFocusOn")
 fun FocusRequester.tryRequestFocus(): Boolean = requestFocus(FocusDirection.Enter)
-
-suspend fun LazyListState.Companion.j(state: LazyListState, index: Int) = state.scrollToItem(index)

@@ -8,10 +8,10 @@ class ScrollToTabContinuation(
     private val `$selectedTabFocusRequester`: FocusRequester,
 ) {
     /**
-     * LazyListState.j finishes before focusTab runs, so focus is requested after the call with 1.
+     * scrollToItem finishes before focusTab runs, so focus is requested once item 1 is in view.
      */
     suspend fun execute() {
-        LazyListState.j(`$lazyListState`, 1)
+        `$lazyListState`.scrollToItem(1)
         focusTab(`$selectedTabFocusRequester`)
     }
 }
