@@ -7,7 +7,7 @@ class FocusRestoreLambda(private val hasAccess: Boolean, private val lastFocused
     public suspend operator fun invoke() {
         // Requests focus only without access and when the last focused type matches this type.
         if (hasAccess.not() && lastFocusedType == type) {
-            z14.b(focusRequester)
+            focusRequester.requestFocus()
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
@@ -29,5 +28,4 @@ object z14 {
         }
         return if (onClick != null) keyed.clickable(onClick = onClick) else keyed
     }
-    @JvmStatic fun b(focusRequester: FocusRequester) = focusRequester.requestFocus()
 }
