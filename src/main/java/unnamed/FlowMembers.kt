@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> MutableStateFlow<T>.k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 
-internal fun <E> SendChannel<E>.g(element: E) = trySend(element)

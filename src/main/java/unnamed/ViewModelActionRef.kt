@@ -7,6 +7,11 @@ import com.talbevio.filimo.school.feature.education.model.question.QuestionCompo
 import com.talbevio.filimo.school.feature.education.model.question.orEmpty
 import com.talbevio.filimo.school.splash.model.SplashUiEvent
 import com.talbevio.filimo.school.splash.model.SplashUiState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CurrentProfileViewModel as ScreenViewModel
 
@@ -69,12 +74,12 @@ class ViewModelActionRef(
                 update?.fileUrl.isNullOrEmpty().not() -> {
                     // update is non-null here because this branch needs a non-empty fileUrl.
                     val currentUpdate = state.update!!
-                    val downloadFlow = cl7.n(viewModel.updateDataSource.download(currentUpdate.fileUrl!!), -1)
+                    val downloadFlow = viewModel.updateDataSource.download(currentUpdate.fileUrl!!).conflate()
                     val updateAction = UpdateDownloadLambda(viewModel, currentUpdate, null)
-                    cl7.E(d32(downloadFlow, updateAction, 1), bc.C(viewModel))
+                    downloadFlow.onEach(updateAction).launchIn(viewModel.viewModelScope)
                 }
                 state.update?.storeUrl.isNullOrEmpty().not() -> {
-                    viewModel.events.g(SplashUiEvent.OpenUrl(state.update!!.storeUrl))
+                    viewModel.events.trySend(SplashUiEvent.OpenUrl(state.update!!.storeUrl))
                 }
             }
 
@@ -82,7 +87,7 @@ class ViewModelActionRef(
         }
         5 -> {
             val viewModel = receiver as SplashUpdateViewModel
-            dq0.c0(bc.C(viewModel), null, { NavigateOnLoginLambda(viewModel).invoke() }, 3)
+            viewModel.viewModelScope.launch { NavigateOnLoginLambda(viewModel).invoke() }
             Unit
         }
         6 -> {
@@ -91,7 +96,7 @@ class ViewModelActionRef(
         }
         else -> {
             val viewModel = receiver as ScreenViewModel
-            dq0.c0(bc.C(viewModel), null, { ScreenLoadLambda(viewModel).invoke() }, 3)
+            viewModel.viewModelScope.launch { ScreenLoadLambda(viewModel).invoke() }
             Unit
         }
     }

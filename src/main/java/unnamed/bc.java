@@ -7,13 +7,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Shape;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class bc {
     public static Modifier H(Composer composer, Modifier modifier) { return ComposedModifierKt.materializeModifier(composer, modifier); }
     public static Modifier w(Modifier modifier, FocusRequester requester) { return FocusRequesterModifierKt.focusRequester(modifier, requester); }
     public static Modifier q(Modifier modifier, Shape shape) { return ClipKt.clip(modifier, shape); }
-    public static CoroutineScope C(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }
