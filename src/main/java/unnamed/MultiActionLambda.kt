@@ -9,19 +9,12 @@ import com.talbevio.filimo.school.feature.player.model.LoadState
 import com.talbevio.filimo.school.feature.player.model.PlayerControlsState
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.Player
+import androidx.media3.common.util.Util
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import unnamed.PlayerViewModel as SchoolPlayerViewModel
-
-private typealias r92 = () -> Any?
-private typealias t92 = (Any?) -> Any?
-private typealias yr2 = List<*>
-private typealias q64 = androidx.compose.runtime.MutableState<Any?>
-
-private fun q64.setValue(value: Any?) {
-    this.value = value
-}
-
-private fun androidx.compose.runtime.State<Any?>.getValue(): Any? = value
 
 /**
  * Zero-argument callback whose behaviour is picked by selector. first, second and third are cast
@@ -41,54 +34,53 @@ class MultiActionLambda(
 
     @JvmField
     val selector: Int
-) : r92 {
+) : () -> Any? {
     override fun invoke(): Any? {
-        val done = x47.a
         return when (selector) {
             4 -> {
                 val pagerState = first as PagerState
-                val items = second as yr2
+                val items = second as List<*>
                 val scope = third as CoroutineScope
                 // SliderScrollAction is launched only while the current page is below
-                // xi0.I(items). Once that bound is reached, no scroll starts.
-                if (pagerState.currentPage < xi0.I(items)) {
-                    dq0.c0(scope, null, SliderScrollAction(pagerState, null), 3)
+                // items.lastIndex. Once that bound is reached, no scroll starts.
+                if (pagerState.currentPage < items.lastIndex) {
+                    scope.launch(block = SliderScrollAction(pagerState, null))
                 }
-                done
+                Unit
             }
             5 -> {
-                val items = first as yr2
+                val items = first as List<*>
                 val pagerState = second as PagerState
-                val onClick = third as t92
-                // No click is sent when wi0.s0 yields no slide for the current page, or when the
-                // slide has no link.
-                val data = wi0.s0(pagerState.currentPage, items) as SliderData?
+                val onClick = third as (Any?) -> Any?
+                // No click is sent when there is no slide for the current page, or when the slide
+                // has no link.
+                val data = items.getOrNull(pagerState.currentPage) as SliderData?
                 if (data != null) {
                     val link: Uri? = data.link
                     if (link != null) {
                         onClick.invoke(link)
                     }
                 }
-                done
+                Unit
             }
             8 -> {
                 val pagerState = first as PagerState
                 val pages = second as rj3
                 val scope = third as CoroutineScope
                 // Same bound check as the slider, against pages.a.
-                if (pagerState.currentPage < xi0.I(pages.a)) {
-                    dq0.c0(scope, null, PageScrollAction(pagerState, null), 3)
+                if (pagerState.currentPage < pages.a.lastIndex) {
+                    scope.launch(block = PageScrollAction(pagerState, null))
                 }
-                done
+                Unit
             }
             10 -> {
                 val viewModel = first as SchoolPlayerViewModel
-                val retryState = second as q64
-                val errorState = third as q64
+                val retryState = second as MutableState<Any?>
+                val errorState = third as MutableState<Any?>
                 // Retry bookkeeping is reset before reloading: the retry flag is set, the error
                 // flag is cleared, and the retry count goes back to 0.
-                retryState.setValue(true)
-                errorState.setValue(false)
+                retryState.value = true
+                errorState.value = false
                 viewModel.retryCount.set(0)
                 // Only an existing UI state is re-emitted, as success with LoadState.Ready(false).
                 // With no state, nothing is pushed.
@@ -96,32 +88,32 @@ class MultiActionLambda(
                 if (data != null) {
                     viewModel.uiState.value = data.copy(LoadState.Ready(false)).toSuccess()
                 }
-                done
+                Unit
             }
             11 -> {
-                val onSelect = first as t92
+                val onSelect = first as (Any?) -> Any?
                 val value = second as String
-                (third as q64).setValue(true)
-                // The q64 flag is set to true before onSelect runs with the string.
+                (third as MutableState<Any?>).value = true
+                // The flag is set to true before onSelect runs with the string.
                 onSelect.invoke(value)
-                done
+                Unit
             }
             else -> {
                 val host = first as PlayerControlsHost
                 val scope = second as CoroutineScope
                 val state = third as PlayerControlsState
                 val controller = host.controller
-                // If l87.U holds for the controller, l87.C runs. Otherwise M(false) runs only when
-                // t(1) is true. In every case, visibility is then updated with the current playing
-                // state.
-                if (l87.U(controller, true)) {
-                    l87.C(controller)
-                } else if (controller.isCommandAvailable(1)) {
+                // When the play button shows, pressing it plays. Otherwise playback pauses, when
+                // play/pause is available. In every case, visibility is then updated with the
+                // current playing state.
+                if (Util.shouldShowPlayButton(controller, true)) {
+                    Util.handlePlayButtonAction(controller)
+                } else if (controller.isCommandAvailable(Player.COMMAND_PLAY_PAUSE)) {
                     controller.setPlayWhenReady(false)
                 }
-                val isPlaying = host.playingState.getValue() as Boolean
-                dq0.c0(scope, null, ControlsVisibilityAction(isPlaying, state, null), 3)
-                done
+                val isPlaying = host.playingState.value as Boolean
+                scope.launch(block = ControlsVisibilityAction(isPlaying, state, null))
+                Unit
             }
         }
     }

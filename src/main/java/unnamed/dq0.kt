@@ -4,10 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 object dq0 {
     @JvmStatic fun j0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
@@ -16,5 +12,4 @@ object dq0 {
     @JvmStatic fun i0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
     @JvmStatic fun k0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
     @JvmStatic fun h(top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(top = top.dp, end = end.dp, bottom = bottom.dp)
-    @JvmStatic fun c0(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int) = scope.launch(context ?: EmptyCoroutineContext, block = block)
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 object wi0 {
-    @JvmStatic fun <T> s0(index: Int, list: List<T>): T? = list.getOrNull(index)
     @JvmStatic fun <T> r0(list: List<T>): T? = list.firstOrNull()
     @JvmStatic fun <T> removeLastOrNull(list: MutableList<T>): T? = list.removeLastOrNull()
     @JvmStatic fun <T> p0(list: List<T>): T = list.first()

@@ -27,7 +27,6 @@ import androidx.compose.ui.unit.em
 
 object xi0 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") @JvmStatic fun Z() = kotlin.collections.throwIndexOverflow()
-    @JvmStatic fun I(list: List<*>): Int = list.lastIndex
     @JvmStatic fun v(iterable: Iterable<*>, defaultSize: Int): Int = if (iterable is Collection<*>) iterable.size else defaultSize
     @JvmStatic fun b(text: String, focusedColor: Long, color: Long, onClick: () -> Unit, modifier: Modifier, fontSize: Long, elevation: Float, shape: Shape, textColor: Long, focusedTextColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { TextButton(text, focusedColor, color, onClick, modifier, textUnit(fontSize), shape, textColor) }
     @JvmStatic fun b(label: String, style: TextStyle, focusedStyle: TextStyle, onClick: () -> Unit, modifier: Modifier, color: Long, elevation: Float, shape: Shape, focusedColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int) = composer.call { ActionButton(label, style, focusedStyle, onClick, modifier, color, elevation, shape, focusedColor, contentColor) }
