@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.DpOffset;
 import com.talbevio.filimo.school.feature.chapter.model.ChapterContent;
 import com.talbevio.filimo.school.feature.chapter.model.LayoutStyle;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -358,7 +359,7 @@ public abstract class ChapterSections {
                 $composer.updateRememberedValue(restoreFocusAction);
                 $this$rememberedValue$iv2 = restoreFocusAction;
             }
-            xz1.k($composer, (Function2) $this$rememberedValue$iv2, x47.a);
+            xz1.k($composer, (Function2) $this$rememberedValue$iv2, Unit.INSTANCE);
         }
         final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -24,6 +24,7 @@ import com.talbevio.filimo.school.model.PostItem;
 import com.talbevio.filimo.school.navigation.screen.Screen;
 import com.talbevio.filimo.school.tv.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
     public final Object invoke(Object first, Object second) {
         if (this.dispatchIndex == 3) {
             LoginScreenKt.LogoHeader(RecomposeScopeImplKt.updateChangedFlags((Integer) this.capturedFirst | 1), (Composer) first);
-            return x47.a;
+            return Unit.INSTANCE;
         }
         return Alignment.Companion.getCenterHorizontally().align(0, (Integer) first, (LayoutDirection) second);
     }
@@ -97,7 +98,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                     bf6.d(destination, navController, onBack, null, composer,
                             SubscriptionDestination.$stable | changed & 0xe);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final QuestionViewModel questionViewModel = (QuestionViewModel) this.capturedSecond;
@@ -160,7 +161,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                     // Only bits 0x2, 0x4 and 0x8 of dirty go to ContentDetail.
                     QuestionScreenKt.ContentDetail(contentDetailUiState, ons, oned, onBack, onRef, onQuiz, onDis, onVoice, null, composer, dirty & 0xe);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ProfileListContent profileState = (ProfileListContent) first;
@@ -184,7 +185,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                     }
                     y14.b(profileState, (Function1) (KFunction) cached, modifier, composer, dirty & 0xe, 0);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Object scope = first;
@@ -261,7 +262,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                     s24.d((Boolean) expandedState.getValue(), null, composer, 0);
                     composer.endNode();
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ComposableLambdaImpl holder = (ComposableLambdaImpl) this.capturedSecond;
@@ -281,7 +282,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                 } else {
                     holder.invoke(scope, state, composer, changed & 0xe);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Function0 navController = (Function0) this.capturedSecond;
@@ -296,7 +297,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                 } else {
                     i11.n(navController, onBack, null, null, composer, 0);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final wj3 wj3 = (wj3) this.capturedSecond;
@@ -321,7 +322,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                         composer.endReplaceGroup();
                     }
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Object scope = first;
@@ -338,7 +339,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                             bc.q(dq0.g0(d36.b(t14.b, 1.0F), ((Boolean) focusedState.getValue()).booleanValue() ? qv0.d : 0.0F),
                                     qv0.a), ps0.a, null, composer, 1572864, 1976);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Function0 onBack = (Function0) this.capturedFirst;
@@ -358,7 +359,7 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                 } else {
                     UiUtils.showScreen(screen.getScreenType(), navController, onBack, null, composer, 0);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Function0 onBack = (Function0) this.capturedFirst;
@@ -376,9 +377,9 @@ public final class ComposeLambda extends Lambda implements Function3, Function2 
                 } else {
                     UiUtils.showScreen(screen.getScreenType(), navController, onBack, null, composer, 0);
                 }
-                return x47.a;
+                return Unit.INSTANCE;
             }
         }
-        return x47.a;
+        return Unit.INSTANCE;
     }
 }

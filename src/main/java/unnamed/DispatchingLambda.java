@@ -50,7 +50,7 @@ public final class DispatchingLambda implements Function1 {
         LazyListMeasureResult target = null;
         Uri uri = null;
         Object result = null;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseId) {
             case 2:

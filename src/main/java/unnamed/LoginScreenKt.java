@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.talbevio.filimo.school.tv.R;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -315,7 +316,7 @@ public abstract class LoginScreenKt {
                 objM = new TitleClickHandler(focusRequesterI0, null);
                 composerImplP.updateRememberedValue(objM);
             }
-            FocusRequesterKt2.k(composerImplP, (Function2) objM, x47.a);
+            FocusRequesterKt2.k(composerImplP, (Function2) objM, Unit.INSTANCE);
             String title = ComposeUtils.t(R.string.login_to_filimo_school, composerImplP);
             long j = ((ThemeColors) composerImplP.consume(ThemeLocals.a)).c;
             long j2 = ((ThemeColors) composerImplP.consume(ThemeLocals.a)).c;

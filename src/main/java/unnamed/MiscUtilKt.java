@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -350,7 +351,7 @@ public abstract class MiscUtilKt {
                 rememberedValue = new FocusRequester2(focusRequester, null);
                 builder.updateRememberedValue(rememberedValue);
             }
-            xz1.k(builder, (Function2) rememberedValue, x47.a);
+            xz1.k(builder, (Function2) rememberedValue, Unit.INSTANCE);
             Modifier.Companion companion = t14.b;
             Modifier fillMaxSize = d36.b(companion, 1.0F);
             MeasurePolicy measurePolicy = tj0.a(d37.c, vh2.n, builder, 54);

@@ -50,7 +50,7 @@ public final class SwitchingFunction implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Object emptyMarker = ComposerConstants.Empty;
-        Unit unit = x47.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.context;
         Object obj2 = this.completionValue;
         switch (ordinal) {

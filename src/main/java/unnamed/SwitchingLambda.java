@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,28 +76,28 @@ public final class SwitchingLambda implements Function2 {
                 // flags | 1 sets the lowest bit before u is applied, so flags 6 becomes 7 and
                 // flags 7 stays 7.
                 StudentFormKt.NameField((TextFieldValue) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                // Every branch returns x47.a, whatever it rendered.
-                return x47.a;
+                // Every branch returns Unit, whatever it rendered.
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) arg1).intValue();
                 DocumentUi.renderDocument((DocumentDestination) firstArg, (Function0) secondArg, (DocumentInfoViewModel) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) arg1).intValue();
                 EducationUi.renderEducation((EducationUiState) firstArg, (Function1) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) arg1).intValue();
                 DrawerScreensKt.LogoutDialog((Function0) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 25:
                 ((Integer) arg1).intValue();
                 QuestionScreenKt.QuestionScreen((QuestionDestination) firstArg, (Function0) secondArg, (QuestionViewModel) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) arg1).intValue();
                 SubscriptionUi.renderSubscription((SubscriptionUiState) firstArg, (Function0) secondArg, (Modifier) thirdArg, (Composer) arg0, RecomposeUtils.u(flags | 1));
-                return x47.a;
+                return Unit.INSTANCE;
             // The kinds whose composable the first commit lacks stay out (SwitchingLambda.unresolved.java).
             default:
                 throw new IllegalArgumentException("kind " + kind);

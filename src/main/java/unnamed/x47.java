@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.Unit;
-
-public final class x47 {
-    public static final Unit a = Unit.INSTANCE;
-}
