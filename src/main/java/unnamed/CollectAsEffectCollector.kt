@@ -16,14 +16,13 @@ fun <T> Flow<T>.CollectAsEffect(
     context: CoroutineContext = EmptyCoroutineContext,
     block: (T) -> Unit,
 ) {
-    val thisCollectAsEffect = this
     // The newest block is used without restarting collection when the caller passes a new lambda.
     val latestBlock by rememberUpdatedState(block)
 
     // Collection restarts only when the flow or context changes, and stops when this leaves
     // composition.
-    LaunchedEffect(thisCollectAsEffect, context) {
-        thisCollectAsEffect
+    LaunchedEffect(this, context) {
+        this@CollectAsEffect
             .onEach { latestBlock(it) }
             .flowOn(context)
             .launchIn(this)
