@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class DebounceDownKeyElement : ModifierNodeElement<e11>() {
-    override fun create(): e11 = e11()
+internal class DebounceDownKeyElement : ModifierNodeElement<DebounceDownKeyNode>() {
+    override fun create(): DebounceDownKeyNode = DebounceDownKeyNode()
 
-    override fun update(node: e11) {}
+    override fun update(node: DebounceDownKeyNode) {}
 
     /**
      * hashCode and toString carry 400, and all instances compare equal.

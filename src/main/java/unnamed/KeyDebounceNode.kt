@@ -26,7 +26,7 @@ open class KeyDebounceNode(private val intervalMs: Long) : Modifier.Node(), KeyI
 }
 
 /** The node of [DebounceDownKeyElement]: key presses at most once per 400 ms. */
-class e11 : KeyDebounceNode(400)
+class DebounceDownKeyNode : KeyDebounceNode(400)
 
 /** The node of [DebounceKeySideElement]: key presses at most once per 200 ms. */
 class DebounceNode : KeyDebounceNode(200)
