@@ -16,7 +16,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.bearerTokenKey
 
-/** J2, J6, J7, J18, J19, J24 and J25 from MainActivity. */
+/**
+ * From MainActivity: the update, a student's form, the drawer, the profile tab, the parent report,
+ * visits, and the API's access and errors.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class AccountJourneyTest : JourneyTest() {

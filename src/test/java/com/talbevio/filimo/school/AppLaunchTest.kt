@@ -9,7 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the app starts at the splash and routes by the stored token, as seen on screen. */
+/** The app starts at the splash and routes by the stored token, as seen on screen. */
 class AppLaunchTest : StandInTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -28,7 +28,7 @@ class AppLaunchTest : StandInTest() {
 
     @Test
     fun withTokenTheMainScreenShowsTheHomeTab() {
-        standIn.signIn("token-j1")
+        standIn.signIn("token-launch")
         launchAndAwait(RuntimeEnvironment.getApplication().getString(R.string.navigation_home))
     }
 }

@@ -7,7 +7,10 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J20–J23 from MainActivity: the leaderboard tab. */
+/**
+ * The leaderboard tab from MainActivity: ranks, missions, last month's winners and how to earn
+ * points.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LeaderboardJourneyTest : JourneyTest() {

@@ -13,7 +13,10 @@ import stubs.completedSteps
 import stubs.enrollInChapter
 import stubs.grantPackage
 
-/** J8–J10 and J12–J17 from MainActivity. */
+/**
+ * From MainActivity: the home, lessons and skills tabs, a course's chapters, opening and watching a
+ * chapter, its quiz and notes, and a package's purchase.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class LearningJourneyTest : JourneyTest() {

@@ -12,7 +12,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.bearerTokenKey
 
-/** J3, J4, J5 and J26 from the app's start, with the remote's keys and clicks, as tools/run-app gives them. */
+/**
+ * From the app's start, with the remote's keys and clicks as tools/run-app gives them: the landing,
+ * the pairing code, the student's choice and the exit question.
+ */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class SignInJourneyTest : JourneyTest() {
