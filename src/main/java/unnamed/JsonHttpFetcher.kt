@@ -34,19 +34,14 @@ class JsonHttpFetcher(private val url: URL) {
             }
             val responseCode = connection.responseCode
             if (responseCode == HttpsURLConnection.HTTP_OK) {
-                val inputStream = connection.inputStream
-                val reader = BufferedReader(InputStreamReader(inputStream))
                 var line: String?
                 val jsonString = StringBuilder()
                 // Lines are joined without separators, which is harmless because JSON strings
-                // cannot hold raw newlines.
-                try {
+                // cannot hold raw newlines. Closing the reader closes the stream, also on error.
+                BufferedReader(InputStreamReader(connection.inputStream)).use { reader ->
                     while (reader.readLine().also { line = it } != null) {
                         jsonString.append(line)
                     }
-                } finally {
-                    reader.close()
-                    inputStream.close()
                 }
                 onSuccess(JSONObject(jsonString.toString()))
             } else {
