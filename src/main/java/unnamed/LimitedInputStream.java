@@ -22,6 +22,11 @@ public final class LimitedInputStream extends FilterInputStream {
     public int limit;
 
     /**
+     * In mode 0, the limit when {@link #mark(int)} was last called; {@link #reset()} restores it.
+     */
+    private int limitAtMark;
+
+    /**
      * @param in the underlying stream.
      */
     public LimitedInputStream(final SourceStream in) {
@@ -38,6 +43,7 @@ public final class LimitedInputStream extends FilterInputStream {
         super(in);
         this.mode = 0;
         this.limit = limit;
+        this.limitAtMark = limit;
     }
 
     /**
@@ -96,6 +102,7 @@ public final class LimitedInputStream extends FilterInputStream {
                 return;
             default:
                 super.mark(readlimit);
+                this.limitAtMark = this.limit;
                 return;
         }
     }
@@ -177,7 +184,8 @@ public final class LimitedInputStream extends FilterInputStream {
     }
 
     /**
-     * Resets the stream; in mode 1 the limit set by <code>mark(int)</code> is cleared.
+     * Resets the stream; in mode 1 the limit set by <code>mark(int)</code> is cleared, in mode 0 the
+     * limit left at the mark is restored.
      * @throws java.io.IOException if the mark has not been set or has been invalidated
      */
     @Override
@@ -188,6 +196,7 @@ public final class LimitedInputStream extends FilterInputStream {
                 return;
             default:
                 super.reset();
+                this.limit = this.limitAtMark;
                 return;
         }
     }
