@@ -20,11 +20,11 @@ object MockUiState {
         return HomeUiState(
             components = persistentListOf(
                 SliderComponent(
-                    slides = persistentListOf(
+                    sliderDataList = persistentListOf(
                         SliderData(
                             sliderId = "",
                             title = "من و نمونه\u200cآموز شما همه",
-                            text = "شروع یادگیری",
+                            buttonText = "شروع یادگیری",
                             image = emptyUri.toString(),
                             bgColor = aj0.g,
                             mediatorInfo = null

@@ -1,7 +1,7 @@
 package com.talbevio.filimo.school.feature.education.model.question
 
 import kotlinx.collections.immutable.persistentListOf
-import unnamed.TextContent
+import unnamed.QuestionTitle
 
 class QuestionUiStateProvider {
 
@@ -12,21 +12,21 @@ class QuestionUiStateProvider {
         get() = sequenceOf(createUiState(), createUiState().copy(questionDescription = ""))
 
     private fun createUiState(): QuestionComponent {
-        val title = TextContent("نام کسی که با الاکلنگ بازی میکند چیست؟")
+        val title = QuestionTitle("نام کسی که با الاکلنگ بازی میکند چیست؟")
         val options = persistentListOf(
-            Option(id = 1L, answer = "گزینه ۱"),
-            Option(id = 2L, answer = "گزینه ۲", answerImage = "sample2"),
-            Option(id = 3L, answer = "گزینه ۳", answerImage = "sample3"),
-            Option(id = 4L, answer = "گزینه ۴", answerImage = "sample4"),
+            Option(id = 1L, description = "گزینه ۱"),
+            Option(id = 2L, description = "گزینه ۲", mediaLink = "sample2"),
+            Option(id = 3L, description = "گزینه ۳", mediaLink = "sample3"),
+            Option(id = 4L, description = "گزینه ۴", mediaLink = "sample4"),
         )
-        val selectedOption = Option(id = 2L, answer = "گزینه ۲")
+        val selectedOption = Option(id = 2L, description = "گزینه ۲")
 
         return QuestionComponent(
-            title = title,
+            questionTitle = title,
             questionDescription = null,
             answer = "",
             selectedOption = selectedOption,
-            options = options,
+            questionOptions = options,
         )
     }
 
